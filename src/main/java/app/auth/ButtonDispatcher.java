@@ -1,0 +1,46 @@
+package app.auth;
+
+import app.core.SettingsUtils;
+import app.ui.CallbackScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import x0.f1_2;
+
+/**
+ * Variant 0 draws the unlock section, and any other value draws CallbackScreen. Both pass flags |
+ * 1 through f1_2.x.
+ */
+public final class ButtonDispatcher extends Lambda implements Function2 {
+    public final int variant;
+    public final Function0 onClick;
+    public final int flags;
+
+    /**
+     * Arguments come in the order flags, variant, onClick, which differs from the field order.
+     */
+    public ButtonDispatcher(int flags, int variant, Function0 onClick) {
+        super(2);
+        this.variant = variant;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        e1.k_2 composer = (e1.k_2) object;
+        ((Number) object2).intValue();
+        switch (this.variant) {
+            case 0:
+                SettingsUtils.drawUnlockSection(this.onClick, composer, f1_2.x(this.flags | 1));
+                break;
+            default:
+                CallbackScreen.draw(this.onClick, composer, f1_2.x(this.flags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.auth;
+
+import app.token.ui.Screen;
+
+import callbacks.Callback0;
+import compose.MutableStateValue;
+import core.UnitValue;
+import functions.LambdaBase;
+
+/**
+ * lambdaId selects the value written. Ids 0 and 1 both go to TOKENS; ids 4 and up write a Boolean
+ * or null, so for those ids the state must accept such values.
+ */
+public final class SetScreenLambda extends LambdaBase implements Callback0 {
+    public final int lambdaId;
+    public final MutableStateValue state;
+
+    public SetScreenLambda(MutableStateValue state, int lambdaId) {
+        super(0);
+        this.lambdaId = lambdaId;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+
+        switch (this.lambdaId) {
+            case 0:
+                state.setValue(Screen.TOKENS);
+                break;
+
+            case 1:
+                state.setValue(Screen.TOKENS);
+                break;
+
+            case 2:
+                state.setValue(Screen.SCANNER);
+                break;
+
+            case 3:
+                state.setValue(Screen.LOGIN);
+                break;
+
+            case 4:
+                state.setValue(Boolean.FALSE);
+                break;
+
+            case 5:
+                state.setValue(Boolean.TRUE);
+                break;
+
+            case 6:
+                state.setValue(null);
+                break;
+
+            case 7:
+                state.setValue(Boolean.FALSE);
+                break;
+
+            case 8:
+                state.setValue(null);
+                break;
+
+            case 9:
+                state.setValue(null);
+                break;
+
+            // Any id above 9 writes null, the same as 6, 8 and 9.
+            default:
+                state.setValue(null);
+                break;
+        }
+
+        return unit;
+    }
+
+}

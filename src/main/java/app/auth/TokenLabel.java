@@ -1,0 +1,109 @@
+package app.auth;
+
+import androidx.compose.material3.b2_2;
+import androidx.compose.material3.b9;
+import androidx.compose.material3.e9;
+import androidx.compose.material3.f9;
+
+import e1.t2_2;
+import e1.x1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.compose2.e1_2;
+
+import w5.ta;
+
+import x0.f1_2;
+
+import app.compose.core.ComposeHelpers;
+import app.ui.theme.ThemeColors;
+import app.util.Utils;
+
+/**
+ * Draws a row with an icon, a spacer and the label text. The text colour depends on
+ * isExpiringSoon.
+ */
+public final class TokenLabel extends Lambda implements Function2 {
+    public final y1.e_2 modifier;
+    public final String labelText;
+    /**
+     * Passed only as the icon tint; nothing else here draws with it.
+     */
+    public final long backgroundColor;
+    public final boolean isExpiringSoon;
+
+    public TokenLabel(y1.e_2 modifier, String labelText, long backgroundColor, boolean isExpiringSoon) {
+        super(2);
+        this.modifier = modifier;
+        this.labelText = labelText;
+        this.backgroundColor = backgroundColor;
+        this.isExpiringSoon = isExpiringSoon;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        e1.k_2 composer = (e1.k_2) object;
+        e1.a0_2 skipComposer;
+        // 0xb is 11, the same skip test as the main screen. Here v = 2 with D() true leaves the
+        // row undrawn.
+        if ((((Number) object2).intValue() & 0xb) == 2 && (skipComposer = (e1.a0_2) composer).D()) {
+            skipComposer.X();
+        } else {
+            // Row holding the icon, a spacer and the label text
+            p1.m_2 companion = p1.m_2.c;
+            // 12 is both the second padding argument and the spacer size, so changing it moves
+            // both.
+            float spacing = 12;
+            p1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 16, spacing);
+            p1.f_2 alignment = p1.a_2.X;
+            y1.e_2 icon = modifier;
+            String text = labelText;
+            long tint = backgroundColor;
+            e1.a0_2 rowComposer = (e1.a0_2) composer;
+            rowComposer.c0(693286680);
+            g2.j0_2 measurePolicy = e1_2.a(r0.k_2.a, alignment, rowComposer);
+            rowComposer.c0(-1323940314);
+            int compositeKeyHash = rowComposer.N;
+            x1_2 localMap = rowComposer.p();
+            i2.k_2 nodeConstructor = i2.l_2.b;
+            l1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(paddedModifier);
+            // When a is not an e1.c_2, ta.o() runs and the throw follows, so no row node is set
+            // up.
+            if (!(rowComposer.a instanceof e1.c_2)) {
+                ta.o();
+                throw null;
+            }
+            rowComposer.f0();
+            // M selects between o(nodeConstructor) and q0(). The measure policy and local map are
+            // written in either case.
+            if (rowComposer.M) {
+                rowComposer.o(nodeConstructor);
+            } else {
+                rowComposer.q0();
+            }
+            f1_2.w(rowComposer, measurePolicy, i2.l_2.f);
+            f1_2.w(rowComposer, localMap, i2.l_2.e);
+            i2.j_2 setHash = i2.l_2.i;
+            // The hash is written again only when M is set or the value from G() differs from
+            // compositeKeyHash.
+            if (rowComposer.M || !Utils.areEqual(rowComposer.G(), compositeKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, rowComposer, compositeKeyHash, setHash);
+            }
+            ComposeHelpers.applyMaterializedModifier(0, skippableUpdate, new t2_2(rowComposer), rowComposer,
+                    2058660585);
+            b2_2.b(icon, text, androidx.compose.foundation.layout.c_2.j(companion, 24), tint, rowComposer, 384, 0);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(companion, spacing),
+                    rowComposer, 6);
+            o2.b0_2 textStyle = ((e9) rowComposer.m(f9.a)).m;
+            // Expiring labels use ThemeColors.expiringColor, and all others use
+            // ThemeColors.normalColor.
+            b9.b(text, null, isExpiringSoon ? ThemeColors.expiringColor : ThemeColors.normalColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, rowComposer, 0, 0, 65530);
+            ComposeHelpers.endGroups(rowComposer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.auth;
+
+import async.Resumable;
+
+import com.dorbedor.twofactorauth.data.models.LocalToken;
+
+import coroutines.ContinuationBase;
+
+import java.util.Iterator;
+
+/**
+ * Holds state for syncTokens between suspensions; label records where it resumes.
+ */
+public final class TokenLoadContinuation extends ContinuationBase {
+    public TokenSyncViewModel viewModel;
+    public String challenge;
+    public String labels;
+    public Iterator<LocalToken> labeled;
+
+    public LocalToken inx;
+    public Object result;
+    public int label;
+    public final TokenSyncViewModel receiver;
+
+
+    public TokenLoadContinuation(
+            TokenSyncViewModel receiver,
+            Resumable completion) {
+        super(completion);
+        this.receiver = receiver;
+    }
+
+    // Marks the call as a resumption and re-enters syncTokens.
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the top bit; for example label 2 becomes 0x80000002 and the lower bits stay as
+        // they were.
+        this.label |= Integer.MIN_VALUE;
+
+        return TokenSyncViewModel.syncTokens(receiver, this);
+    }
+}

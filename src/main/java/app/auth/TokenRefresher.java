@@ -1,0 +1,89 @@
+package app.auth;
+
+import com.dorbedor.twofactorauth.data.models.LocalToken;
+import com.dorbedor.twofactorauth.data.models.Token;
+
+import e8.y0_2;
+
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import app.core.auth.SecretEncryption;
+import app.core.auth.TotpGenerator;
+import app.util.Utils;
+
+/**
+ * Variant 0 collects username values, and any other variant collects lists of LocalToken.
+ */
+public final class TokenRefresher implements FlowCollector {
+    public final int variant;
+    public final TokenSyncViewModel viewModel;
+
+    public TokenRefresher(TokenSyncViewModel viewModel, int i) {
+        this.variant = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        int i = this.variant;
+        TokenSyncViewModel tokenSyncViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                y0_2 stateFlow = tokenSyncViewModel.uiState;
+                // Flags 95 replace only username. A null username stops here without a sync.
+                stateFlow.k(MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, false, null, (String) value, false, 95));
+                if (value != null) {
+                    Object syncResult = TokenSyncViewModel.syncTokens(tokenSyncViewModel, continuation);
+                    // The suspension marker is passed up unchanged so the collector resumes later.
+                    if (syncResult == suspended) {
+                        return syncResult;
+                    }
+                }
+                return unit;
+            default:
+                Iterable<LocalToken> iterable = (List<LocalToken>) value;
+                ArrayList arrayList = new ArrayList(g7.o_2.v(iterable));
+                for (LocalToken localToken : iterable) {
+                    KeyStore keyStore = SecretEncryption.keyStore;
+                    // Decryption runs outside the try, so its failure ends emit instead of
+                    // yielding "ERROR".
+                    String secret = SecretEncryption.decrypt(localToken.getSecret());
+                    String algorithm = a8.i_2.H0(localToken.getAlgorithm(), "Hmac", false) ? a8.i_2.y0("Hmac", localToken.getAlgorithm()) : localToken.getAlgorithm();
+                    String hmacAlgorithm = p.u_2.d("Hmac", algorithm);
+                    long currentSeconds = System.currentTimeMillis() / 1000;
+                    Utils.checkParameterNotNull("algorithm", hmacAlgorithm);
+                    // Any exception from decoding or generating leaves "ERROR", and the token is
+                    // still listed.
+                    String code = "ERROR";
+                    try {
+                        byte[] secretBytes = TotpGenerator.base32.b(secret);
+                        k8.a_2 base32 = TotpGenerator.base32;
+                        // Time step index. For example, 95 s with a 30 s period gives counter 3.
+                        long counter = currentSeconds / localToken.getPeriod();
+                        Utils.checkNotNull(secretBytes);
+                        code = TotpGenerator.generate(secretBytes, counter, localToken.getDigits(), hmacAlgorithm);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    // The clock is read again. Seconds left is period minus seconds mod period, so
+                    // 95 s with period 30 gives 30 - 5 = 25, always between 1 and period.
+                    long currentSeconds2 = System.currentTimeMillis() / 1000;
+                    arrayList.add(new Token(localToken.getId(), localToken.getName(), code, new Integer((int)(localToken.getPeriod() - (currentSeconds2 % localToken.getPeriod()))), "", null, localToken.isBackedUp(), localToken.getExcludedFromBackup(), 32, null));
+                }
+                y0_2 stateFlow2 = tokenSyncViewModel.uiState;
+                // Flags 104 replace tokens and reset isLoading, isRefreshing and error, keeping
+                // isAddingToken, username and isSyncing.
+                stateFlow2.k(MainUiState.copy((MainUiState) stateFlow2.getValue(), arrayList, false, false, null, null, false, 104));
+                return unit;
+        }
+    }
+}

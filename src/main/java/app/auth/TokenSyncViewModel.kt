@@ -1,0 +1,211 @@
+package app.auth
+
+import android.app.Application
+import androidx.compose.material3.DrawerState
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.auth2.ApiClient
+import app.auth2.AppSettings
+import app.auth2.SetHapticFeedbackAction
+import app.auth2.SettingsRepository
+import app.auth2.SettingsStore
+import app.auth2.TokenRepository
+import app.auth2.getDataStore2
+import app.core.AesGcmCrypto
+import app.security.KeystoreCrypto
+import com.dorbedor.twofactorauth.data.models.AddTokenRequest
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import tokens.SetBackupFlagCallable
+import tokens.TransactionCallable
+
+class TokenSyncViewModel(
+    private val authStore: SettingsRepository,
+    private val localStore: TokenRepository,
+    private val settingsStore: SettingsStore,
+    application: Application
+) : AndroidViewModel(application)  {
+
+companion object {
+    val Factory: ViewModelProvider.Factory = viewModelFactory {
+        initializer(TokenSyncViewModelInitializer)
+    }
+}
+
+/**
+ * Starts in the loading state, so the UI shows progress until the first token load finishes.
+ */
+private val _uiState = MutableStateFlow(MainUiState(isLoading = true))
+val uiState: StateFlow<MainUiState> = _uiState.asStateFlow()
+
+/**
+ * WhileSubscribed(5000) keeps the upstream collection alive for 5 s after the last subscriber
+ * leaves, so brief UI detaches don't restart it.
+ */
+private val localTokensFlow = localStore.tokensFlow
+    .stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = emptyList()
+    )
+
+/**
+ * Until the settings store emits, the user is treated as logged in with auto backup on and a 5 *
+ * 60 * 1000 = 300000 ms TOTP update interval.
+ */
+private val isLoggedInFlow = authStore.settingsFlow
+    .stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = AppSettings(
+            autoBackup = true,
+            autoFill = false,
+            isLoggedIn = true,
+            hapticPinch = true,
+            totpUpdateIntervalMs = 5 * 60 * 1000L
+        )
+    )
+
+private val uiPrefsFlow = settingsStore.userFlow
+    .stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = null
+    )
+
+private var loadJob: Job? = null
+
+init {
+    loadJob?.cancel()
+    loadJob = viewModelScope.launch {
+        TokenLoadTask(this@TokenSyncViewModel)()
+    }
+
+    viewModelScope.launch {
+        TokenFlowCollector(this@TokenSyncViewModel)()
+    }
+}
+
+
+override fun onCleared() {
+    loadJob?.cancel()
+}
+
+private suspend fun syncTokens() {
+    // Sync needs both an auth token and an encryption key; without either it returns before
+    // isSyncing is set.
+    val token = settingsStore.authTokenFlow.first() ?: return
+    val key = settingsStore.encryptionKey ?: return
+
+    _uiState.value = _uiState.value.copy(isSyncing = true)
+
+    try {
+        val backUpToken = localTokensFlow.first()
+
+        backUpToken.forEach { entity ->
+            entity.let { entity ->
+                if (!entity.isBackedUp && !entity.excludedFromBackup) {
+                    try {
+                        // The local secret is unwrapped with the device keystore before being re-encrypted for upload
+                        val encryptedSecret = AesGcmCrypto.encrypt(KeystoreCrypto.decrypt(entity.secret), key)
+
+                        val response = ApiClient.api.addToken(
+                            "Bearer $token",
+                            AddTokenRequest(entity.name, encryptedSecret)
+                        )
+
+                        if (response.isSuccessful) {
+                            // The local entry is removed only after a successful upload; failed
+                            // ones remain for the next sync.
+                            localStore.deleteToken(entity.id)
+                        }
+                    } catch (e: Exception) {
+                        // A failure on one token is logged and the loop moves on to the rest.
+                        e.printStackTrace()
+                    }
+                }
+            }
+        }
+
+
+        // Remote codes are fetched even if some uploads failed.
+        val remoteResponse = ApiClient.api.getCodes("Bearer $token")
+
+        if (remoteResponse.isSuccessful) {
+            val remoteTokens = remoteResponse.body()
+
+            remoteTokens?.forEach { remote ->
+                try {
+                     val encryptedBlob = remote.code ?: ""
+
+                    val plainSecret = AesGcmCrypto.decrypt(encryptedBlob, key)
+                } catch (e: Exception) {
+                }
+            }
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    } finally {
+        // Runs even after an exception, so isSyncing never stays true.
+        _uiState.value = _uiState.value.copy(isSyncing = false)
+    }
+}
+
+
+private suspend fun secretUpdate(
+    entityId: String,
+    excluded: Boolean
+){
+
+
+    i4.g_2.a(localStore.tokenDao.database, SetBackupFlagCallable(localStore.tokenDao, excluded, entityId, 1))
+    // Only re-including a token in backup triggers an immediate sync.
+    if (!excluded) {
+        syncTokens()
+    }
+}
+
+
+private suspend fun backupSetting(
+    isAutoBackup: Boolean
+) {
+
+    val ctx = authStore.context
+    ctx.getDataStore2.edit(SetHapticFeedbackAction(isAutoBackup))
+
+
+}
+
+
+private suspend fun collectOpenState(state: DrawerState){
+    state.open()
+}
+
+private suspend fun collectClosedState(state: DrawerState){
+    state.open()
+}
+
+private suspend fun renameToken(
+    entityId: String,
+    newName: String
+){
+    try {
+        i4.g_2.a(localStore.tokenDao.database, TransactionCallable(localStore.tokenDao, newName, entityId))
+    } catch (e: Exception) {
+        // Rename failures are surfaced in the UI state rather than thrown.
+        _uiState.value = _uiState.value.copy(error = "Failed update: ${e.message}")
+    }
+}
+
+
+}

@@ -1,0 +1,11 @@
+package app.auth
+
+import androidx.datastore.preferences.core.edit
+import app.auth2.SetBiometricAction
+import app.auth2.getDataStore2
+
+suspend fun UnlockedFlagSetter(viewModel: TokenSyncViewModel, enabled: Boolean) {
+    val dataStore = getDataStore2(viewModel.authStore.context)
+    // Stores the biometric flag; edit suspends until it is written.
+    dataStore.edit(SetBiometricAction(enabled))
+}

@@ -1,0 +1,34 @@
+package app.auth2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of TokenRemoteSource.fetchCodes between resumptions.
+ */
+public final class FetchCodesContinuation extends ContinuationImpl {
+    public Object L$0;
+    public String L$1;
+    public String L$2;
+    public Object result;
+    public int label;
+    public final TokenRemoteSource this$0;
+
+    public FetchCodesContinuation(TokenRemoteSource source, Continuation completion) {
+        super(completion);
+        this$0 = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // The sign bit flags this object as resumed; result holds the value it was resumed with.
+        label |= Integer.MIN_VALUE;
+        Object value = this$0.fetchCodes(null, null, this);
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new f7.h_2(value);
+    }
+}

@@ -1,0 +1,56 @@
+package app.auth2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * DataStore edit block writing token, user id and username in one edit, so readers never see only
+ * part of a session.
+ */
+public final class SaveSessionAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final String authToken;
+    public final String userId;
+    public final String username;
+
+    public SaveSessionAction(String authToken, String userId, String username, Continuation completion) {
+        super(2, completion);
+        this.authToken = authToken;
+        this.userId = userId;
+        this.username = username;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation completion) {
+        // Copies the captured values into the new instance; L$0 is the preferences object being
+        // edited.
+        SaveSessionAction action = new SaveSessionAction(authToken, userId, username, completion);
+        action.L$0 = o;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The body never suspends, so Unit is returned without checking the result.
+        SaveSessionAction action = (SaveSessionAction) create(o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // Rethrows if resumed with a failure before anything is written.
+        ResultKt.throwOnFailure(o);
+        MutablePreferences preferences = (MutablePreferences) L$0;
+        preferences.set(PrefKeys.authTokenKey, authToken);
+        preferences.set(PrefKeys.userIdKey, userId);
+        preferences.set(PrefKeys.usernameKey, username);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.auth2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * DataStore edit block that writes only autoRefreshKey; other keys in the store keep their values.
+ */
+public final class SetAutoRefreshAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final boolean enabled;
+
+    public SetAutoRefreshAction(boolean enabled, Continuation completion) {
+        super(2, completion);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation completion) {
+        // Copies enabled so each run writes the value captured when the action was built.
+        SetAutoRefreshAction action = new SetAutoRefreshAction(enabled, completion);
+        action.L$0 = o;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The body never suspends, so Unit is returned directly.
+        SetAutoRefreshAction action = (SetAutoRefreshAction) create(o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        ((MutablePreferences) L$0).set(PrefKeys.autoRefreshKey, enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.auth2;
+
+import i4.a0_2;
+import i4.c0_2;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import tokens.SetBackupFlagCallable;
+import tokens.TokenDatabaseComponent;
+
+/**
+ * Repository for the local token cache.
+ */
+public final class TokenRepository {
+
+    public final TokenDatabaseComponent tokenDao;
+
+    public final e8.g_2 tokensFlow;
+
+    public TokenRepository(TokenDatabaseComponent tokenDao) {
+        this.tokenDao = tokenDao;
+        // Take a pooled query object if one is free, otherwise create a new one.
+        TreeMap map = c0_2.X;
+        c0_2 query;
+        acquire: {
+            synchronized (map) {
+                // ceilingEntry(0) takes the smallest pooled entry; removing it while holding the
+                // lock keeps two callers from sharing one object.
+                Map.Entry entry = map.ceilingEntry(0);
+                if (entry != null) {
+                    map.remove(entry.getKey());
+                    query = (c0_2) entry.getValue();
+                    // Both branches set the same SQL and W, so a reused object carries nothing
+                    // over from its earlier use.
+                    query.Q = "SELECT * FROM tokens";
+                    query.W = 0;
+                    break acquire;
+                }
+            }
+            // Reached only when the pool had no free entry.
+            query = new c0_2();
+            query.Q = "SELECT * FROM tokens";
+            query.W = 0;
+        }
+        a0_2 db = (a0_2) tokenDao.db;
+        String[] tableNames = {"tokens"};
+        z.b_2 callable = new z.b_2(tokenDao, 2, query);
+        i4.e_2 flowBlock = new i4.e_2(false, db, tableNames, callable, null);
+        this.tokensFlow = new e8.g_2(flowBlock);
+    }
+
+    /**
+     * Returns the suspended marker if the database call suspends, otherwise Unit.
+     */
+    public final Object deleteToken(String id, Continuation continuation) {
+        TokenDatabaseComponent tokenDatabaseComponent = this.tokenDao;
+        Object result = i4.g_2.a((a0_2) tokenDatabaseComponent.db,
+                new SetBackupFlagCallable(tokenDatabaseComponent, true, id, 0), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,194 @@
+package app.compose.core;
+
+import build.SegmentBuilder;
+import composable.ComposableBody;
+import functions.Action2;
+import graphics.ColorValues;
+import node.NodeSetter;
+import okio.Path;
+import records.SegmentEntry;
+import runtime.ComposeContextImpl;
+import runtime.SkippableNodeUpdater;
+import source.SegmentSource;
+import updates.ComposeUpdates;
+
+/**
+ * Shared helpers that fold repeated composer and segment call sequences into one call.
+ */
+public abstract class ComposeHelpers {
+
+    /**
+     * Folds one value into a running hash as (currentHash + hash) * multiplier, wrapping on int
+     * overflow. value 5, currentHash 1, multiplier 31 gives 186.
+     */
+    public static int combineIntHash(int value, int currentHash, int hashMultiplier) {
+        int computedHash = ((Integer) value).hashCode();
+        return (currentHash + computedHash) * hashMultiplier;
+    }
+
+    /**
+     * A Long hashes to value ^ (value >>> 32). value 1, currentHash 0, multiplier 31 gives 31.
+     */
+    public static int combineLongHash(long value, int currentHash, int hashMultiplier) {
+        int computedHash = ((Long) value).hashCode();
+        return (currentHash + computedHash) * hashMultiplier;
+    }
+
+    /**
+     * A Boolean hashes to 1231 for true and 1237 for false. true, 0, 31 gives 38161.
+     */
+    public static int combineBooleanHash(boolean value, int currentHash, int hashMultiplier) {
+        int computedHash = ((Boolean) value).hashCode();
+        return (currentHash + computedHash) * hashMultiplier;
+    }
+
+    /**
+     * The value is set before reusing is enabled. The returned updater wraps signalProvider, not
+     * the first composer.
+     */
+    public static SkippableNodeUpdater initAndWrap(ComposeContextImpl materializedTranslator, androidx.compose.ui.platform.p2_2 factory, NodeSetter nodePool, ComposeContextImpl signalProvider) {
+        ComposeUpdates.set(materializedTranslator, factory, nodePool);
+        materializedTranslator.enableReusing();
+        return new SkippableNodeUpdater(signalProvider);
+    }
+
+    public static SegmentEntry buildStartSegment(SegmentSource value, SegmentBuilder segment) {
+        segment.add(value.start());
+        return segment.build();
+    }
+
+    public static String appendLong(String base, long suffix) {
+        return new StringBuilder(base).append(suffix).toString();
+    }
+
+    public static String concatThree(String value, String label, String suffix) {
+        String builderValue = new StringBuilder(value).append(label).toString();
+        return new StringBuilder(builderValue).append(suffix).toString();
+    }
+
+    public static String appendPath(String prefix, Path path) {
+        return new StringBuilder(prefix).append(path).toString();
+    }
+
+    /**
+     * The built entry is discarded, and only a fresh builder for name is returned.
+     */
+    public static SegmentBuilder applyStartSegmentNamed(SegmentSource value, SegmentBuilder segment, String name) {
+        segment.add(value.start());
+        segment.build();
+        return SegmentEntry.builder(name);
+    }
+
+    public static void emitGroupWithKey(int value, ComposeContextImpl composer, int key, NodeSetter nodePool) {
+        composer.updateValue(value);
+        composer.apply(key, nodePool);
+    }
+
+    /**
+     * The group is started after content runs and is left open, so the caller must end it.
+     */
+    public static void invokeWithKey(int value, ComposableBody content, SkippableNodeUpdater composable, ComposeContextImpl composer, int key) {
+        content.invoke(composable, composer, value);
+        composer.startGroup(key);
+    }
+
+    /**
+     * Content runs first, then two groups are closed in the order of the flags.
+     */
+    public static void invokeAndEndTwoFlags(int value, Action2 content, ComposeContextImpl composer, boolean param3, boolean param4) {
+        content.invoke(composer, value);
+        composer.end(param3);
+        composer.end(param4);
+    }
+
+    public static void appendFormattedValue(long value, StringBuilder text, String label) {
+        text.append(ColorValues.describe(value));
+        text.append(label);
+    }
+
+    public static void applyStartSegment(SegmentSource value, SegmentBuilder segment) {
+        segment.add(value.start());
+        segment.build();
+    }
+
+    public static void endThreeFlags(ComposeContextImpl composer, boolean value1, boolean value2, boolean value3) {
+        composer.end(value1);
+        composer.end(value2);
+        composer.end(value3);
+    }
+
+    /**
+     * Closes four groups in call order, innermost first.
+     */
+    public static void endFourFlags(ComposeContextImpl composer, boolean value1, boolean value2, boolean value3, boolean value4) {
+        composer.end(value1);
+        composer.end(value2);
+        composer.end(value3);
+        composer.end(value4);
+    }
+
+    public static SegmentEntry buildEndSegment(SegmentSource value, SegmentBuilder segment) {
+        segment.add(value.end());
+        return segment.build();
+    }
+
+    public static SegmentBuilder applyEndSegmentNamed(SegmentSource value, SegmentBuilder segment, String name) {
+        segment.add(value.end());
+        segment.build();
+        return SegmentEntry.builder(name);
+    }
+
+    public static void applyEndSegment(SegmentSource value, SegmentBuilder segment) {
+        segment.add(value.end());
+        segment.build();
+    }
+
+    /**
+     * Unknown states return the four-character string "null", not a null reference. The same holds
+     * for the two methods below.
+     */
+    public static String stateToString(int state) {
+        switch (state) {
+            case 1:
+                return "PENDING_OPEN";
+            case 2:
+                return "OPENING";
+            case 3:
+                return "OPEN";
+            case 4:
+                return "CLOSING";
+            case 5:
+                return "CLOSED";
+            default:
+                return "null";
+        }
+    }
+
+    public static String errorCodeToString(int errorCode) {
+        switch (errorCode) {
+            case 1:
+                return "OK";
+            case 2:
+                return "TRANSIENT_ERROR";
+            case 3:
+                return "FATAL_ERROR";
+            default:
+                return "null";
+        }
+    }
+
+    public static String formatToString(int format) {
+        switch (format) {
+            case 1:
+                return "PRIV";
+            case 2:
+                return "YUV";
+            case 3:
+                return "JPEG";
+            case 4:
+                return "RAW";
+            default:
+                return "null";
+        }
+    }
+}

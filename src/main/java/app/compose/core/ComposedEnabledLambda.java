@@ -1,0 +1,59 @@
+package app.compose.core;
+
+import checks.Checks;
+import functions.Action0;
+import functions.Action3;
+import interaction.InteractionSourceImpl;
+import lambdas.BaseLambda;
+import runtime.ComposeContext;
+import runtime.ComposeContextCompanion;
+import runtime.ComposeContextImpl;
+import semantics.SemanticsRole;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+
+/**
+ * Modifier factory that remembers one interaction source per call site. It builds a modifier from
+ * the captured enabled, label, role and onClick.
+ */
+public final class ComposedEnabledLambda extends BaseLambda implements Action3 {
+    public final boolean enabled;
+    public final String label;
+    public final SemanticsRole config;
+    public final Action0 onClick;
+
+    public ComposedEnabledLambda(boolean enabled, String label, SemanticsRole config, Action0 onClick) {
+        super(3);
+        this.enabled = enabled;
+        this.label = label;
+        this.config = config;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        UiModifier modifier = (UiModifier) p1;
+        ComposeContext composer = (ComposeContext) p2;
+        ((Number) p3).intValue();
+        Checks.checkNotNull("$this$composed", modifier);
+        ComposeContextImpl realComposer = (ComposeContextImpl) composer;
+        realComposer.startGroup(-756081143);
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        IndicationSource indication = (IndicationSource) realComposer.consume(IndicationLocals.LOCAL_INDICATION);
+        realComposer.startGroup(-492369756);
+        // The source is created and stored only when the slot is empty, so the same instance is
+        // reused on every recomposition.
+        Object rememberedValue = realComposer.nextSlot();
+        if (rememberedValue == ComposeContextCompanion.EMPTY) {
+            InteractionSourceImpl interactionSource = new InteractionSourceImpl();
+            rememberedValue = interactionSource;
+            realComposer.updateValue(rememberedValue);
+        }
+        // Closes the -492369756 group. The end below closes the -756081143 group.
+        realComposer.end(false);
+        InteractionSourceImpl lastInteractionEffect = (InteractionSourceImpl) rememberedValue;
+        UiModifier combinedModifier = androidx.compose.foundation.a_2.d(baseModifier, lastInteractionEffect, indication, this.enabled, this.label, this.config, this.onClick);
+        realComposer.end(false);
+        return combinedModifier;
+    }
+}

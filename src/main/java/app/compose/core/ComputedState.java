@@ -1,0 +1,104 @@
+package app.compose.core;
+
+import e1.o3_2;
+
+/**
+ * Zero-argument callable whose result depends on mode. Modes 0, 6 and any unlisted value wrap the
+ * long from computeOffset in a new t1.c_2. Modes 1, 2 and 5 return evaluate().
+ */
+public final class ComputedState extends s7.i_2 implements r7.a_2 {
+    public final int mode;
+    public final o3_2 source;
+
+    public ComputedState(o3_2 source, int mode) {
+        super(0);
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        o3_2 source = this.source;
+        // An unlisted mode falls to default, which still casts source's value to t1.c_2; any other
+        // value type throws ClassCastException.
+        switch (mode) {
+            case 0: {
+                long computedOffset = computeOffset();
+                return new t1.c_2(computedOffset);
+            }
+            case 1:
+                return evaluate();
+            case 2:
+                return evaluate();
+            case 3:
+                return new s0.i_2((r7.c_2) source.getValue());
+            case 4:
+                return (s0.m_2) ((r7.a_2) source.getValue()).invoke();
+            case 5:
+                return evaluate();
+            case 6: {
+                long computedOffset = computeOffset();
+                return new t1.c_2(computedOffset);
+            }
+            default: {
+                long computedOffset = computeOffset();
+                return new t1.c_2(computedOffset);
+            }
+        }
+    }
+
+    /**
+     * Every branch returns field a of the t1.c_2 held by source. Only the default branch also
+     * reads z0.q_2.a first.
+     */
+    public final long computeOffset() {
+        int mode = this.mode;
+        o3_2 source = this.source;
+        switch (mode) {
+            case 0:
+                return ((t1.c_2) source.getValue()).a;
+            case 6:
+                return ((t1.c_2) source.getValue()).a;
+            default: {
+                // Reads a shared default; the value itself is unused.
+                n0.o_2 unusedDefault = z0.q_2.a;
+                long value = ((t1.c_2) source.getValue()).a;
+                return value;
+            }
+        }
+    }
+
+    /**
+     * Mode 1 passes field a to m6.a_2.q. Other modes, including 5, unbox a Boolean from source; a
+     * null value throws NullPointerException.
+     */
+    public final Boolean evaluate() {
+        int mode = this.mode;
+        o3_2 source = this.source;
+        switch (mode) {
+            case 1:
+                return m6.a_2.q(((t1.c_2) source.getValue()).a);
+            case 2: {
+                p0.a2_2 sheetState = (p0.a2_2) source.getValue();
+                boolean onExpandCallback;
+                // True if d.e() is true or g holds true. Only when both are false is f consulted,
+                // and then only f.d() decides.
+                if (!sheetState.d.e() && !((Boolean) sheetState.g.getValue()).booleanValue()) {
+                    o0.g2_2 nestedScrollConnection = sheetState.f;
+                    // A null f counts as false.
+                    if (nestedScrollConnection == null || !nestedScrollConnection.d()) {
+                        onExpandCallback = false;
+                    } else {
+                        onExpandCallback = true;
+                    }
+                } else {
+                    onExpandCallback = true;
+                }
+                return onExpandCallback;
+            }
+            default:
+                return ((Boolean) source.getValue()).booleanValue();
+        }
+    }
+}

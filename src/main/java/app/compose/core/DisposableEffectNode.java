@@ -1,0 +1,47 @@
+package app.compose.core;
+
+import lambdas.ObjectRef;
+import lazylayout.PinHandle;
+import node.LocalConsumerNode;
+import node.NodeReads;
+import node.ReadObserverNode;
+import ui.ModifierNode;
+
+/**
+ * Holds at most one pinned handle and releases it on detach or when observed reads change.
+ */
+public final class DisposableEffectNode extends ModifierNode implements LocalConsumerNode, ReadObserverNode {
+    public boolean attached;
+    public PinHandle disposableHandle;
+
+    @Override
+    public final void onDetach() {
+        PinHandle handle = this.disposableHandle;
+        if (handle != null) {
+            handle.release();
+        }
+        // Cleared so a later detach or read change does not release the same handle twice.
+        this.disposableHandle = null;
+    }
+
+    @Override
+    public final void onObservedReadsChanged() {
+        ObjectRef result = new ObjectRef();
+        NodeReads.observeReads(this, new ReadObservingLambda(result, 0, this));
+        PinHandle nextHandle = (PinHandle) result.element;
+        // While detached, the new handle is neither pinned nor stored, and the stored one is kept.
+        if (attached) {
+            PinHandle previousHandle = this.disposableHandle;
+            // The old handle is released before the new one is pinned, so only one stays pinned.
+            if (previousHandle != null) {
+                previousHandle.release();
+            }
+            if (nextHandle != null) {
+                nextHandle.pin();
+            } else {
+                nextHandle = null;
+            }
+            this.disposableHandle = nextHandle;
+        }
+    }
+}

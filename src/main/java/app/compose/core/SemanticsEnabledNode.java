@@ -1,0 +1,28 @@
+package app.compose.core;
+
+import actions.NodeActionLambda;
+import checks.Checks;
+import focus.FocusAwareNode;
+import node.SemanticsProviderNode;
+import reflection.PropertyRef;
+import semantics.SemanticsAction;
+import semantics.SemanticsActionKeys;
+import semantics.SemanticsConfig;
+import semantics.SemanticsKeys;
+import semantics.SemanticsPropertyRefs;
+import ui.ModifierNode;
+
+public final class SemanticsEnabledNode extends ModifierNode implements SemanticsProviderNode, FocusAwareNode {
+    public boolean enabled;
+
+    @Override
+    public final void applySemantics(SemanticsConfig receiver) {
+        Checks.checkNotNull("<this>", receiver);
+        boolean isEnabled = this.enabled;
+        PropertyRef[] properties = SemanticsPropertyRefs.PROPERTIES;
+        // Index 4 of PROPERTIES is the property reference passed with the flag key.
+        SemanticsKeys.FLAG_KEY.setValue(receiver, SemanticsPropertyRefs.PROPERTIES[4], isEnabled);
+        SemanticsAction stateAction = new SemanticsAction(null, new NodeActionLambda(2, this));
+        receiver.set(SemanticsActionKeys.ACTION_KEY, stateAction);
+    }
+}

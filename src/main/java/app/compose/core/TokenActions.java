@@ -1,0 +1,180 @@
+package app.compose.core;
+
+import android.view.View;
+
+import androidx.compose.material3.e5_2;
+import androidx.compose.material3.f5_2;
+
+import com.dorbedor.twofactorauth.data.models.Token;
+
+import e1.o3_2;
+
+import app.core.wc;
+import app.core.zb;
+
+/**
+ * Behaviour is chosen by kind, and the meaning of callback, stateTwo and stateOne changes with it.
+ * Each constructor must supply the types that kind's branch casts to, or ClassCastException
+ * follows.
+ */
+public final class TokenActions extends s7.i_2 implements r7.a_2 {
+    public final int kind;
+    public final Object callback;
+    public final Object stateTwo;
+    public final Object stateOne;
+
+    public TokenActions(e1.q0_2 callbackState, s0.e0_2 manager, s0.c_2 handler) {
+        super(0);
+        this.kind = 1;
+        this.callback = callbackState;
+        this.stateTwo = manager;
+        this.stateOne = handler;
+    }
+
+    /**
+     * textState goes into stateOne and tokenState into stateTwo, opposite to parameter order; kind
+     * 6 ends in runAction's default branch.
+     */
+    public TokenActions(e1.l1_2 textState, e1.l1_2 tokenState, r7.e_2 onConfirm) {
+        super(0);
+        this.kind = 6;
+        this.stateOne = textState;
+        this.stateTwo = tokenState;
+        this.callback = onConfirm;
+    }
+
+    /**
+     * Argument order is (stateTwo, callback, stateOne, kind), not field order.
+     */
+    public TokenActions(Object stateTwo, Object callback, Object stateOne, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.stateTwo = stateTwo;
+        this.stateOne = stateOne;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        int kind = this.kind;
+        Object callback = this.callback;
+        Object stateTwo = this.stateTwo;
+        Object stateOne = this.stateOne;
+        switch (kind) {
+            case 0: {
+                long localPosition = ((t1.c_2) ((r7.c_2) ((o3_2) callback).getValue()).invoke((a3.b_2) stateTwo)).a;
+                o3_2 state = (e1.l1_2) stateOne;
+                // Both positions must pass m6.a_2.q; otherwise the result is t1.c_2.d.
+                if (m6.a_2.q(((t1.c_2) state.getValue()).a) && m6.a_2.q(localPosition)) {
+                    result = new t1.c_2(t1.c_2.f(((t1.c_2) state.getValue()).a, localPosition));
+                } else {
+                    result = new t1.c_2(t1.c_2.d);
+                }
+                return result;
+            }
+            case 1: {
+                s0.i_2 nestedTokenCallback = (s0.i_2) ((o3_2) callback).getValue();
+                s0.e0_2 manager = (s0.e0_2) stateTwo;
+                t0.j0_2 scrollableState = new t0.j0_2(
+                        (x7.d_2) ((t0.r_2) manager.a.e).getValue(),
+                        nestedTokenCallback
+                );
+                return new s0.o_2(manager, nestedTokenCallback, (s0.c_2) stateOne, scrollableState);
+            }
+
+            case 2: {
+                u0.m_2 layoutNode = (u0.m_2) stateTwo;
+                t1.d_2 result2 = u0.m_2.H0(layoutNode, (g2.u_2) callback, (r7.a_2) stateOne);
+                if (result2 != null) {
+                    p0.f_2 nestedTokenRegistry = (p0.f_2) layoutNode.e0;
+                    nestedTokenRegistry.getClass();
+                    // An l equal to 0L throws. The offset is only computed from a non-zero l.
+                    if ((a3.i_2.a(nestedTokenRegistry.l, 0L)) == false) {
+                        long offset = nestedTokenRegistry.r(nestedTokenRegistry.l, result2);
+                        // Moves result2 by the negated c and d of offset; offset (10, 20) shifts
+                        // it by (-10, -20).
+                        t1.d_2 token = result2.f(m6.a_2.e(-t1.c_2.c(offset), -t1.c_2.d(offset)));
+                        return token;
+                    } else {
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                    }
+                } else {
+                    // A null from H0 is returned as null.
+                    return null;
+                }
+            }
+
+            case 3: {
+                // TRUE is returned either way. The u2_2 job is launched on callback only when c.b
+                // accepts Expanded.
+                if (((Boolean) ((e5_2) stateTwo).c.b.invoke(f5_2.Expanded)).booleanValue()) {
+                    zb.h((b8.z_2) callback, null, 0, new androidx.compose.material3.u2_2((e5_2) stateOne, null), 3);
+                    return Boolean.TRUE;
+                } else {
+                    return Boolean.TRUE;
+                }
+            }
+            // Kinds 4, 5, 6 and any unlisted kind run runAction and return f7.m_2.a.
+            case 4: {
+                runAction();
+                return f7.m_2.a;
+            }
+            case 5: {
+                runAction();
+                return f7.m_2.a;
+            }
+            case 6: {
+                runAction();
+                return f7.m_2.a;
+            }
+            default:
+                runAction();
+                return f7.m_2.a;
+        }
+    }
+
+    public final void runAction() {
+        int kind = this.kind;
+        Object callback = this.callback;
+        Object stateTwo = this.stateTwo;
+        Object stateOne = this.stateOne;
+        switch (kind) {
+            case 4: {
+                // Undoes both registrations: the attach-state listener and the entry in
+                // wc.a(view).a.
+                View aboutScreen = (androidx.compose.ui.platform.a_2) stateTwo;
+                i.f_2 lifecycleObserver = (i.f_2) callback;
+                aboutScreen.removeOnAttachStateChangeListener(lifecycleObserver);
+                androidx.compose.ui.platform.s1_2 changeObserver = (androidx.compose.ui.platform.s1_2) stateOne;
+                i5.y_2.i("listener", changeObserver);
+                wc.a(aboutScreen).a.remove(changeObserver);
+                break;
+            }
+            case 5: {
+                e1.l1_2 viewModel = (e1.l1_2) stateOne;
+                // The flag is cleared before callback2 gets the id and the inverted
+                // excludedFromBackup.
+                viewModel.setValue(Boolean.FALSE);
+                r7.e_2 callback2 = (r7.e_2) stateTwo;
+                Token token = (Token) callback;
+                callback2.invoke(token.getId(), !token.getExcludedFromBackup());
+                break;
+            }
+            default: {
+                o3_2 backupScreen = (e1.l1_2) stateOne;
+                // Calls callback only when r0 rejects the text and stateTwo holds a token.
+                // stateTwo is reset to null even when nothing is called.
+                if (!a8.i_2.r0((String) backupScreen.getValue())) {
+                    e1.l1_2 animatable = (e1.l1_2) stateTwo;
+                    Token token = (Token) animatable.getValue();
+                    if (token != null) {
+                        ((r7.e_2) callback).invoke(token.getId(), (String) backupScreen.getValue());
+                    }
+                }
+                ((e1.l1_2) stateTwo).setValue(null);
+                break;
+            }
+        }
+    }
+}

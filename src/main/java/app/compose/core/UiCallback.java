@@ -1,0 +1,739 @@
+package app.compose.core;
+
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.material3.e5_2;
+import androidx.compose.material3.f5_2;
+
+import com.dorbedor.twofactorauth.data.models.LocalToken;
+import com.dorbedor.twofactorauth.data.models.TokenType;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.WeakHashMap;
+
+import app.auth.MainUiState;
+import app.auth.SyncTokenCoroutine;
+import app.auth.TokenSyncViewModel;
+import app.base.Unit;
+import app.cache.ResultCallback;
+import app.checks.Intrinsics;
+import app.compose.ComposeHelper;
+import app.core.Coroutines;
+import app.core.FontStyles;
+import app.core.KeyTypeCheck;
+import app.coroutines.CoroutineScope;
+import app.dispatch.HandlerHolder;
+import app.drawing.DrawHelper;
+import app.drawing.DrawScope;
+import app.effects.AnimationState;
+import app.effects.DisposeAction;
+import app.flow.StateFlow;
+import app.focus.Navigator;
+import app.focus.NavigatorImpl;
+import app.font.DefaultFontFamily;
+import app.font.FontCache;
+import app.font.FontFamily;
+import app.font.FontLoaderHolder;
+import app.font.FontResult;
+import app.font.FontWeight;
+import app.font.NamedFontFamily;
+import app.font.TypefaceProvider;
+import app.font.TypefaceRequest;
+import app.font.TypefaceResult;
+import app.fontresolve.FontResolverImpl;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.geometry.Offset;
+import app.graphics.Brush;
+import app.graphics.LayerSpec;
+import app.graphics.LayoutSpec;
+import app.graphics.Painter;
+import app.holders.SetHolder;
+import app.input.CommitTextCommand;
+import app.input.DeleteAllCommand;
+import app.input.DeleteCommand;
+import app.input.EditCommand;
+import app.input.EditCommandLog;
+import app.input.FinishComposingCommand;
+import app.input.MoveCursorCommand;
+import app.input.SetComposingTextCommand;
+import app.input.SetSelectionCommand;
+import app.input.SetTextCommand;
+import app.input.TextInputCommand;
+import app.input.TextInputService;
+import app.input.TextInputSession;
+import app.insets.ViewInsetsHolder;
+import app.insets.ViewInsetsListener;
+import app.items.ItemRef;
+import app.keyinput.KeyEventHolder;
+import app.keys.KeyCheck;
+import app.lang.FloatRef;
+import app.lang.Lambda;
+import app.lang.Reflection;
+import app.layout.Placeable;
+import app.layout.PlacementScope;
+import app.lifecycle.ViewModels;
+import app.modifier.Modifier;
+import app.navigation.Screen;
+import app.node.LayoutDrawScope;
+import app.nodes.PointerDataHolder;
+import app.pointer.PointerHolder;
+import app.pointer.PointerInput;
+import app.pointer.PointerState;
+import app.results.ResultHolder;
+import app.runtime.DisposableEffectResult;
+import app.runtime.DisposableEffectScope;
+import app.runtime.MutableState;
+import app.secrets.SecretCodec;
+import app.selection.ItemHolderRef;
+import app.selection.ItemSpec;
+import app.selection.Selector;
+import app.semantics.SemanticsAction;
+import app.semantics.SemanticsConfig;
+import app.semantics.SemanticsKey;
+import app.semantics.SemanticsKeys;
+import app.semantics.SemanticsScope;
+import app.semantics.SemanticsUtil;
+import app.strings.Numbers;
+import app.strings.Strings;
+import app.sync.AnimatorHolder;
+import app.sync.ErrorEvent;
+import app.sync.ErrorHolder;
+import app.sync.FloatHolder;
+import app.sync.ScrollSource;
+import app.sync.Scroller;
+import app.textfield.SelectionMode;
+import app.textfield.SelectionState;
+import app.textutil.Texts;
+import app.typeface.TypefaceFactory;
+import app.util.Sizes;
+import app.view.ViewCompat;
+import app.view.ViewInsetsSupport;
+import app.window.PlatformFontLoader;
+import app.window.PopupDisposer;
+import app.window.PopupHolder;
+import app.window.PositionProvider;
+
+/**
+ * One Function1 whose body is picked by kind. Each kind casts owner, extra and the argument to its
+ * own types, so a kind built with the wrong objects fails with ClassCastException at call time.
+ * Kinds not listed in invoke(Object) fall to its default branch, which treats the argument as a
+ * Throwable.
+ */
+public final class UiCallback extends Lambda implements Function1 {
+    // Selects which callback body runs.
+    public final int kind;
+    public final Object owner;
+    public final Object extra;
+
+    /**
+     * Arity is always 1. Every kind takes exactly one argument.
+     */
+    public UiCallback(Object owner, int kind, Object extra) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    /**
+     * Disposable-effect bodies for kinds 6, 8 and 11. Any other kind lands in the default branch,
+     * which is what kind 23 reaches from invoke(Object). Each branch returns the action that runs
+     * on dispose.
+     */
+    public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
+        switch (this.kind) {
+            case 6: {
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                ViewInsetsHolder viewInsetsHolder = (ViewInsetsHolder) this.owner;
+                View view = (View) this.extra;
+                viewInsetsHolder.getClass();
+                Intrinsics.checkNotNullParameter("view", view);
+                // count tracks how many effects share one holder. Only the first effect installs
+                // the listener on the view; later ones only raise the count. The DisposeAction
+                // built below receives the same holder and view.
+                if (viewInsetsHolder.count == 0) {
+                    WeakHashMap weakHashMap = ViewCompat.viewMap;
+                    ViewInsetsListener viewInsetsListener = viewInsetsHolder.listener;
+                    ViewInsetsSupport.setAnimationCallback(view, viewInsetsListener);
+                    // Insets are requested only for an attached view. A detached view is left to
+                    // the attach-state listener registered next.
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(viewInsetsListener);
+                    ViewCompat.setInsetsListener(view, viewInsetsListener);
+                }
+                viewInsetsHolder.count++;
+
+                return new DisposeAction(viewInsetsHolder, 4, view);
+            }
+            case 8: {
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                SetHolder setHolder = (SetHolder) this.owner;
+                Object item = this.extra;
+                // The item is removed as the effect starts. The DisposeAction receives the same
+                // holder and item.
+                setHolder.items.remove(item);
+                return new DisposeAction(setHolder, 5, item);
+            }
+            case 11: {
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                MutableState mutableState = (MutableState) this.owner;
+                ItemRef itemRef = (ItemRef) this.extra;
+                return new DisposeAction(mutableState, 6, itemRef);
+            }
+            default: {
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                PopupHolder popupHolder = (PopupHolder) this.owner;
+                // The new provider is set before updatePosition, so the position is computed with
+                // it.
+                popupHolder.setPositionProvider((PositionProvider) this.extra);
+                popupHolder.updatePosition();
+                return new PopupDisposer();
+            }
+        }
+    }
+
+    /**
+     * Placement bodies for kinds 7, 16 and 17.
+     */
+    public final void place(PlacementScope scope) {
+        switch (this.kind) {
+            case 7: {
+                Intrinsics.checkNotNullParameter("$this$invoke", scope);
+                List list = (List) this.owner;
+                Modifier modifier2 = (Modifier) this.extra;
+                int size = list.size();
+                // Kind 7 places every list entry except modifier2 and then places modifier2 last.
+                // A null modifier2 places the whole list and nothing after it. If modifier2
+                // appears in the list, it is still placed exactly once, at the end.
+                for (int i3 = 0; i3 < size; i3++) {
+                    Modifier modifier = (Modifier) list.get(i3);
+                    if (modifier != modifier2) {
+                        modifier.place(scope);
+                    }
+                }
+                if (modifier2 != null) {
+                    modifier2.place(scope);
+                }
+                return;
+            }
+            case 16: {
+                Intrinsics.checkNotNullParameter("$this$layout", scope);
+                Placeable placeable = (Placeable) this.owner;
+                LayoutSpec layoutSpec = (LayoutSpec) this.extra;
+                // Kinds 16 and 17 both place at the origin. Only the offset taken from the spec
+                // differs.
+                PlacementScope.place(scope, placeable, 0, 0, layoutSpec.offset, 4);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter("$this$layout", scope);
+                Placeable placeable2 = (Placeable) this.owner;
+                LayerSpec layerSpec = (LayerSpec) this.extra;
+                PlacementScope.place(scope, placeable2, 0, 0, layerSpec.offset, 4);
+                return;
+            }
+        }
+    }
+
+    public final void invoke(DrawScope drawScope) {
+        int kind = this.kind;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter("$this$onDrawWithContent", drawScope);
+                ((LayoutDrawScope) drawScope).drawContent();
+                Sizes.requireSize(owner);
+                throw null;
+            default:
+                Intrinsics.checkNotNullParameter("$this$onDrawWithContent", drawScope);
+                ((LayoutDrawScope) drawScope).drawContent();
+                // The content is drawn first, so the painter and brush are drawn over it.
+                DrawHelper.drawPainter(drawScope, (Painter) owner, (Brush) this.extra, 0.0f, null, 60);
+                return;
+        }
+    }
+
+    /**
+     * Returns whether the key event was consumed.
+     */
+    public final Boolean onKeyEvent(KeyEvent keyEvent) {
+        boolean z = true;
+        switch (this.kind) {
+            case 9:
+                Intrinsics.checkNotNullParameter("keyEvent", keyEvent);
+                // Kind 9 consumes the event only in Selection mode, for key code 4
+                // (KeyEvent.KEYCODE_BACK), and when the key-type check passes. In that case it
+                // also clears the selection. Every other case returns false and leaves the
+                // selection alone.
+                if (((SelectionState) this.owner).mode() != SelectionMode.Selection || keyEvent.getKeyCode() != 4
+                        || !KeyTypeCheck.matches(androidx.compose.ui.input.key.a_2.c(keyEvent), 1)) {
+                    z = false;
+                } else {
+                    ((Selector) this.extra).setSelection(null);
+                }
+                return Boolean.valueOf(z);
+            default: {
+                Intrinsics.checkNotNullParameter("keyEvent", keyEvent);
+                InputDevice device = keyEvent.getDevice();
+                // Events with no device, from a virtual device, or from a device that lacks source
+                // 513 (InputDevice.SOURCE_DPAD) are never handled here.
+                if (device == null || !device.supportsSource(513) || device.isVirtual()
+                        || !KeyTypeCheck.matches(androidx.compose.ui.input.key.a_2.c(keyEvent), 2)) {
+                    return Boolean.FALSE;
+                }
+                // Key codes 19 to 22 each map to one focus direction, and the moveFocus result is
+                // passed back as the consumed flag.
+                boolean isUp = KeyCheck.isKey(19, keyEvent);
+                Object navigator = this.owner;
+                if (isUp) {
+                    return Boolean.valueOf(((NavigatorImpl) ((Navigator) navigator)).moveFocus(5));
+                }
+                if (KeyCheck.isKey(20, keyEvent)) {
+                    return Boolean.valueOf(((NavigatorImpl) ((Navigator) navigator)).moveFocus(6));
+                }
+                if (KeyCheck.isKey(21, keyEvent)) {
+                    return Boolean.valueOf(((NavigatorImpl) ((Navigator) navigator)).moveFocus(3));
+                }
+                if (KeyCheck.isKey(22, keyEvent)) {
+                    return Boolean.valueOf(((NavigatorImpl) ((Navigator) navigator)).moveFocus(4));
+                }
+                // Key 23 reports the event as consumed even when no open input session exists to
+                // show the keyboard.
+                if (KeyCheck.isKey(23, keyEvent)) {
+                    TextInputSession inputSession = ((SelectionState) this.extra).inputSession;
+                    if (inputSession != null && inputSession.isOpen()) {
+                        ((TextInputService) inputSession.service).perform(TextInputCommand.ShowKeyboard);
+                    }
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+        }
+    }
+
+    /**
+     * Completion handler. The throwable is ignored, and each kind undoes one registration: kind 3
+     * drops the queued event, kind 27 removes the pending runnable, and any other kind releases
+     * extra.
+     */
+    public final void invoke(Throwable th) {
+        switch (this.kind) {
+            case 3:
+                ((ErrorHolder) this.owner).queue.remove((ErrorEvent) this.extra);
+                return;
+            case 27:
+                ((HandlerHolder) this.owner).handler.removeCallbacks((Runnable) this.extra);
+                return;
+            default:
+                ((ComposeHelper) this.owner).release(this.extra);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                invoke((DrawScope) obj);
+                return Unit.INSTANCE;
+            case 1:
+                invoke((DrawScope) obj);
+                return Unit.INSTANCE;
+            case 3:
+                invoke((Throwable) obj);
+                return Unit.INSTANCE;
+            case 4: {
+                // When reverseDirection is set, the delta is negated before dispatch and the
+                // consumed amount is negated back, so the caller sees consumption in its own
+                // direction. For example, delta (0, 10) is dispatched as (0, -10); a consumed (0,
+                // -4) comes back as (0, 4).
+                long delta = ((Offset) obj).packedValue;
+                Scroller scroller = (Scroller) this.owner;
+                long consumed = scroller.dispatchScroll((ScrollSource) this.extra,
+                        scroller.reverseDirection ? Offset.times(-1.0f, delta) : delta, 2);
+                if (scroller.reverseDirection) {
+                    consumed = Offset.times(-1.0f, consumed);
+                }
+                long result = consumed;
+                return new Offset(result);
+            }
+            case 5: {
+                ((Number) obj).longValue();
+                FloatHolder floatHolder = (FloatHolder) this.owner;
+                float pending = floatHolder.pending;
+                // pending is cleared before the callback runs. Any amount the callback adds to
+                // pending is therefore kept for the next call instead of being overwritten.
+                floatHolder.pending = 0.0f;
+                ((Function1) this.extra).invoke(Float.valueOf(pending));
+                return Unit.INSTANCE;
+            }
+            case 6:
+                return createEffect((DisposableEffectScope) obj);
+            case 7:
+                place((PlacementScope) obj);
+                return Unit.INSTANCE;
+            case 8:
+                return createEffect((DisposableEffectScope) obj);
+            case 9:
+                return onKeyEvent(((KeyEventHolder) obj).nativeKeyEvent);
+            case 10:
+                return onKeyEvent(((KeyEventHolder) obj).nativeKeyEvent);
+            case 11:
+                return createEffect((DisposableEffectScope) obj);
+            case 12: {
+                PointerHolder pointerHolder = (PointerHolder) obj;
+                Intrinsics.checkNotNullParameter("it", pointerHolder);
+                ItemHolderRef itemHolderRef = (ItemHolderRef) this.owner;
+                if (itemHolderRef.matches(pointerHolder.position, (ItemSpec) this.extra)) {
+                    pointerHolder.consume();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                f5_2 target = (f5_2) obj;
+                Intrinsics.checkNotNullParameter("target", target);
+                e5_2 state = (e5_2) this.owner;
+                state.getClass();
+                if (!state.c.h(target)) {
+                    Coroutines.launch((CoroutineScope) this.extra, null, 0,
+                            new androidx.compose.material3.c3_2(state, target, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
+                SemanticsUtil.setDescription(semanticsScope, (String) this.owner);
+                androidx.compose.material3.t2_2 specialkotlinfuncstring =
+                        new androidx.compose.material3.t2_2(1, (Function0) this.extra);
+                SemanticsKey semanticsKey = SemanticsKeys.onClick;
+                // The click action wraps extra, the Function0, and carries no label.
+                SemanticsAction semanticsAction = new SemanticsAction(null, specialkotlinfuncstring);
+                ((SemanticsConfig) semanticsScope).set(semanticsKey, semanticsAction);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                AnimationState animationState = (AnimationState) obj;
+                Intrinsics.checkNotNullParameter("$this$animateTo", animationState);
+                AnimatorHolder animatorHolder = (AnimatorHolder) this.owner;
+                float floatValue = ((Number) animationState.getValue()).floatValue();
+                FloatRef floatRef = (FloatRef) this.extra;
+                // The scroll step is the change since the last animated value seen. For example,
+                // last 10 and now 25 gives scrollBy(15), and the ref becomes 25. The ref must
+                // start at the animation's initial value, or the first step scrolls by the full
+                // value.
+                animatorHolder.scrollBy(floatValue - floatRef.value);
+                floatRef.value = ((Number) animationState.getValue()).floatValue();
+                return Unit.INSTANCE;
+            }
+            case 16:
+                place((PlacementScope) obj);
+                return Unit.INSTANCE;
+            case 17:
+                place((PlacementScope) obj);
+                return Unit.INSTANCE;
+            case 18: {
+                MotionEvent motionEvent = (MotionEvent) obj;
+                Intrinsics.checkNotNullParameter("motionEvent", motionEvent);
+                int actionMasked = motionEvent.getActionMasked();
+                PointerInput multiplexerObj = (PointerInput) this.extra;
+                // Only action 0 (MotionEvent.ACTION_DOWN) updates the pointer state: 2 when the
+                // handler consumes the event, 3 otherwise. All other actions are forwarded, and
+                // their result is ignored. onTouchEvent must be set before the first event
+                // arrives, or this branch throws.
+                if (actionMasked == 0) {
+                    PointerState pointerState = (PointerState) this.owner;
+                    Function1 function1 = multiplexerObj.onTouchEvent;
+                    if (function1 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        throw null;
+                    }
+                    pointerState.state = ((Boolean) function1.invoke(motionEvent)).booleanValue() ? 2 : 3;
+                } else {
+                    Function1 function12 = multiplexerObj.onTouchEvent;
+                    if (function12 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        throw null;
+                    }
+                    function12.invoke(motionEvent);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Function1 function13 = (Function1) obj;
+                Intrinsics.checkNotNullParameter("onAsyncCompletion", function13);
+                FontLoaderHolder fontLoaderHolder = (FontLoaderHolder) this.owner;
+                FontCache fontCache = fontLoaderHolder.cache;
+                TypefaceRequest typefaceRequest = (TypefaceRequest) this.extra;
+                PlatformFontLoader platformFontLoader = fontLoaderHolder.platformLoader;
+                androidx.compose.ui.platform.q1_2 createDefault = fontLoaderHolder.createDefault;
+                fontCache.getClass();
+                Intrinsics.checkNotNullParameter("typefaceRequest", typefaceRequest);
+                Intrinsics.checkNotNullParameter("platformFontLoader", platformFontLoader);
+                Intrinsics.checkNotNullParameter("createDefaultTypeface", createDefault);
+                FontLoaderHolder fontLoaderHolder2 = (FontLoaderHolder) this.owner;
+                FontResolverImpl fontResolverImpl = fontLoaderHolder2.resolver;
+                TypefaceRequest typefaceRequest2 = (TypefaceRequest) this.extra;
+                PlatformFontLoader platformFontLoader2 = fontLoaderHolder2.platformLoader;
+                androidx.compose.ui.platform.q1_2 createDefault2 = fontLoaderHolder2.createDefault;
+                fontResolverImpl.getClass();
+                Intrinsics.checkNotNullParameter("typefaceRequest", typefaceRequest2);
+                Intrinsics.checkNotNullParameter("platformFontLoader", platformFontLoader2);
+                Intrinsics.checkNotNullParameter("createDefaultTypeface", createDefault2);
+                int style = typefaceRequest2.style;
+                FontWeight fontWeight = typefaceRequest2.weight;
+                FontFamily fontFamily = typefaceRequest2.family;
+                // A null or DefaultFontFamily uses the factory with no family name. A
+                // NamedFontFamily resolves by name. Any other family type leaves loaded null and
+                // ends in the IllegalStateException below. Successful loads are wrapped as
+                // cacheable.
+                Object loaded = null;
+                resolve: {
+                    if (fontFamily == null || fontFamily instanceof DefaultFontFamily) {
+                        switch (((TypefaceFactory) (TypefaceProvider) fontResolverImpl.provider).kind) {
+                            case 0:
+                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                loaded = TypefaceFactory.createBasic(null, fontWeight, style);
+                                break;
+                            default:
+                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                loaded = TypefaceFactory.create(null, fontWeight, style);
+                                break;
+                        }
+                    } else {
+                        if (!(fontFamily instanceof NamedFontFamily)) {
+                            break resolve;
+                        }
+                        TypefaceProvider typefaceProvider = (TypefaceProvider) fontResolverImpl.provider;
+                        NamedFontFamily namedFontFamily = (NamedFontFamily) fontFamily;
+                        switch (((TypefaceFactory) typefaceProvider).kind) {
+                            case 0:
+                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                loaded = TypefaceFactory.createBasic(namedFontFamily.name, fontWeight, style);
+                                break;
+                            default: {
+                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                String familyName = namedFontFamily.name;
+                                Intrinsics.checkNotNullParameter("name", familyName);
+                                // Pick a weight-specific fallback family name.
+                                int weightClass = fontWeight.weight / 100;
+                                String fallbackName;
+                                String suffix;
+                                if (weightClass >= 0 && weightClass < 2) {
+                                    suffix = "-thin";
+                                    fallbackName = familyName.concat(suffix);
+                                } else if (2 > weightClass || weightClass >= 4) {
+                                    if (weightClass != 4) {
+                                        if (weightClass == 5) {
+                                            suffix = "-medium";
+                                            fallbackName = familyName.concat(suffix);
+                                        } else if ((6 > weightClass || weightClass >= 8)
+                                                && (8 <= weightClass && weightClass < 11)) {
+                                            suffix = "-black";
+                                            fallbackName = familyName.concat(suffix);
+                                        } else {
+                                            fallbackName = familyName;
+                                        }
+                                    } else {
+                                        fallbackName = familyName;
+                                    }
+                                } else {
+                                    suffix = "-light";
+                                    fallbackName = familyName.concat(suffix);
+                                }
+                                if (fallbackName.length() != 0) {
+                                    Typeface typeface = TypefaceFactory.create(fallbackName, fontWeight, style);
+                                    // The suffixed typeface is kept only if it differs from both
+                                    // the platform default and the factory's no-name result for
+                                    // the same weight and style, meaning the suffixed family
+                                    // actually exists. Otherwise the plain family name is used.
+                                    if (!Intrinsics.areEqual(typeface,
+                                            Typeface.create(Typeface.DEFAULT, FontStyles.toTypefaceStyle(fontWeight, style)))
+                                            && !Intrinsics.areEqual(typeface, TypefaceFactory.create(null, fontWeight, style))) {
+                                        loaded = typeface;
+                                    }
+                                }
+                                if (loaded == null) {
+                                    loaded = TypefaceFactory.create(familyName, fontWeight, style);
+                                }
+                                break;
+                            }
+                        }
+                    }
+                    loaded = new FontResult(loaded, true);
+                }
+                if (loaded == null) {
+                    throw new IllegalStateException("Could not load font");
+                }
+                return loaded;
+            }
+            case 20: {
+                TypefaceResult typefaceResult = (TypefaceResult) obj;
+                Intrinsics.checkNotNullParameter("finalResult", typefaceResult);
+                ResultHolder resultHolder = (ResultHolder) this.owner;
+                PlatformFontLoader lock = (PlatformFontLoader) resultHolder.lock;
+                TypefaceRequest request = (TypefaceRequest) this.extra;
+                // The cache is changed only under the platform loader's lock. A non-cacheable
+                // result removes any entry for the request, so later lookups do not return an
+                // earlier result for it.
+                synchronized (lock) {
+                    if (((FontResult) typefaceResult).cacheable) {
+                        ((ResultCallback) resultHolder.cache).put(request, typefaceResult);
+                    } else {
+                        ((ResultCallback) resultHolder.cache).remove(request);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                EditCommand editCommand = (EditCommand) obj;
+                Intrinsics.checkNotNullParameter("it", editCommand);
+                // The marker " > " flags the command that is identical to owner. The other lines
+                // get three spaces so the columns stay aligned.
+                String str = ((EditCommand) this.owner) == editCommand ? " > " : "   ";
+                StringBuilder builder = new StringBuilder().append(str);
+                EditCommandLog editCommandLog = (EditCommandLog) this.extra;
+                editCommandLog.getClass();
+                String description;
+                // Commit and composing commands log only the text length, never the text itself.
+                if (editCommand instanceof CommitTextCommand) {
+                    StringBuilder sb = new StringBuilder("CommitTextCommand(text.length=");
+                    CommitTextCommand commitTextCommand = (CommitTextCommand) editCommand;
+                    sb.append(commitTextCommand.text.text.length());
+                    sb.append(", newCursorPosition=");
+                    description = Sizes.appendAndClose(sb, commitTextCommand.newCursorPosition, ')');
+                } else if (editCommand instanceof SetComposingTextCommand) {
+                    StringBuilder sb2 = new StringBuilder("SetComposingTextCommand(text.length=");
+                    SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editCommand;
+                    sb2.append(setComposingTextCommand.text.text.length());
+                    sb2.append(", newCursorPosition=");
+                    description = Sizes.appendAndClose(sb2, setComposingTextCommand.newCursorPosition, ')');
+                } else {
+                    if (!(editCommand instanceof DeleteCommand) && !(editCommand instanceof FinishComposingCommand)
+                            && !(editCommand instanceof SetSelectionCommand) && !(editCommand instanceof MoveCursorCommand)
+                            && !(editCommand instanceof DeleteAllCommand) && !(editCommand instanceof SetTextCommand)) {
+                        // Unrecognised command types are logged by simple class name. A class
+                        // without one, such as an anonymous class, gets a placeholder.
+                        String simpleName = Reflection.classOf(editCommand.getClass()).getSimpleName();
+                        if (simpleName == null) {
+                            simpleName = "{anonymous EditCommand}";
+                        }
+                        description = "Unknown EditCommand: ".concat(simpleName);
+                    } else {
+                        description = editCommand.toString();
+                    }
+                }
+                builder.append(description);
+                return builder.toString();
+            }
+            case 22: {
+                PointerDataHolder pointerDataHolder = (PointerDataHolder) obj;
+                Intrinsics.checkNotNullParameter("it", pointerDataHolder);
+                ((androidx.compose.ui.node.a_2) this.owner).X(pointerDataHolder.combine((PointerDataHolder) this.extra));
+                return Unit.INSTANCE;
+            }
+            case 23:
+                return createEffect((DisposableEffectScope) obj);
+            case 25: {
+                String scanResult = (String) obj;
+                Intrinsics.checkNotNullParameter("result", scanResult);
+                TokenSyncViewModel tokenSyncViewModel = (TokenSyncViewModel) this.owner;
+                tokenSyncViewModel.getClass();
+                try {
+                    Uri uri = Uri.parse(scanResult);
+                    if (!Intrinsics.areEqual(uri.getScheme(), "otpauth")) {
+                        throw new IllegalArgumentException("Invalid Scheme");
+                    }
+                    String path = uri.getPath();
+                    if (path == null) {
+                        path = "";
+                    }
+                    // Skip leading slashes of the label.
+                    int start = 0;
+                    while (start < path.length() && path.charAt(start) == '/') {
+                        start++;
+                    }
+                    // The label without its leading slashes keeps only the part after the colon
+                    // when a colon is present.
+                    String name = path.subSequence(start, path.length()).toString();
+                    if (Strings.contains(name, ":")) {
+                        name = Strings.substringAfter(name, ":");
+                    }
+                    String queryParameter = uri.getQueryParameter("secret");
+                    if (queryParameter == null) {
+                        throw new IllegalArgumentException("No secret found");
+                    }
+                    String queryParameter2 = uri.getQueryParameter("issuer");
+                    String algorithm = uri.getQueryParameter("algorithm");
+                    if (algorithm == null) {
+                        algorithm = "SHA1";
+                    }
+                    String queryParameter3 = uri.getQueryParameter("digits");
+                    Integer parsedDigits;
+                    int digits = (queryParameter3 == null || (parsedDigits = Numbers.toIntOrNull(queryParameter3)) == null)
+                            ? 6 : parsedDigits;
+                    String queryParameter4 = uri.getQueryParameter("period");
+                    Integer parsedPeriod;
+                    int period = (queryParameter4 == null || (parsedPeriod = Numbers.toIntOrNull(queryParameter4)) == null)
+                            ? 30 : parsedPeriod;
+                    // The issuer is shown in the name only when it is non-empty. The token still
+                    // stores it as "" when it is absent.
+                    if (queryParameter2 != null && queryParameter2.length() != 0) {
+                        name = queryParameter2 + " (" + name + ')';
+                    }
+                    String secret = SecretCodec.normalize(queryParameter);
+                    // A fresh random id is made per scan, so scanning the same code twice creates
+                    // two distinct tokens.
+                    String uuid = UUID.randomUUID().toString();
+                    Intrinsics.checkNotNullExpressionValue("toString(...)", uuid);
+                    if (queryParameter2 == null) {
+                        queryParameter2 = "";
+                    }
+                    // A leading "Hmac" is stripped, so "HmacSHA256" is stored as "SHA256".
+                    if (Strings.startsWith(algorithm, "Hmac", false)) {
+                        algorithm = Strings.removePrefix("Hmac", algorithm);
+                    }
+                    // Only the host "hotp" gives HOTP. Any other host, "totp" included, gives
+                    // TOTP.
+                    TokenType tokenType = Intrinsics.areEqual(uri.getHost(), "hotp") ? TokenType.HOTP : TokenType.TOTP;
+                    SyncTokenCoroutine syncTokenCoroutine = new SyncTokenCoroutine(tokenSyncViewModel,
+                            new LocalToken(uuid, name, secret, queryParameter2, algorithm, digits, period, 0L, tokenType,
+                                    false, false, 1664, null),
+                            queryParameter, name, uuid, null);
+                    Coroutines.launch(ViewModels.scopeOf(tokenSyncViewModel), null, 0, syncTokenCoroutine, 3);
+                } catch (Exception e2) {
+                    // Any failure is shown as "Invalid QR Code: " plus the exception message. This
+                    // includes the scheme and secret checks above and any exception from building
+                    // or launching the token.
+                    StateFlow stateFlow = tokenSyncViewModel.uiState;
+                    stateFlow.update(MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, false,
+                            Texts.concat("Invalid QR Code: ", e2.getMessage()), null, false, 111));
+                }
+                ((MutableState) this.extra).setValue(Screen.TOKENS);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                int index = ((Number) obj).intValue();
+                // Maps an index to (index, element). An index outside the list throws from
+                // List.get.
+                return ((Function2) this.owner).invoke(Integer.valueOf(index), ((List) this.extra).get(index));
+            }
+            case 27:
+                invoke((Throwable) obj);
+                return Unit.INSTANCE;
+            default:
+                invoke((Throwable) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.compose.core;
+
+import androidx.compose.material3.e5_2;
+import androidx.compose.material3.f5_2;
+
+import app.base.Unit;
+import app.checks.Intrinsics;
+import app.functions.Function1;
+import app.lang.Lambda;
+import app.reflect.PropertyRef;
+import app.semantics.SemanticsConfig;
+import app.semantics.SemanticsKey;
+import app.semantics.SemanticsProperties;
+import app.semantics.SemanticsScope;
+import app.semantics.SemanticsUtil;
+import app.util.Sizes;
+
+/**
+ * One Function1 whose body is chosen by kind. content is cast to a different type per kind: a
+ * Function1 for kind 1 and a String for the semantics kind.
+ */
+public final class ValueLambda extends Lambda implements Function1 {
+
+    public final int kind;
+    public final Object content;
+    public final boolean enabled;
+
+    public ValueLambda(int kind, Object content, boolean enabled) {
+        super(1);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object kFun) {
+        boolean enabled = this.enabled;
+        int kind = this.kind;
+        Object content = this.content;
+        switch (kind) {
+            case 0:
+                Sizes.requireSize(kFun);
+                switch (kind) {
+                    case 0:
+                        Intrinsics.checkNotNullParameter("$this$inspectable", null);
+                        throw null;
+                    default:
+                        Intrinsics.checkNotNullParameter("$this$null", null);
+                        throw null;
+                }
+            case 1:
+                Intrinsics.checkNotNullParameter("savedValue",
+                        (f5_2) kFun);
+                // Kind 1 builds a new state from the saved value, passing enabled and content
+                // through as given.
+                return new e5_2(enabled,
+                        (f5_2) kFun, (Function1) content, false);
+            default:
+                SemanticsScope semanticsScope = (SemanticsScope) kFun;
+
+                Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
+                // A disabled lambda leaves the semantics scope unchanged. Only an enabled one sets
+                // content as the description.
+                if (enabled) {
+                    String str = (String) content;
+                    PropertyRef[] properties = SemanticsUtil.properties;
+                    Intrinsics.checkNotNullParameter("description", str);
+                    SemanticsKey contentListSelector = SemanticsProperties.description;
+                    ((SemanticsConfig) semanticsScope).set(contentListSelector, str);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

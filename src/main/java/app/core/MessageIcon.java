@@ -1,0 +1,59 @@
+package app.core;
+
+import java.util.List;
+
+import app.graphics.Colors;
+import app.graphics.SolidFill;
+import app.path.PathCommands;
+import app.util.SharedHelpers;
+import app.vector.VectorBuilder;
+import app.vector.VectorDefaults;
+import app.vector.VectorIcon;
+
+public abstract class MessageIcon {
+    public static VectorIcon messageIcon;
+
+    /**
+     * Builds the icon on the first call and caches it in messageIcon, so later calls return that
+     * same instance. Concurrent first calls may each build one, and the last one stored is kept.
+     */
+    public static final VectorIcon getMessageIcon() {
+        VectorIcon cached = messageIcon;
+        if (cached != null) { return cached; }
+        VectorBuilder builder = new VectorBuilder("Filled.Message", 24.0f, 24.0f);
+        SolidFill fill = new SolidFill(Colors.DEFAULT);
+        int fillType = VectorDefaults.fillType;
+        // First subpath is the bubble outline in the 24x24 viewport, with its tail corner reaching
+        // down to (2,22).
+        PathCommands path = SharedHelpers.startPath(12, 20.0f, 2.0f, 4.0f, 2.0f);
+        path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        path.lineTo(2.0f, 22.0f);
+        path.lineToRelative(4.0f, -4.0f);
+        path.horizontalLineToRelative(14.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.lineTo(22.0f, 4.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.close();
+        // Three closed bars, each 12 wide and 2 high, at y 12–14, 9–11 and 6–8.
+        path.moveTo(18.0f, 14.0f);
+        path.lineTo(6.0f, 14.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.horizontalLineToRelative(12.0f);
+        path.verticalLineToRelative(2.0f);
+        path.close();
+        path.moveTo(18.0f, 11.0f);
+        path.lineTo(6.0f, 11.0f);
+        path.lineTo(6.0f, 9.0f);
+        path.horizontalLineToRelative(12.0f);
+        path.verticalLineToRelative(2.0f);
+        path.close();
+        path.moveTo(18.0f, 8.0f);
+        path.lineTo(6.0f, 8.0f);
+        path.lineTo(6.0f, 6.0f);
+        path.horizontalLineToRelative(12.0f);
+        path.verticalLineToRelative(2.0f);
+        path.close();
+        VectorBuilder.addPath(builder, (List) path.nodes, 0, fill, 2);
+        return messageIcon = builder.build();
+    }
+}

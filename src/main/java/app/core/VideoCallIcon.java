@@ -1,0 +1,61 @@
+package app.core;
+
+import java.util.List;
+
+import app.graphics.Colors;
+import app.graphics.SolidFill;
+import app.path.PathCommands;
+import app.vector.VectorBuilder;
+import app.vector.VectorDefaults;
+import app.vector.VectorIcon;
+
+public abstract class VideoCallIcon {
+    public static VectorIcon videoCallIcon;
+
+    /**
+     * Built on the first call and cached in videoCallIcon, so later calls return the same
+     * instance.
+     */
+    public static final VectorIcon getVideoCallIcon() {
+        VectorIcon cached = videoCallIcon;
+        if (cached != null) { return cached; }
+        VectorBuilder builder = new VectorBuilder("Filled.VideoCall", 24.0f, 24.0f);
+        SolidFill fill = new SolidFill(Colors.DEFAULT);
+        int fillType = VectorDefaults.fillType;
+        PathCommands path = new PathCommands(12);
+        // The camera body spans x 3–17 and y 6–18, with corners of radius 1.
+        path.moveTo(17.0f, 10.5f);
+        path.verticalLineTo(7.0f);
+        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.horizontalLineTo(4.0f);
+        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.verticalLineToRelative(10.0f);
+        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.horizontalLineToRelative(12.0f);
+        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        // The lens wedge goes out to (21,17.5), up to (21,6.5), and back to (17,10.5).
+        path.verticalLineToRelative(-3.5f);
+        path.lineToRelative(4.0f, 4.0f);
+        path.verticalLineToRelative(-11.0f);
+        path.lineToRelative(-4.0f, 4.0f);
+        path.close();
+        // A separate closed subpath: a plus centred at (10,12), with arms 2 wide spanning x 6–14
+        // and y 8–16.
+        path.moveTo(14.0f, 13.0f);
+        path.horizontalLineToRelative(-3.0f);
+        path.verticalLineToRelative(3.0f);
+        path.horizontalLineTo(9.0f);
+        path.verticalLineToRelative(-3.0f);
+        path.horizontalLineTo(6.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.horizontalLineToRelative(3.0f);
+        path.verticalLineTo(8.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineToRelative(3.0f);
+        path.horizontalLineToRelative(3.0f);
+        path.verticalLineToRelative(2.0f);
+        path.close();
+        VectorBuilder.addPath(builder, (List) path.nodes, 0, fill, 2);
+        return videoCallIcon = builder.build();
+    }
+}

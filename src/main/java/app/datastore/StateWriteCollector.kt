@@ -1,0 +1,15 @@
+package app.datastore
+
+import androidx.compose.material3.v6_2
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun StateWriteCollector(collector: FlowCollector<Any?>, store: StoreImpl) {
+    val value = store.state.value
+    // Request a read unless data is already loaded
+    if (value !is DataState) {
+        // The message carries the state seen here, so a failed read is retried only once per
+        // failure.
+        store.messageActor.offer(ReadMessage(value))
+    }
+    v6_2(e8.l_2(store.state, CurrentStateFilter(value, null), 0), 1).c(collector)
+}

@@ -1,0 +1,23 @@
+package app.items
+
+import app.state.ValueState
+import kotlinx.coroutines.CoroutineScope
+import java.util.ArrayList
+
+class ItemsSyncTask(
+    private val provider: ItemsProvider,
+    private val callback: ValueState
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Action 2 sets this apart from the fetch and refresh tasks; provider must be
+        // DefaultItemsProvider.
+        val callbackHelper = ItemsCollector(
+            result = ArrayList<Any>(),
+            callback = callback,
+            action = 2
+        )
+        (provider as DefaultItemsProvider).events.collect(
+            callbackHelper
+        )
+    }
+}

@@ -1,0 +1,501 @@
+package app.scanner
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.ViewGroup
+
+import androidx.compose.material3.b9
+import androidx.compose.material3.e9
+import androidx.compose.material3.f9
+import androidx.compose.material3.w4_2
+import androidx.compose.ui.platform.q0_2
+import androidx.compose.ui.platform.q1_2
+import androidx.lifecycle.f0_2
+import androidx.lifecycle.k0_2
+import androidx.lifecycle.t_2
+
+import app.ui.CancelActionContent
+import app.ui.RequestPermissionEffect
+import app.ui.ScanOverlayRestart
+import app.ui.ScannerContent
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r0_2
+
+import e1.a0_2
+import e1.l1_2
+import e1.r3_2
+import e1.s0_2
+import e1.t2_2
+
+import i5.y_2
+
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+
+import m0.q_2
+
+import n0.z_2
+
+import app.compose.core.r1_2
+
+import app.compose2.s_2
+
+import app.core.ac
+import app.core.bc
+
+import w5.ta
+
+import x0.f1_2
+
+@JvmField
+val sharedDatastoreCallback = androidx.datastore.preferences.protobuf.h_2(10)
+
+@JvmField
+val sharedLifecycleCallback = f0_2(10)
+
+@JvmField
+val sharedLifecycleFactory = k0_2(10)
+
+/**
+ * Displays an overlay with a scanning animation and an instruction text for QR code detection.
+ */
+fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int) {
+    val composerImpl = composer as a0_2
+    composerImpl.d0(-2118892393)
+    val modifierDefaulted = defaults and 1
+    val dirty: Int
+    var currentModifier: p1.p_2?
+    if (modifierDefaulted != 0) {
+        // Six is ORed into the modifier bits, so a defaulted modifier is never compared.
+        dirty = changed or 6
+        currentModifier = modifier
+    } else if ((changed and 0xe) == 0) {
+        currentModifier = modifier
+        dirty = (if (composerImpl.g(modifier)) 4 else 2) or changed
+    } else {
+        currentModifier = modifier
+        dirty = changed
+    }
+    // (dirty and 0xb) == 2 means the modifier is unchanged. With 6 ORed in, a defaulted modifier
+    // qualifies too.
+    if ((dirty and 0xb) == 2 && composerImpl.D()) {
+        composerImpl.X()
+    } else {
+        val companion = p1.m_2.c
+        if (modifierDefaulted != 0) {
+            // The default replaces the modifier only when the body runs.
+            currentModifier = companion
+        }
+        // Value of the "line" animation, repeated endlessly by the "scanner" transition
+        val lineProgress = bc.d(
+            bc.n("scanner", composerImpl, 0),
+            1.0f,
+            bc.k(bc.q(2000, 0, z_2.d, 2), 2, 4),
+            "line",
+            composerImpl,
+            29112,
+            0
+        )
+        composerImpl.c0(-1409559463)
+        val progressChanged = composerImpl.g(lineProgress)
+        var drawValue = composerImpl.G()
+        // Rebuilt whenever the animated line value changes, so the drawing follows each frame.
+        if (progressChanged || drawValue === e1.j_2.P) {
+            drawValue = q_2(lineProgress, 6)
+            composerImpl.o0(drawValue)
+        }
+        val onDraw = drawValue as r7.c_2
+        composerImpl.v(false)
+        // Only the modifier bits (0xe) are passed on.
+        androidx.compose.foundation.a_2.a(currentModifier, onDraw, composerImpl, dirty and 0xe)
+
+        // Outer container filling the available space
+        val fillModifier = androidx.compose.foundation.layout.c_2.d(currentModifier)
+        val alignment = p1.a_2.S
+        composerImpl.c0(733328855)
+        val boxPolicy = s_2.c(alignment, false, composerImpl)
+        composerImpl.c0(-1323940314)
+        val boxKey = composerImpl.N
+        val boxLocals = composerImpl.p()
+        val constructor = i2.l_2.b
+        val boxContent = androidx.compose.ui.layout.a_2.m(fillModifier)
+        val validApplier = composerImpl.a is e1.c_2
+        // Both the box and the column require an e1.c_2 applier; otherwise ta.o() runs and a
+        // NullPointerException is thrown.
+        if (!validApplier) {
+            ta.o()
+            throw NullPointerException()
+        }
+        composerImpl.f0()
+        if (composerImpl.M) {
+            composerImpl.o(constructor)
+        } else {
+            composerImpl.q0()
+        }
+        val setPolicy = i2.l_2.f
+        f1_2.w(composerImpl, boxPolicy, setPolicy)
+        val setLocals = i2.l_2.e
+        f1_2.w(composerImpl, boxLocals, setLocals)
+        val setKey = i2.l_2.i
+        // The key is written when the node is new or the stored key differs, never on an unchanged
+        // recomposition.
+        if (composerImpl.M || !y_2.d(composerImpl.G(), boxKey)) {
+            o0.y_2.j(boxKey, composerImpl, boxKey, setKey)
+        }
+        o0.y_2.k(0, boxContent, t2_2(composerImpl), composerImpl, 2058660585)
+
+        // Inner column holding the instruction text
+        val columnAlignment = p1.a_2.Z
+        val columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 180, 1)
+        composerImpl.c0(-483455358)
+        val columnPolicy = r0.y_2.a(r0.k_2.c, columnAlignment, composerImpl)
+        composerImpl.c0(-1323940314)
+        val columnKey = composerImpl.N
+        val columnLocals = composerImpl.p()
+        val columnContent = androidx.compose.ui.layout.a_2.m(columnModifier)
+        if (!validApplier) {
+            ta.o()
+            throw NullPointerException()
+        }
+        composerImpl.f0()
+        if (composerImpl.M) {
+            composerImpl.o(constructor)
+        } else {
+            composerImpl.q0()
+        }
+        f1_2.w(composerImpl, columnPolicy, setPolicy)
+        f1_2.w(composerImpl, columnLocals, setLocals)
+        if (composerImpl.M || !y_2.d(composerImpl.G(), columnKey)) {
+            o0.y_2.j(columnKey, composerImpl, columnKey, setKey)
+        }
+        o0.y_2.k(0, columnContent, t2_2(composerImpl), composerImpl, 2058660585)
+
+        // Instruction text
+        val textStyle = (composerImpl.m(f9.a) as e9).j
+        val textColor = u1.q_2.b(u1.q_2.c, 0.8f)
+        b9.b(
+            "Align QR code within the frame", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, textStyle, composerImpl, 390, 0, 65530
+        )
+        // Closes the column and then the box, the reverse of the order in which the two groups
+        // were opened.
+        o0.y_2.p(composerImpl, false, true, false, false)
+        o0.y_2.p(composerImpl, false, true, false, false)
+    }
+    // The restart receives the original changed and defaults, so defaulting is evaluated again on
+    // every run.
+    composerImpl.x()?.c(ScanOverlayRestart(currentModifier, changed, defaults))
+}
+
+/**
+ * Shows the scanner screen with the camera preview, requesting access on first launch.
+ */
+fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: e1.k_2, changed: Int) {
+    val composerImpl = composer as a0_2
+    composerImpl.d0(1969748573)
+    // Bits 1-3 of changed describe onResult and bits 4-6 describe onCancel. 4 or 32 marks a
+    // changed value, 2 or 16 an unchanged one.
+    var dirty = if ((changed and 0xe) == 0) (if (composerImpl.i(onResult)) 4 else 2) or changed else changed
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.i(onCancel)) 32 else 16)
+    }
+    // 18 is 2 or 16, meaning both arguments are unchanged with no other masked bit set. Only then
+    // may the body be skipped, and only when D() is true.
+    if ((dirty and 0x5b) == 18 && composerImpl.D()) {
+        composerImpl.X()
+    } else {
+        val localContext = q0_2.b
+        val context = composerImpl.m(localContext) as Context
+        val lifecycleOwner = composerImpl.m(q0_2.d) as t_2
+
+        // Permission state
+        composerImpl.c0(-492369756)
+        var permissionValue = composerImpl.G()
+        val empty = e1.j_2.P
+        val policy = r3_2.a
+        // Built only while the slot holds the empty marker, so the permission state is computed on
+        // first composition and kept afterwards.
+        if (permissionValue === empty) {
+            permissionValue = s7.h_2.r(g3.d_2.a(context) == 0, policy)
+            composerImpl.o0(permissionValue)
+        }
+        composerImpl.v(false)
+        val hasPermission = permissionValue as l1_2
+
+        // Show dialog state
+        composerImpl.c0(-492369756)
+        var dialogValue = composerImpl.G()
+        if (dialogValue === empty) {
+            dialogValue = s7.h_2.r(java.lang.Boolean.FALSE, policy)
+            composerImpl.o0(dialogValue)
+        }
+        composerImpl.v(false)
+        val shouldShowDialog = dialogValue as l1_2
+
+        // Permission request launcher
+        val contract = c.b_2()
+        composerImpl.c0(-1409566044)
+        val permissionChanged = composerImpl.g(hasPermission)
+        var callbackValue = composerImpl.G()
+        // Rebuilt whenever hasPermission differs from the last composition, so the callback never
+        // holds an outdated state.
+        if (permissionChanged || callbackValue === empty) {
+            callbackValue = r1_2(hasPermission, 9)
+            composerImpl.o0(callbackValue)
+        }
+        val onPermissionResult = callbackValue as r7.c_2
+        composerImpl.v(false)
+        composerImpl.c0(-1408504823)
+        s7.h_2.u(contract, composerImpl)
+        val currentOnPermissionResult = s7.h_2.u(onPermissionResult, composerImpl)
+        val key = ac.a(arrayOf<Any?>(), null, a.e_2.Q, composerImpl, 6) as String
+        val registryOwnerLocal = a.g_2.a_3
+        composerImpl.c0(1418020823)
+        var registryOwner = composerImpl.m(registryOwnerLocal) as androidx.activity.result.f_2?
+        if (registryOwner == null) {
+            // Walk up the context wrappers until a registry owner is found
+            var current: Context? = composerImpl.m(localContext) as Context
+            // Unwraps ContextWrapper layers until one is an f_2. A context that is not a wrapper
+            // yields null, even if it is itself an f_2.
+            while (true) {
+                if (current is ContextWrapper) {
+                    if (current !is androidx.activity.result.f_2) {
+                        current = current.baseContext
+                        continue
+                    }
+                } else {
+                    current = null
+                }
+                registryOwner = current as androidx.activity.result.f_2?
+                break
+            }
+        }
+        composerImpl.v(false)
+        if (registryOwner == null) {
+            // Reached only when neither the local nor the context chain supplied an owner.
+            throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+        }
+        // The owner must also be an androidx.activity.m_2, otherwise this cast throws.
+        val registry = (registryOwner as androidx.activity.m_2).Z
+        composerImpl.c0(-3687241)
+        var holderValue = composerImpl.G()
+        if (holderValue === empty) {
+            holderValue = a.a_2()
+            composerImpl.o0(holderValue)
+        }
+        composerImpl.v(false)
+        val launcherHolder = holderValue as a.a_2
+        composerImpl.c0(-3687241)
+        var launcherValue = composerImpl.G()
+        if (launcherValue === empty) {
+            launcherValue = a.h_2(launcherHolder)
+            composerImpl.o0(launcherValue)
+        }
+        composerImpl.v(false)
+        val permissionLauncher = launcherValue as a.h_2
+        val effect = a.d_2(launcherHolder, registry, key, contract, currentOnPermissionResult, 0)
+        composerImpl.c0(-1239538271)
+        composerImpl.c0(1618982084)
+        val registrationChanged = composerImpl.g(registry) or composerImpl.g(key) or composerImpl.g(contract)
+        val registrationValue = composerImpl.G()
+        // The registration is stored again only when registry, key or contract changes; the stored
+        // value itself is only compared with the empty marker.
+        if (registrationChanged || registrationValue === empty) {
+            composerImpl.o0(s0_2(effect))
+        }
+        composerImpl.v(false)
+        composerImpl.v(false)
+        composerImpl.v(false)
+
+        // Executor for image analysis
+        composerImpl.c0(-492369756)
+        var executorValue = composerImpl.G()
+        if (executorValue === empty) {
+            // One single-thread executor per composition, reused across recompositions and passed
+            // both to the effect and to the scanner content.
+            executorValue = Executors.newSingleThreadExecutor()
+            composerImpl.o0(executorValue)
+        }
+        composerImpl.v(false)
+        val executor = executorValue as ExecutorService
+        e1.b0_2.a(Unit, q1_2(6, executor), composerImpl)
+        e1.b0_2.c(Unit, RequestPermissionEffect(permissionLauncher, hasPermission, null), composerImpl)
+
+        // Camera preview view
+        composerImpl.c0(-492369756)
+        var previewValue = composerImpl.G()
+        if (previewValue === empty) {
+            val preview = i0.m_2(context)
+            previewValue = preview
+            // -1 is MATCH_PARENT, so the preview fills its parent in both directions.
+            preview.setLayoutParams(ViewGroup.LayoutParams(-1, -1))
+            preview.setImplementationMode(i0.i_2.COMPATIBLE)
+            composerImpl.o0(previewValue)
+        }
+        composerImpl.v(false)
+        val previewView = previewValue as i0.m_2
+        w4_2.a(
+            null, s7.h_2.m(composerImpl, 1622520601, CancelActionContent(onCancel, 3)), null, null, null, 0, u1.q_2.b, 0L, null,
+            s7.h_2.m(
+                composerImpl, -755971218,
+                ScannerContent(hasPermission, onResult, previewView, context, executor, lifecycleOwner, shouldShowDialog)
+            ),
+            composerImpl, 806879280, 445
+        )
+    }
+    // The restart receives the original changed flags, not dirty.
+    composerImpl.x()?.c(o0.x_2(onResult, onCancel, changed))
+}
+
+fun bindElementHandler(handler: r7.c_2, element: Any?, context: j7.j_2): m0.p_2 {
+    return m0.p_2(handler, element, context, 19)
+}
+
+/**
+ * Marks the backing map read-only and returns the shared empty instance when it holds nothing.
+ */
+fun toReadOnly(set: h7.f_2): h7.f_2 {
+    val backing = set.P
+    backing.c()
+    backing.b0 = true
+    // When X is zero or below, the shared empty instance is returned instead of set, so callers
+    // must keep the returned value.
+    return if (backing.X <= 0) h7.f_2.Q else set
+}
+
+/**
+ * Runs [handler] on [element]; a failure is wrapped in a new exception or added as suppressed to [previous].
+ */
+fun callElementHandler(
+    handler: r7.c_2,
+    element: Any?,
+    previous: androidx.datastore.preferences.protobuf.q1_2?
+): androidx.datastore.preferences.protobuf.q1_2? {
+    try {
+        handler.invoke(element)
+    } catch (e: Throwable) {
+        // A throwable that is already the cause of previous is wrapped in a fresh exception
+        // instead of being attached to its own wrapper.
+        if (previous == null || previous.cause === e) {
+            return androidx.datastore.preferences.protobuf.q1_2("Exception in undelivered element handler for $element", e)
+        }
+        v4.f_2.f(previous, e)
+    }
+    // On success previous comes back unchanged, so one exception can gather failures across
+    // successive calls.
+    return previous
+}
+
+fun entriesOf(entries: Array<Enum<*>>): m7.b_2 {
+    return m7.b_2(entries)
+}
+
+/**
+ * Reuses the continuation parked in [continuation] when it can be claimed, otherwise creates a new one.
+ */
+@Suppress("UNCHECKED_CAST")
+fun obtainContinuation(continuation: j7.e_2): b8.h_2 {
+    if (continuation !is g8.h_2) {
+        return b8.h_2(1, continuation)
+    }
+    var reusable: b8.h_2? = null
+    var claimed: b8.h_2? = null
+    loop@ while (true) {
+        val updater = g8.h_2.W as AtomicReferenceFieldUpdater<Any, Any?>
+        val state = updater.get(continuation)
+        val marker = g8.a_2.d
+        // An empty slot is filled with the marker and nothing is reused, so a fresh instance is
+        // built at the end.
+        if (state == null) {
+            updater.set(continuation, marker)
+            claimed = null
+            break
+        }
+        if (state is b8.h_2) {
+            // Retries only while the slot still holds the same instance; once it changes, the
+            // outer loop reads the slot again.
+            do {
+                if (updater.compareAndSet(continuation, state, marker)) {
+                    claimed = state
+                    break@loop
+                }
+            } while (updater.get(continuation) === state)
+            continue
+        }
+        // While the slot holds the marker or a Throwable, the loop keeps spinning until the slot
+        // changes; any other value is rejected.
+        if (state !== marker && state !is Throwable) {
+            throw IllegalStateException("Inconsistent state $state")
+        }
+    }
+    if (claimed != null) {
+        val stateUpdater = b8.h_2.V as AtomicReferenceFieldUpdater<Any, Any?>
+        val state = stateUpdater.get(claimed)
+        // A claimed instance whose state is a b8.p_2 with non-null d is not reused: q() runs and a
+        // new instance is returned.
+        if (state is b8.p_2 && state.d != null) {
+            claimed.q()
+        } else {
+            (b8.h_2.U as AtomicIntegerFieldUpdater<Any>).set(claimed, 536870911)
+            stateUpdater.set(claimed, b8.b_2.P)
+            reusable = claimed
+        }
+        if (reusable != null) {
+            return reusable
+        }
+    }
+    return b8.h_2(2, continuation)
+}
+
+/**
+ * Spreads the bits of the hash code of [value].
+ */
+fun mixHash(value: Any?): Int {
+    // Null hashes as 0, which maps to 0. Multiplying as Long and then calling toInt keeps the same
+    // low 32 bits that Int overflow would.
+    return (Integer.rotateLeft(((value?.hashCode() ?: 0) * -862048943L).toInt(), 15) * 461845907L).toInt()
+}
+
+/**
+ * Escapes the bytes as C-style text, using octal escapes for non-printable values.
+ */
+fun escapeBytes(bytes: r0_2): String {
+    // The byte count is only a starting capacity, since each escaped byte adds up to four
+    // characters.
+    val builder = StringBuilder(bytes.m())
+    for (index in 0 until bytes.m()) {
+        var value = bytes.f(index).toInt()
+        val escaped: String = when (value) {
+            // Named escapes are matched before the range test, so quote, apostrophe and backslash
+            // are escaped even though they lie inside 32..126.
+            34 -> "\\\""
+            39 -> "\\'"
+            92 -> "\\\\"
+            7 -> "\\a"
+            8 -> "\\b"
+            9 -> "\\t"
+            10 -> "\\n"
+            11 -> "\\v"
+            12 -> "\\f"
+            13 -> "\\r"
+            else -> {
+                if (value < 32 || value > 126) {
+                    builder.append('\\')
+                    // Non-printable values become three octal digits, and the masks keep negatives
+                    // in range: 200 gives \310 and -1 gives \377.
+                    builder.append(((value ushr 6 and 3) + 48).toChar())
+                    builder.append(((value ushr 3 and 7) + 48).toChar())
+                    value = (value and 7) + 48
+                }
+                builder.append(value.toChar())
+                // Skips the shared append below, because the octal escape or the printable
+                // character has already been written.
+                continue
+            }
+        }
+        builder.append(escaped)
+    }
+    return builder.toString()
+}

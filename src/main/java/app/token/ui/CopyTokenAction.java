@@ -1,0 +1,71 @@
+package app.token.ui;
+
+import androidx.compose.ui.platform.e1_2;
+
+import app.core.CoroutineLauncher;
+
+import com.dorbedor.twofactorauth.data.models.Token;
+
+import composition.MutableValue;
+
+import coroutines.TaskScope;
+
+import functions.Callback0;
+
+import haptics.HapticFeedbackHandle;
+import haptics.PlatformHapticFeedbackHandle;
+
+import lambdas.BaseLambda;
+
+import results.UnitResult;
+
+import text.StyledText;
+
+/**
+ * Click handler for a token's copy action. It does anything only when enabled is true; otherwise
+ * it returns the unit result with no effect.
+ */
+public final class CopyTokenAction extends BaseLambda implements Callback0 {
+    public final Token token;
+    public final e1_2 clipboardManager;
+    public final HapticFeedbackHandle hapticFeedback;
+    public final TaskScope coroutineScope;
+    public final boolean hapticEnabled;
+    public final MutableValue copiedState;
+    public final boolean enabled;
+
+    public CopyTokenAction(boolean enabled, Token token, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, TaskScope coroutineScope, MutableValue copiedState) {
+        super(0);
+        this.enabled = enabled;
+        this.token = token;
+        this.clipboardManager = clipboardManager;
+        this.hapticEnabled = hapticEnabled;
+        this.hapticFeedback = hapticFeedback;
+        this.coroutineScope = coroutineScope;
+        this.copiedState = copiedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.enabled) {
+            String code = this.token.getCode();
+            // A token without a code copies nothing. The clipboard, the haptic and the copied flag
+            // are all left as they were.
+            if (code != null) {
+                ((androidx.compose.ui.platform.m_2) this.clipboardManager).a(new StyledText(code, null, 6));
+                if (this.hapticEnabled) {
+                    ((PlatformHapticFeedbackHandle) this.hapticFeedback).perform(0);
+                }
+                Boolean copied = Boolean.TRUE;
+                MutableValue state = this.copiedState;
+                // The flag is set to true before the coroutine is launched, so it already reads
+                // true when that coroutine starts.
+                state.setValue(copied);
+                // Resets the copied flag asynchronously
+                CopyTokenCoroutine copyTokenCoroutine = new CopyTokenCoroutine(state, null);
+                CoroutineLauncher.launch(this.coroutineScope, null, 0, copyTokenCoroutine, 3);
+            }
+        }
+        return UnitResult.VALUE;
+    }
+}

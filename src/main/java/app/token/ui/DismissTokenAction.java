@@ -1,0 +1,59 @@
+package app.token.ui;
+
+import com.dorbedor.twofactorauth.data.models.Token;
+
+import composition.MutableValue;
+
+import functions.Callback0;
+import functions.Callback1;
+
+import lambdas.BaseLambda;
+
+import results.UnitResult;
+
+/**
+ * Closes the dialog, then hands the token id to onDelete. Variant 0 and any other value behave the
+ * same.
+ */
+public final class DismissTokenAction extends BaseLambda implements Callback0 {
+    public final Callback1 onDelete;
+    public final Token token;
+    public final MutableValue dialogState;
+    public final int variant;
+
+    public DismissTokenAction(Callback1 onDelete, Token token, MutableValue dialogState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.onDelete = onDelete;
+        this.token = token;
+        this.dialogState = dialogState;
+    }
+
+    public final void dismiss() {
+        switch (this.variant) {
+            case 0:
+                // The flag is cleared first, so it already reads false when the callback runs,
+                // even if the callback throws.
+                this.dialogState.setValue(Boolean.FALSE);
+                this.onDelete.invoke(this.token.getId());
+                return;
+            default:
+                this.dialogState.setValue(Boolean.FALSE);
+                this.onDelete.invoke(this.token.getId());
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult result = UnitResult.VALUE;
+        switch (this.variant) {
+            case 0:
+                dismiss();
+                return result;
+            default:
+                dismiss();
+                return result;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.token.ui;
+
+import androidx.compose.material3.b9;
+
+import e1.a0_2;
+
+import theme.AppColors;
+
+/** Composable content that shows an error message below a text field. */
+public final class LabelText extends s7.i_2 implements r7.e_2 {
+    /**
+     * Only picks between two identical branches. AddTokenSheetContent passes 0 for the name error
+     * and 1 for the secret error.
+     */
+    public final int variant;
+    public final String text;
+
+    public LabelText(String text, int variant) {
+        super(2);
+        this.variant = variant;
+        this.text = text;
+    }
+
+    public final void render(e1.k_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // 11 is 0b1011. The test holds only when bit 1 is set and bits 0 and 3 are clear,
+                // e.g. changed = 2 or 6.
+                if ((changed & 11) == 2) {
+                    a0_2 skipComposer = (a0_2) composer;
+                    if (skipComposer.D()) {
+                        skipComposer.X();
+                        return;
+                    }
+                }
+                b9.b(text, null, AppColors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    a0_2 skipComposer2 = (a0_2) composer;
+                    if (skipComposer2.D()) {
+                        skipComposer2.X();
+                        return;
+                    }
+                }
+                // Same call as the first branch, always in AppColors.errorText. Keep the branches
+                // alike unless the two fields should differ.
+                b9.b(text, null, AppColors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                render((e1.k_2) obj, ((Number) obj2).intValue());
+                return f7.m_2.a;
+            default:
+                render((e1.k_2) obj, ((Number) obj2).intValue());
+                return f7.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.token.ui;
+
+import checks.Equality;
+import graphics.ColorValue;
+import vector.VectorIcon;
+
+/**
+ * Pairs an icon with a color packed into a long. Equality covers both fields.
+ */
+public final class ServiceInfo {
+    public final VectorIcon icon;
+
+    public final long color;
+
+    public ServiceInfo(VectorIcon icon, long color) {
+        this.icon = icon;
+        this.color = color;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServiceInfo)) {
+            return false;
+        }
+        ServiceInfo serviceInfo = (ServiceInfo) obj;
+        // Colors are compared through ColorValue.sameColor, not with ==.
+        return Equality.areEqual(this.icon, serviceInfo.icon) && ColorValue.sameColor(this.color, serviceInfo.color);
+    }
+
+    public final int hashCode() {
+        VectorIcon iconValue = this.icon;
+        // For example, an icon hash of 2 and a color of 0 give 2 * 31 + Long.hashCode(0) = 62.
+        int hashCode = iconValue.hashCode() * 31;
+        int hashConstant = ColorValue.hashConstant;
+        long color = this.color;
+        return Long.hashCode(color) + hashCode;
+    }
+
+    public final String toString() {
+        String colorText = ColorValue.colorToString(this.color);
+        StringBuilder sb = new StringBuilder("ServiceInfo(icon=");
+        sb.append(this.icon);
+        sb.append(", color=");
+        sb.append(colorText);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,44 @@
+package app.token.ui;
+
+import androidx.compose.ui.platform.j1_2;
+
+import e1.l1_2;
+
+import app.compose.core.StateUpdater;
+
+import u2.g0_2;
+import u2.i0_2;
+
+import app.core.ParcelUtils;
+
+public final class SubmitTokenAction extends s7.i_2 implements r7.a_2 {
+    public final j1_2 keyboardController;
+    public final r7.e_2 onAdd;
+    public final l1_2 nameState;
+    public final l1_2 secretState;
+    public final l1_2 nameErrorState;
+    public final l1_2 secretErrorState;
+
+    public SubmitTokenAction(j1_2 keyboardController, r7.e_2 onAdd, l1_2 nameState, l1_2 secretState, l1_2 nameErrorState, l1_2 secretErrorState) {
+        super(0);
+        this.keyboardController = keyboardController;
+        this.onAdd = onAdd;
+        this.nameState = nameState;
+        this.secretState = secretState;
+        this.nameErrorState = nameErrorState;
+        this.secretErrorState = secretErrorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        j1_2 controller = this.keyboardController;
+        // With no keyboard controller the keyboard is left alone, but validation still runs.
+        if (controller != null) {
+            ((i0_2) controller.a.a).a(g0_2.HideKeyboard);
+        }
+        // Field values are read when the action runs, not when it is built. A cached instance
+        // therefore still validates the current text.
+        ParcelUtils.validateCardNumber((String) this.nameState.getValue(), (String) this.secretState.getValue(), new StateUpdater(this.nameErrorState, 4), new StateUpdater(this.secretErrorState, 5), this.onAdd);
+        return f7.m_2.a;
+    }
+}

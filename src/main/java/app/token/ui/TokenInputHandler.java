@@ -1,0 +1,62 @@
+package app.token.ui;
+
+import e1.l1_2;
+
+import i5.y_2;
+
+public final class TokenInputHandler extends s7.i_2 implements r7.c_2 {
+    /**
+     * 0 stores the input unchanged. Any other value filters it before storing.
+     */
+    public final int variant;
+    public final l1_2 valueState;
+    public final l1_2 errorState;
+
+    public TokenInputHandler(l1_2 valueState, l1_2 errorState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.valueState = valueState;
+        this.errorState = errorState;
+    }
+
+    public final void update(String str) {
+        switch (this.variant) {
+            case 0:
+                y_2.i("it", str);
+                this.valueState.setValue(str);
+                this.errorState.setValue(null);
+                return;
+            default:
+                y_2.i("it", str);
+                // Keep only letters, digits and the characters accepted by v4.f_2.A
+                StringBuilder builder = new StringBuilder();
+                int length = str.length();
+                for (int index = 0; index < length; index++) {
+                    char cCharAt = str.charAt(index);
+                    // Letters and digits are always kept. Other characters stay only if v4.f_2.A
+                    // accepts them. Surrogate halves are tested one char at a time.
+                    if (Character.isLetterOrDigit(cCharAt) || v4.f_2.A(cCharAt)) {
+                        builder.append(cCharAt);
+                    }
+                }
+                String string = builder.toString();
+                y_2.h("toString(...)", string);
+                this.valueState.setValue(string);
+                // Every edit clears the error, so a message stays only until the user types again.
+                this.errorState.setValue(null);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                update((String) obj);
+                return f7.m_2.a;
+            default:
+                update((String) obj);
+                return f7.m_2.a;
+        }
+    }
+}

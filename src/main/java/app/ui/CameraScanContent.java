@@ -1,0 +1,161 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.material3.b9;
+import androidx.compose.ui.platform.q1_2;
+
+import app.scanner.ScannerUtils;
+
+import e1.l1_2;
+import e1.t2_2;
+import e1.x1_2;
+
+import g2.j0_2;
+
+import java.util.concurrent.ExecutorService;
+
+import app.compose2.x0_2;
+
+import r7.f_2;
+
+import s7.i_2;
+
+import w5.ta;
+
+import x0.f1_2;
+
+/**
+ * Three-argument function taking padding values, a composer and change flags. With camera
+ * permission it lays out preview, scan overlay and camera setup, otherwise a centered message.
+ * Every path returns f7.m_2.a.
+ */
+public final class CameraScanContent extends i_2 implements f_2 {
+    public final l1_2 hasCameraPermission;
+    public final r7.c_2 resultFlow;
+    public final i0.m_2 onResult;
+    public final Context context;
+    public final ExecutorService executor;
+    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final l1_2 resultState;
+
+    public CameraScanContent(l1_2 hasCameraPermission, r7.c_2 resultFlow, i0.m_2 onResult, Context context, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner, l1_2 resultState) {
+        super(3);
+        this.hasCameraPermission = hasCameraPermission;
+        this.resultFlow = resultFlow;
+        this.onResult = onResult;
+        this.context = context;
+        this.executor = executor;
+        this.lifecycleOwner = lifecycleOwner;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object e0(Object obj, Object obj2, Object obj3) {
+        x0_2 paddingValues = (x0_2) obj;
+        e1.k_2 composer = (e1.k_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        i5.y_2.i("paddingValues", paddingValues);
+        // Bits under mask 14 hold the paddingValues state; when they are zero they are filled with
+        // 4 or 2 from composer.g(paddingValues) before the check below.
+        if ((changed & 14) == 0) {
+            changed = (((e1.a0_2) composer).g(paddingValues) ? 4 : 2) | changed;
+        }
+        // The body runs unless the masked flags are exactly 18 (2 for paddingValues plus 16) and
+        // D() returns true; in that case only X() is called.
+        if ((changed & 91) != 18 || !((e1.a0_2) composer).D()) {
+            // The permission value is unboxed from a Boolean, so it must never be null.
+            if (((Boolean) this.hasCameraPermission.getValue()).booleanValue()) {
+                // Camera preview with scan overlay
+                ((e1.a0_2) composer).c0(-972565936);
+                // The camera layout fills the whole area and ignores paddingValues, unlike the
+                // message branch below.
+                p1.p_2 modifier = androidx.compose.foundation.layout.c_2.d(p1.m_2.c);
+                i0.m_2 onResult = this.onResult;
+                Context context = this.context;
+                ExecutorService executorService = this.executor;
+                androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
+                l1_2 resultState = this.resultState;
+                ((e1.a0_2) composer).c0(733328855);
+                j0_2 measurePolicy = r0.s_2.c(p1.a_2.P, false, (e1.a0_2) composer);
+                ((e1.a0_2) composer).c0(-1323940314);
+                int keyHash = ((e1.a0_2) composer).N;
+                x1_2 localMap = ((e1.a0_2) composer).p();
+                i2.m_2.k.getClass();
+                i2.k_2 nodeFactory = i2.l_2.b;
+                l1.b_2 content = androidx.compose.ui.layout.a_2.m(modifier);
+                // This branch ends in throw null, so layout continues only when the composer's a
+                // field is an e1.c_2.
+                if (!(((e1.a0_2) composer).a instanceof e1.c_2)) {
+                    ta.o();
+                    throw null;
+                }
+                ((e1.a0_2) composer).f0();
+                if (((e1.a0_2) composer).M) {
+                    ((e1.a0_2) composer).o(nodeFactory);
+                } else {
+                    ((e1.a0_2) composer).q0();
+                }
+                f1_2.w((e1.a0_2) composer, measurePolicy, i2.l_2.f);
+                f1_2.w((e1.a0_2) composer, localMap, i2.l_2.e);
+                i2.j_2 keyHashSetter = i2.l_2.i;
+                // The key hash is written only for a new node (M true) or when G() differs from
+                // keyHash.
+                if (((e1.a0_2) composer).M || !i5.y_2.d(((e1.a0_2) composer).G(), Integer.valueOf(keyHash))) {
+                    o0.y_2.j(keyHash, (e1.a0_2) composer, keyHash, keyHashSetter);
+                }
+                content.e0(new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 0);
+                ((e1.a0_2) composer).c0(2058660585);
+                b3.i_2.a(new q1_2(7, onResult), androidx.compose.foundation.layout.c_2.d(p1.m_2.c), null, (e1.a0_2) composer, 48, 4);
+                ScannerUtils.ScanOverlay(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), (e1.a0_2) composer, 6, 0);
+                l1_2 currentResultFlow = s7.h_2.u(this.resultFlow, (e1.a0_2) composer);
+                // The initializer gets currentResultFlow, the state collected from resultFlow
+                // here, not the flow itself; onResult is passed both first and into the
+                // initializer.
+                e1.b0_2.c(onResult, new CameraProviderInitializer(context, onResult, executorService, lifecycleOwner, resultState, currentResultFlow, null), (e1.a0_2) composer);
+                ((e1.a0_2) composer).v(false);
+                ((e1.a0_2) composer).v(true);
+                o0.y_2.o((e1.a0_2) composer, false, false, false);
+                return f7.m_2.a;
+            }
+            // Permission missing: show a centered message
+            ((e1.a0_2) composer).c0(-972561601);
+            // Only this branch applies paddingValues to the full-size modifier.
+            p1.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), paddingValues);
+            p1.g_2 alignment = p1.a_2.S;
+            ((e1.a0_2) composer).c0(733328855);
+            j0_2 measurePolicy = r0.s_2.c(alignment, false, (e1.a0_2) composer);
+            ((e1.a0_2) composer).c0(-1323940314);
+            int keyHash = ((e1.a0_2) composer).N;
+            x1_2 localMap = ((e1.a0_2) composer).p();
+            i2.m_2.k.getClass();
+            i2.k_2 nodeFactory = i2.l_2.b;
+            l1.b_2 content = androidx.compose.ui.layout.a_2.m(modifier);
+            if (!(((e1.a0_2) composer).a instanceof e1.c_2)) {
+                ta.o();
+                throw null;
+            }
+            ((e1.a0_2) composer).f0();
+            if (((e1.a0_2) composer).M) {
+                ((e1.a0_2) composer).o(nodeFactory);
+            } else {
+                ((e1.a0_2) composer).q0();
+            }
+            f1_2.w((e1.a0_2) composer, measurePolicy, i2.l_2.f);
+            f1_2.w((e1.a0_2) composer, localMap, i2.l_2.e);
+            i2.j_2 keyHashSetter = i2.l_2.i;
+            if (((e1.a0_2) composer).M || !i5.y_2.d(((e1.a0_2) composer).G(), Integer.valueOf(keyHash))) {
+                o0.y_2.j(keyHash, (e1.a0_2) composer, keyHash, keyHashSetter);
+            }
+            o0.y_2.k(0, content, new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 2058660585);
+            // This label passes u1.q_2.c in the third slot with 390 and 131066, where plain labels
+            // pass 0L with 6 and 131070; change these together.
+            b9.b("Camera permission required to scan QR codes", null, u1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.a0_2) composer, 390, 0, 131066);
+            o0.y_2.p((e1.a0_2) composer, false, true, false, false);
+            ((e1.a0_2) composer).v(false);
+            return f7.m_2.a;
+        }
+        ((e1.a0_2) composer).X();
+        return f7.m_2.a;
+    }
+}

@@ -1,0 +1,317 @@
+package app.ui;
+
+import java.util.List;
+
+import app.compose2.SectionScope;
+
+import app.core.AutoRefreshIcon;
+import app.core.TouchAppIcon;
+import app.core.VibrationIcon;
+
+import base.UnitValue;
+
+import checks.Checks;
+
+import composition.Composer;
+import composition.ComposerImpl;
+
+import functions.Callback;
+import functions.ThreeArgFunction;
+
+import graphics.Colors;
+import graphics.SolidBrush;
+
+import lambdas.ArityLambda;
+
+import paths.PathBuilder;
+
+import settings.SettingsComponents;
+
+import vectors.VectorDefaults;
+import vectors.VectorIcon;
+import vectors.VectorIconBuilder;
+
+/**
+ * Content of the "General" settings section: three toggle rows, each showing a stored value and
+ * the callback that receives its change. All fields are final, so showing new values takes a new
+ * instance.
+ */
+public final class GeneralSettingsSection
+        extends ArityLambda
+        implements ThreeArgFunction {
+
+    public final boolean autoRefreshEnabled;
+
+    public final Callback onAutoRefreshChange;
+
+    public final boolean hapticFeedbackEnabled;
+
+    public final Callback onHapticFeedbackChange;
+
+    public final boolean copyOnTapEnabled;
+
+    public final Callback onCopyOnTapChange;
+
+    public GeneralSettingsSection(
+            boolean autoRefreshEnabled,
+            Callback onAutoRefreshChange,
+            boolean hapticFeedbackEnabled,
+            Callback onHapticFeedbackChange,
+            boolean copyOnTapEnabled,
+            Callback onCopyOnTapChange
+    ) {
+        // The 3 passed up matches the three arguments invoke takes: section scope, composer and
+        // change flags.
+        super(
+                3
+        );
+        this.autoRefreshEnabled = autoRefreshEnabled;
+        this.onAutoRefreshChange = onAutoRefreshChange;
+        this.hapticFeedbackEnabled = hapticFeedbackEnabled;
+        this.onHapticFeedbackChange = onHapticFeedbackChange;
+        this.copyOnTapEnabled = copyOnTapEnabled;
+        this.onCopyOnTapChange = onCopyOnTapChange;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // The casts throw ClassCastException if the arguments arrive in another order or type.
+        // changedArg may be any Number and is read as an int.
+        SectionScope scope = (SectionScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Checks.checkNotNull("$this$SettingsSection", scope);
+        // The body is skipped only when the flags masked with 81 equal exactly 16 and the composer
+        // reports it can skip. Any other combination, including flags of 0, draws all three
+        // toggles. The skip path calls skipToGroupEnd so the composer still moves past this
+        // group's content.
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+            // Toggles appear in the order auto-refresh, haptic feedback, copy on tap, and each
+            // passes the same flag value 432.
+            SettingsComponents.settingsToggle(
+                    AutoRefreshIcon.get(),
+                    "Auto-refresh codes",
+                    "Automatically refresh codes every 5 seconds",
+                    autoRefreshEnabled,
+                    onAutoRefreshChange,
+                    composer,
+                    432
+            );
+            VectorIcon icon;
+
+            // Build the icon once and cache it
+            icon = VibrationIcon.cached;
+            // The vibration icon is built only while the shared cache field is null. After that,
+            // every composition reuses the stored icon without rerunning the path commands.
+            if (icon == null) {
+                // Paths use a 24 by 24 viewport, and every coordinate below lies between 0 and 24.
+                VectorIconBuilder d2 = new VectorIconBuilder(
+                        "Filled.Vibration",
+                        24.0f,
+                        24.0f
+                );
+                int blackColor = VectorDefaults.defaultFill;
+
+                SolidBrush solidColor = new SolidBrush(Colors.defaultColor);
+
+                PathBuilder paths = new PathBuilder(
+                        12
+                );
+
+                // Relative commands continue from the current point. From (0,15), a relative
+                // horizontal 2 reaches (2,15), then (2,9) and (0,9). A relative vertical 6 returns
+                // to (0,15), giving a bar 2 wide and 6 tall at the left edge.
+                paths.moveTo(0.0f, 15.0f);
+                paths.horizontalLineToRelative(2.0f);
+                paths.lineTo(2.0f, 9.0f);
+                paths.lineTo(0.0f, 9.0f);
+                paths.verticalLineToRelative(6.0f);
+                paths.close();
+                paths.moveTo(3.0f, 17.0f);
+                paths.horizontalLineToRelative(2.0f);
+                paths.lineTo(5.0f, 7.0f);
+                paths.lineTo(3.0f, 7.0f);
+                paths.verticalLineToRelative(10.0f);
+                paths.close();
+                // Mirror of the first bar on the right edge, spanning x 22 to 24 and y 9 to 15.
+                paths.moveTo(22.0f, 9.0f);
+                paths.verticalLineToRelative(6.0f);
+                paths.horizontalLineToRelative(2.0f);
+                paths.lineTo(24.0f, 9.0f);
+                paths.horizontalLineToRelative(-2.0f);
+                paths.close();
+                paths.moveTo(19.0f, 17.0f);
+                paths.horizontalLineToRelative(2.0f);
+                paths.lineTo(21.0f, 7.0f);
+                paths.horizontalLineToRelative(-2.0f);
+                paths.verticalLineToRelative(10.0f);
+                paths.close();
+                // Outer body outline. From (16.5,3), the relative horizontal -9 reaches (7.5,3),
+                // and each curve rounds a corner by 1.5 units.
+                paths.moveTo(16.5f, 3.0f);
+                paths.horizontalLineToRelative(-9.0f);
+                paths.curveTo(
+                        6.67f,
+                        3.0f,
+                        6.0f,
+                        3.67f,
+                        6.0f,
+                        4.5f
+                );
+                paths.verticalLineToRelative(15.0f);
+                paths.curveToRelative(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
+                paths.horizontalLineToRelative(9.0f);
+                paths.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+                paths.verticalLineToRelative(-15.0f);
+                paths.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                paths.close();
+                // Inner rectangle from (8,5) to (16,19), lying inside the outline drawn above.
+                paths.moveTo(16.0f, 19.0f);
+                paths.lineTo(8.0f, 19.0f);
+                paths.lineTo(8.0f, 5.0f);
+                paths.horizontalLineToRelative(8.0f);
+                paths.verticalLineToRelative(14.0f);
+                paths.close();
+
+                // The whole node list goes in as one path filled with the solid brush built above.
+                VectorIconBuilder.addPath(
+                        d2,
+                        (List) paths.nodes,
+                        0,
+                        solidColor,
+                        2
+                );
+
+                icon = d2.build();
+                // Stored right after building so the next composition takes the cached branch.
+                VibrationIcon.cached = icon;
+            }
+            SettingsComponents.settingsToggle(
+                    icon,
+                    "Haptic feedback",
+                    "Vibrate on copy and interactions",
+                    hapticFeedbackEnabled,
+                    onHapticFeedbackChange,
+                    composer,
+                    432
+            );
+            // Filled.TouchApp icon, built once and cached
+            VectorIcon batchIcon;
+
+            // Same build-once pattern for the copy-on-tap icon, kept in its own cache field.
+            batchIcon = TouchAppIcon.cached;
+            if (batchIcon == null) {
+                VectorIconBuilder primary = new VectorIconBuilder(
+                        "Filled.TouchApp",
+                        24.0f,
+                        24.0f
+                );
+                int blackColor = VectorDefaults.defaultFill;
+
+                SolidBrush brush = new SolidBrush(Colors.defaultColor);
+
+                PathBuilder path2 = new PathBuilder(
+                        12
+                );
+
+                // First subpath: from (9,11.24) up to (9,7.5), then a curve ending at (11.5,5).
+                // The reflective curve mirrors the previous control point and ends at (14,7.5).
+                path2.moveTo(9.0f, 11.24f);
+                path2.verticalLineTo(7.5f);
+                path2.curveTo(
+                        9.0f,
+                        6.12f,
+                        10.12f,
+                        5.0f,
+                        11.5f,
+                        5.0f
+                );
+                path2.reflectiveCurveTo(14.0f, 6.12f, 14.0f, 7.5f);
+                path2.verticalLineToRelative(3.74f);
+                path2.curveToRelative(1.21f, -0.81f, 2.0f, -2.18f, 2.0f, -3.74f);
+                path2.curveTo(
+                        16.0f,
+                        5.01f,
+                        13.99f,
+                        3.0f,
+                        11.5f,
+                        3.0f
+                );
+                path2.reflectiveCurveTo(7.0f, 5.01f, 7.0f, 7.5f);
+                path2.curveTo(7.0f, 9.06f, 7.79f, 10.43f, 9.0f, 11.24f);
+                path2.close();
+
+                path2.moveTo(18.84f, 15.87f);
+                path2.lineToRelative(-4.54f, -2.26f);
+                path2.curveToRelative(-0.17f, -0.07f, -0.35f, -0.11f, -0.54f, -0.11f);
+                path2.horizontalLineTo(13.0f);
+                path2.verticalLineToRelative(-6.0f);
+                path2.curveTo(
+                        13.0f,
+                        6.67f,
+                        12.33f,
+                        6.0f,
+                        11.5f,
+                        6.0f
+                );
+                path2.reflectiveCurveTo(10.0f, 6.67f, 10.0f, 7.5f);
+                path2.verticalLineToRelative(10.74f);
+                path2.curveToRelative(-3.6f, -0.76f, -3.54f, -0.75f, -3.67f, -0.75f);
+                path2.curveToRelative(-0.31f, 0.0f, -0.59f, 0.13f, -0.79f, 0.33f);
+                path2.lineToRelative(-0.79f, 0.8f);
+                path2.lineToRelative(4.94f, 4.94f);
+                path2.curveTo(
+                        9.96f,
+                        23.83f,
+                        10.34f,
+                        24.0f,
+                        10.75f,
+                        24.0f
+                );
+                path2.horizontalLineToRelative(6.79f);
+                path2.curveToRelative(0.75f, 0.0f, 1.33f, -0.55f, 1.44f, -1.28f);
+                path2.lineToRelative(0.75f, -5.27f);
+                path2.curveToRelative(
+                        0.01f,
+                        -0.07f,
+                        0.02f,
+                        -0.14f,
+                        0.02f,
+                        -0.2f
+                );
+                path2.curveTo(
+                        19.75f,
+                        16.63f,
+                        19.37f,
+                        16.09f,
+                        18.84f,
+                        15.87f
+                );
+                path2.close();
+
+                VectorIconBuilder.addPath(
+                        primary,
+                        (List) path2.nodes,
+                        0,
+                        brush,
+                        2
+                );
+
+                batchIcon = primary.build();
+                TouchAppIcon.cached = batchIcon;
+            }
+            SettingsComponents.settingsToggle(
+                    batchIcon,
+                    "Copy on tap",
+                    "Copy code when tapping on a token",
+                    copyOnTapEnabled,
+                    onCopyOnTapChange,
+                    composer,
+                    432
+            );
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.compose.core.LambdaBase;
+import app.functions.OneArgFunction;
+
+public final class IntExtractor extends LambdaBase implements OneArgFunction {
+    public static final IntExtractor INSTANCE = new IntExtractor(1);
+
+    public IntExtractor(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Truncates to int, so 3.9 gives 3, and a long outside the int range wraps.
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+}

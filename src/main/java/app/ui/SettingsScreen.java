@@ -1,0 +1,237 @@
+package app.ui;
+
+import composition.Applier;
+import composition.Composer;
+import composition.ComposerImpl;
+import composition.LocalMap;
+import composition.MutableStateImpl;
+import composition.NodeUpdater;
+import composition.SectionLambda;
+import composition.State;
+
+import measure.MeasurePolicy;
+
+import app.compose2.Arrangements;
+import app.compose2.ColumnLayout;
+import app.compose2.PaddingValues;
+
+import errors.ComposeErrors;
+
+import updates.Updaters;
+
+import app.auth.TokenSyncViewModel;
+import app.auth.ToggleLambda;
+
+import base.UnitValue;
+
+import checks.Checks;
+
+import functions.Action;
+import functions.Callback;
+import functions.ThreeArgFunction;
+
+import groups.GroupHelpers;
+
+import lambdas.ArityLambda;
+import lambdas.ComposableLambdas;
+
+import nodes.NodeFactory;
+import nodes.NodeProperties;
+import nodes.NodeSetter;
+import nodes.UiNode;
+
+import sections.SecuritySectionContent;
+
+import settings.SettingsComponents;
+
+import skippable.ContentRenderer;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierRoot;
+
+/**
+ * Body of the settings screen: a column holding the General, Appearance, Security, Cloud Backup
+ * and About sections, offset by the padding values passed in.
+ */
+public final class SettingsScreen
+        extends ArityLambda
+        implements ThreeArgFunction {
+
+    public final boolean autoRefreshEnabled;
+
+    public final Callback onAutoRefreshChange;
+
+    public final boolean hapticFeedbackEnabled;
+
+    public final Callback onHapticFeedbackChange;
+
+    public final boolean copyOnTapEnabled;
+
+    public final Callback onCopyOnTapChange;
+
+    public final boolean securityEnabled;
+
+    public final Callback onSecurityChange;
+
+    public final Action onCloudBackupClick;
+
+    public final State backupState;
+
+    public final TokenSyncViewModel backupOptions;
+
+    /**
+     * The ToggleLambda arguments are stored as Callbacks, and the mutable backup state is stored
+     * under the read-only State type.
+     */
+    public SettingsScreen(
+            boolean autoRefreshEnabled,
+            ToggleLambda toggleLambda,
+            boolean hapticFeedbackEnabled,
+            ToggleLambda toggleLambda2,
+            boolean copyOnTapEnabled,
+            ToggleLambda toggleLambda3,
+            boolean securityEnabled,
+            ToggleLambda toggleLambda4,
+            Action onCloudBackupClick,
+            MutableStateImpl backupState,
+            TokenSyncViewModel tokenSyncViewModel
+    ) {
+        super(
+                3
+        );
+
+        this.autoRefreshEnabled = autoRefreshEnabled;
+        this.onAutoRefreshChange = toggleLambda;
+        this.hapticFeedbackEnabled = hapticFeedbackEnabled;
+        this.onHapticFeedbackChange = toggleLambda2;
+        this.copyOnTapEnabled = copyOnTapEnabled;
+        this.onCopyOnTapChange = toggleLambda3;
+        this.securityEnabled = securityEnabled;
+        this.onSecurityChange = toggleLambda4;
+        this.onCloudBackupClick = onCloudBackupClick;
+        this.backupState = backupState;
+        this.backupOptions = tokenSyncViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int dirty;
+
+        PaddingValues paddingValues = (PaddingValues) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Checks.checkNotNull("paddingValues", paddingValues);
+        // The padding is compared only when the caller left the bits of 14 empty. A changed
+        // padding adds 4 and an unchanged one adds 2. With flags of 0 and equal padding, dirty
+        // becomes 2.
+        if ((changed & 14) == 0) {
+            dirty = (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | changed;
+        } else
+            dirty = changed;
+        // Skipping needs the flags masked with 91 to equal exactly 18. A dirty value of 2 gives 2,
+        // so the column is still composed unless the caller also set the 16 bit.
+        if ((dirty & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(root), paddingValues), androidx.compose.foundation.a_2.g(composer));
+            // Fields are copied to locals before the sections are built, so each section captures
+            // the values of this pass.
+            boolean autoRefresh = autoRefreshEnabled;
+            Callback onAutoRefresh = onAutoRefreshChange;
+            boolean haptic = hapticFeedbackEnabled;
+            Callback onHaptic = onHapticFeedbackChange;
+            boolean copyOnTap = copyOnTapEnabled;
+            Callback onCopyOnTap = onCopyOnTapChange;
+            ComposerImpl effectsProvider = (ComposerImpl) composer;
+            effectsProvider.startGroup(-483455358);
+            MeasurePolicy measurementPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, effectsProvider);
+            effectsProvider.startGroup(-1323940314);
+            int hash = effectsProvider.compoundKeyHash;
+            LocalMap localMap = effectsProvider.currentLocals();
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = NodeProperties.factory;
+            ContentRenderer content = androidx.compose.ui.layout.a_2.m(modifier);
+            // throw null raises a NullPointerException if invalidApplier returns instead of
+            // throwing, so node creation never goes ahead with a different applier.
+            if (!(effectsProvider.applier instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            effectsProvider.startNode();
+            // A new column node is created only while inserting. On later passes the existing node
+            // is reused, and only its properties are set again.
+            if (effectsProvider.inserting) {
+                effectsProvider.createNode(nodeFactory);
+            } else {
+                effectsProvider.useNode();
+            }
+            Updaters.set(effectsProvider, measurementPolicy, NodeProperties.setMeasurePolicy);
+            Updaters.set(effectsProvider, localMap, NodeProperties.setLocalMap);
+            NodeSetter keyHashSetter = NodeProperties.setCompositeKeyHash;
+            // The key hash is written only when the node is new or the remembered hash differs.
+            if (effectsProvider.inserting || !Checks.areEqual(effectsProvider.rememberedValue(), hash)) {
+                GroupHelpers.updateKeyHash(hash, effectsProvider, hash, keyHashSetter);
+            }
+            content.render(new NodeUpdater(effectsProvider), effectsProvider, 0);
+            effectsProvider.startGroup(2058660585);
+            // Each section lambda uses its own fixed key. A new content instance is built on every
+            // pass with this pass's values.
+            SettingsComponents.settingsSection(
+                    "General",
+                    ComposableLambdas.create(
+                            effectsProvider,
+                            813019748,
+                            new GeneralSettingsSection(autoRefresh, onAutoRefresh, haptic, onHaptic, copyOnTap, onCopyOnTap)
+                    ),
+                    effectsProvider,
+                    54
+            );
+
+            SettingsComponents.settingsSection(
+                    "Appearance",
+                    ScreenComposables.headerLambda,
+                    effectsProvider,
+                    54
+            );
+            Callback onSecurity = onSecurityChange;
+            boolean security = securityEnabled;
+            SettingsComponents.settingsSection(
+                    "Security",
+                    ComposableLambdas.create(
+                            effectsProvider,
+                            -1112233892,
+                            new SecuritySectionContent(onSecurity, security)
+                    ),
+                    effectsProvider,
+                    54
+            );
+            TokenSyncViewModel tokenSyncViewModel = backupOptions;
+            Action onCloudBackup = onCloudBackupClick;
+            State state = backupState;
+            SettingsComponents.settingsSection(
+                    "Cloud Backup",
+                    ComposableLambdas.create(
+                            effectsProvider,
+                            -942982307,
+                            new SectionLambda(onCloudBackup, state, tokenSyncViewModel, 2)
+                    ),
+                    effectsProvider,
+                    54
+            );
+            SettingsComponents.settingsSection(
+                    "About",
+                    ScreenComposables.footerLambda,
+                    effectsProvider,
+                    54
+            );
+            Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(root, 24);
+            androidx.compose.foundation.layout.a_2.c(modifier2, effectsProvider, 6);
+            // endGroup(false) closes the group opened last, so it comes before endGroups.
+            effectsProvider.endGroup(false);
+            GroupHelpers.endGroups(effectsProvider, true, false, false);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

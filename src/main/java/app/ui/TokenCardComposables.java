@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.compose.core.ComposeHelpers;
+import app.compose.lambda.ComposableContent;
+
+/**
+ * Shared content for the parts of a token card, built once at class load. The edit icon comes from
+ * SettingsComposables and the rest from ScreenContent.
+ */
+public abstract class TokenCardComposables {
+
+    public static final ComposableContent codeText = ComposeHelpers.lambdaInstance(-1505233047, ScreenContent.cardCodeText, false);
+    public static final ComposableContent nameText = ComposeHelpers.lambdaInstance(-1418590656, ScreenContent.cardNameText, false);
+    public static final ComposableContent copyIcon = ComposeHelpers.lambdaInstance(-1119389527, ScreenContent.cardCopyIcon, false);
+    public static final ComposableContent timerText = ComposeHelpers.lambdaInstance(1344485796, ScreenContent.cardTimerText, false);
+    public static final ComposableContent menuIcon = ComposeHelpers.lambdaInstance(-330234355, ScreenContent.cardMenuIcon, false);
+    public static final ComposableContent editIcon = ComposeHelpers.lambdaInstance(-1620883930, SettingsComposables.cardEditIcon, false);
+}

@@ -1,0 +1,87 @@
+package app.ui;
+
+import com.dorbedor.twofactorauth.data.models.Token;
+
+import app.animation.EnterAnimation;
+import app.animation.OffsetLambda;
+import app.animation.SlideSpec;
+import app.animation.TransitionData;
+import app.animation.Transitions;
+import app.animation.spec.SpringAnimation;
+import app.animation.spec.TweenAnimation;
+import app.checks.Checks;
+import app.compose.core.ComposeHelpers;
+import app.compose.core.LambdaBase;
+import app.core.AnimationSpecs;
+import app.functions.FourArgFunction;
+import app.functions.OneArgFunction;
+import app.functions.TwoArgFunction;
+import app.lang.UnitValue;
+import app.lazy.ItemScope;
+import app.runtime.ComposeContext;
+import app.runtime.ComposeContextImpl;
+import app.visibility.AnimatedVisibilities;
+
+import java.util.List;
+
+public final class TokenItems extends LambdaBase implements FourArgFunction {
+    public final List tokens;
+    public final OneArgFunction onEdit;
+    public final OneArgFunction onDelete;
+    public final TwoArgFunction onAction;
+    public final boolean convertToLong;
+    public final boolean enableDelete;
+
+    public TokenItems(List tokens, OneArgFunction onEdit, OneArgFunction onDelete, TwoArgFunction onAction, boolean convertToLong, boolean enableDelete) {
+        super(4);
+        this.tokens = tokens;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onAction = onAction;
+        this.convertToLong = convertToLong;
+        this.enableDelete = enableDelete;
+    }
+
+    /**
+     * Draws the item at index with a slide and fade-in. index must be within tokens, or get
+     * throws.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        ComposeContext composer = (ComposeContext) obj3;
+        int changed = ((Number) obj4).intValue();
+        Checks.checkNotNull("$this$items", itemScope);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        ComposeContextImpl composerImpl;
+        // The index bits (mask 112) are filled in like the scope bits: 32 if changed, 16 if not.
+        // The item is skipped only when the flags masked with 731 equal 146 and the composer may
+        // skip.
+        if ((((changed & 112) == 0 ? dirty | (((ComposeContextImpl) composer).changedInt(index) ? 32 : 16) : dirty) & 731) == 146
+                && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Token token = (Token) this.tokens.get(index);
+            // Each item starts its enter animation 30 ms after the previous one.
+            int delay = index * 30;
+            // Slide and fade share the 200 ms duration and the same delay, so they run together.
+            // For example, index 4 starts at 120 ms and ends at 320 ms.
+            TweenAnimation slideTween = AnimationSpecs.tween(200, delay, null, 4);
+            IntExtractor offset = IntExtractor.INSTANCE;
+            SpringAnimation defaultSpec = Transitions.DEFAULT_SPEC;
+            OffsetLambda slideOffset = new OffsetLambda(2, offset);
+            // Visible is always true, so the enter animation plays when the item is first
+            // composed.
+            AnimatedVisibilities.animatedVisibility(true, null,
+                    new EnterAnimation(new TransitionData(null, new SlideSpec(slideTween, slideOffset), null, 13)).plus(Transitions.fadeIn(AnimationSpecs.tween(200, delay, null, 4), 2)),
+                    null, null, ComposeHelpers.rememberLambda(composer, -655701687, new AnimatedTokenCard(token, this.onEdit, this.onDelete, this.onAction, this.convertToLong, this.enableDelete)), composer, 196614, 26);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

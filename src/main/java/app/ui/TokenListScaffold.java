@@ -1,0 +1,245 @@
+package app.ui;
+
+import androidx.compose.material3.i6_2;
+
+import com.dorbedor.twofactorauth.data.models.Token;
+
+import app.auth.SetScreenLambda;
+import app.box.BoxPolicies;
+import app.box.InsetValues;
+import app.checks.Checks;
+import app.compose.core.ComposeHelpers;
+import app.compose.core.LambdaBase;
+import app.compose.lambda.ComposableContent;
+import app.compose.util.ComposeUtil;
+import app.core.EmptyMarker;
+import app.core.ParcelUtils;
+import app.errors.ComposeErrors;
+import app.functions.NoArgFunction;
+import app.functions.OneArgFunction;
+import app.functions.ThreeArgFunction;
+import app.functions.TwoArgFunction;
+import app.lang.UnitValue;
+import app.measure.LayoutPolicy;
+import app.modifier.Alignments;
+import app.modifier.BaseModifier;
+import app.modifier.UiModifier;
+import app.node.NodeConstructor;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.node.UiNode;
+import app.runtime.ComposeContext;
+import app.runtime.ComposeContextImpl;
+import app.runtime.ComposeMarkers;
+import app.runtime.EqualityPolicies;
+import app.runtime.LocalsMap;
+import app.runtime.MutableValue;
+import app.runtime.NodeApplier;
+import app.runtime.NodeUpdater;
+import app.steps.LayoutSteps;
+import app.sync.StateCallback;
+import app.token.ui.TokenActionContent;
+import app.tokens.TokenListScreen;
+
+import java.util.List;
+
+/**
+ * Scaffold body: a box filled to the padding that holds a loading, list or empty state. After it
+ * come the add dialog and, when a token is targeted, the confirm and rename dialogs.
+ */
+public final class TokenListScaffold extends LambdaBase implements ThreeArgFunction {
+    public final boolean isAdding;
+    public final MutableValue showAddDialog;
+    public final TwoArgFunction onFieldChange;
+    public final MutableValue confirmToken;
+    public final MutableValue renameToken;
+    public final boolean loading;
+    public final List tokens;
+    public final TwoArgFunction onTokenAction;
+    public final boolean convertToLong;
+    public final boolean enableDelete;
+    public final OneArgFunction onLongPress;
+    public final TwoArgFunction onRename;
+
+    public TokenListScaffold(boolean isAdding, MutableValue showAddDialog, TwoArgFunction onFieldChange, MutableValue confirmToken, MutableValue renameToken, boolean loading, List tokens, TwoArgFunction onTokenAction, boolean convertToLong, boolean enableDelete, OneArgFunction onLongPress, TwoArgFunction onRename) {
+        super(3);
+        this.isAdding = isAdding;
+        this.showAddDialog = showAddDialog;
+        this.onFieldChange = onFieldChange;
+        this.confirmToken = confirmToken;
+        this.renameToken = renameToken;
+        this.loading = loading;
+        this.tokens = tokens;
+        this.onTokenAction = onTokenAction;
+        this.convertToLong = convertToLong;
+        this.enableDelete = enableDelete;
+        this.onLongPress = onLongPress;
+        this.onRename = onRename;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        InsetValues paddingValues = (InsetValues) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        int changed = ((Number) obj3).intValue();
+        // A null padding throws here, before any group is opened.
+        Checks.checkNotNull("paddingValues", paddingValues);
+        ComposeContextImpl composerImpl;
+        // When the padding bits (mask 14) are unset, the composer is asked whether the padding
+        // changed: 4 means yes, 2 means no. The body is skipped only when the result masked with
+        // 91 equals 18 and the composer may skip.
+        if ((((changed & 14) == 0 ? changed | (((ComposeContextImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18
+                && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            UiModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE),
+                    paddingValues);
+            TwoArgFunction tokenAction = this.onTokenAction;
+            boolean convert = this.convertToLong;
+            boolean deleteEnabled = this.enableDelete;
+            ComposeContextImpl impl = (ComposeContextImpl) composer;
+            impl.startGroup(733328855);
+            LayoutPolicy measurePolicy = BoxPolicies.remember(Alignments.TOP_START, false, impl);
+            impl.startGroup(-1323940314);
+            int compoundKey = impl.compoundKeyHash;
+            LocalsMap locals = impl.currentLocals();
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            ComposableContent boxContent = androidx.compose.ui.layout.a_2.m(modifier);
+            // Only a NodeApplier can build the box node; any other applier ends here with an
+            // error.
+            if (!(impl.applier instanceof NodeApplier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            impl.startNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeUtil.set(impl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposeUtil.set(impl, locals, NodeSetters.SET_LOCALS);
+            NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+            // The composite key is written only when inserting or when it differs from the
+            // remembered one.
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), compoundKey)) {
+                LayoutSteps.updateCompositeKey(compoundKey, impl, compoundKey, setCompositeKey);
+            }
+            LayoutSteps.startContent(0, boxContent, new NodeUpdater(impl), impl, 2058660585);
+            EmptyMarker empty = ComposeMarkers.EMPTY;
+            MutableValue addDialogVisible = this.showAddDialog;
+            MutableValue renameTarget = this.renameToken;
+            MutableValue confirmTarget = this.confirmToken;
+            boolean isLoading = this.loading;
+            List list = this.tokens;
+            // The loading state shows only while the list is empty. A non-empty list is shown even
+            // while loading, and an empty list that is not loading shows the empty state.
+            if (isLoading && list.isEmpty()) {
+                impl.startGroup(1128298759);
+                TokenListScreen.loadingState(impl, 0);
+                impl.endGroup(false);
+            } else if (!list.isEmpty()) {
+                impl.startGroup(1128298963);
+                // The kind 0 selector sets the confirm token and the kind 1 selector sets the
+                // rename token; both search the same list.
+                TokenListScreen.tokenList(list, new TokenSelector(list, confirmTarget, 0), new TokenSelector(list, renameTarget, 1), tokenAction, convert, deleteEnabled, impl, 8);
+                impl.endGroup(false);
+            } else {
+                impl.startGroup(1128298850);
+                impl.startGroup(-56166744);
+                // Each callback below is remembered, and rebuilt only when the state it captures
+                // changes or nothing is remembered yet.
+                boolean visibleChanged = impl.changed(addDialogVisible);
+                Object openValue = impl.rememberedValue();
+                if (visibleChanged || openValue == empty) {
+                    openValue = new SetScreenLambda(addDialogVisible, 5);
+                    impl.updateRememberedValue(openValue);
+                }
+                NoArgFunction onOpen = (NoArgFunction) openValue;
+                impl.endGroup(false);
+                TokenListScreen.emptyState(onOpen, impl, 0);
+                impl.endGroup(false);
+            }
+            LayoutSteps.endContent(impl, false, true, false, false);
+            // Read after the box content closes. The state must hold a Boolean, or unboxing fails.
+            boolean dialogVisible = (Boolean) addDialogVisible.getValue();
+            boolean adding = this.isAdding;
+            impl.startGroup(-56165967);
+            boolean dismissChanged = impl.changed(addDialogVisible);
+            Object dismissValue = impl.rememberedValue();
+            if (dismissChanged || dismissValue == empty) {
+                dismissValue = new SetScreenLambda(addDialogVisible, 7);
+                impl.updateRememberedValue(dismissValue);
+            }
+            NoArgFunction onDismiss = (NoArgFunction) dismissValue;
+            impl.endGroup(false);
+            impl.startGroup(-56165921);
+            TwoArgFunction fieldChange = this.onFieldChange;
+            boolean submitChanged = impl.changedInstance(fieldChange) | impl.changed(addDialogVisible);
+            Object submitValue = impl.rememberedValue();
+            if (submitChanged || submitValue == empty) {
+                submitValue = new StateCallback(fieldChange, 11, addDialogVisible);
+                impl.updateRememberedValue(submitValue);
+            }
+            TwoArgFunction onSubmit = (TwoArgFunction) submitValue;
+            impl.endGroup(false);
+            ParcelUtils.showAddField(dialogVisible, adding, onDismiss, onSubmit, impl, 0);
+            // This group is opened even when no confirm target is set, so the group structure
+            // stays the same either way.
+            impl.startGroup(1487967816);
+            if ((Token) confirmTarget.getValue() != null) {
+                impl.startGroup(-56165670);
+                boolean confirmChanged = impl.changed(confirmTarget);
+                Object clearConfirm = impl.rememberedValue();
+                if (confirmChanged || clearConfirm == empty) {
+                    clearConfirm = new SetScreenLambda(confirmTarget, 8);
+                    impl.updateRememberedValue(clearConfirm);
+                }
+                NoArgFunction onDismissConfirm = (NoArgFunction) clearConfirm;
+                impl.endGroup(false);
+                androidx.compose.material3.o_2.b(onDismissConfirm, ComposeHelpers.rememberLambda(impl, 278819502, new StateCallback(confirmTarget, 12, this.onLongPress)), null,
+                        ComposeHelpers.rememberLambda(impl, 545993324, new TokenActionContent(confirmTarget, 3)), null, ComposableSingletons2.confirmDialogTitle,
+                        ComposeHelpers.rememberLambda(impl, 946754057, new TokenActionContent(confirmTarget, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772592,
+                        0, 16276);
+            }
+            impl.endGroup(false);
+            if ((Token) renameTarget.getValue() != null) {
+                impl.startGroup(-492369756);
+                Object nameValue = impl.rememberedValue();
+                // The editable name is seeded only when nothing is remembered, and a null token or
+                // null name gives an empty field. While the rename dialog stays shown, a new
+                // target does not reseed it.
+                if (nameValue == empty) {
+                    Token value = (Token) renameTarget.getValue();
+                    String name;
+                    if (value == null || (name = value.getName()) == null) {
+                        name = "";
+                    }
+                    nameValue = ComposeHelpers.stateOf(name, EqualityPolicies.DEFAULT);
+                    impl.updateRememberedValue(nameValue);
+                }
+                impl.endGroup(false);
+                MutableValue nameState = (MutableValue) nameValue;
+                impl.startGroup(-56164704);
+                boolean renameChanged = impl.changed(renameTarget);
+                Object clearRename = impl.rememberedValue();
+                if (renameChanged || clearRename == empty) {
+                    clearRename = new SetScreenLambda(renameTarget, 10);
+                    impl.updateRememberedValue(clearRename);
+                }
+                NoArgFunction onDismissRename = (NoArgFunction) clearRename;
+                impl.endGroup(false);
+                // The confirm action gets the name state, the rename target and onRename; the text
+                // content gets the name state.
+                androidx.compose.material3.o_2.b(onDismissRename, ComposeHelpers.rememberLambda(impl, -1283025435, new i6_2(nameState, renameTarget, this.onRename)), null,
+                        ComposeHelpers.rememberLambda(impl, 2067947043, new TokenActionContent(renameTarget, 1)), null, ComposableSingletons2.renameDialogTitle,
+                        ComposeHelpers.rememberLambda(impl, 651954816, new TokenActionContent(nameState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772592,
+                        0, 16276);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

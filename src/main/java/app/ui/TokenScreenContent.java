@@ -1,0 +1,52 @@
+package app.ui;
+
+import androidx.compose.material3.b0_2;
+import androidx.compose.material3.e1_2;
+
+import app.compose.core.ComposeHelpers;
+import app.compose.core.LambdaBase;
+import app.compose.util.TopBarActions;
+import app.functions.NoArgFunction;
+import app.functions.TwoArgFunction;
+import app.lang.UnitValue;
+import app.runtime.ComposeContext;
+import app.runtime.ComposeContextImpl;
+import app.state.StateHolder;
+import app.theme.AppColors;
+
+/**
+ * Top bar for the token list: a kind 0 ToolbarContent for the back button, TopBarActions for the
+ * actions, and the shared top-bar color.
+ */
+public final class TokenScreenContent extends LambdaBase implements TwoArgFunction {
+    public final NoArgFunction onBack;
+    public final StateHolder stateHolder;
+    public final NoArgFunction onAction;
+    public final boolean enabled;
+
+    public TokenScreenContent(NoArgFunction onBack, StateHolder stateHolder, NoArgFunction onAction, boolean enabled) {
+        super(2);
+        this.onBack = onBack;
+        this.stateHolder = stateHolder;
+        this.onAction = onAction;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // Skips only when the flags masked with 11 equal 2 and the composer may skip. The early
+        // return still yields the unit value.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        b0_2.b(ComposableSingletons2.topBarTitle, null, ComposeHelpers.rememberLambda(composer, -702934068, new ToolbarContent(this.onBack, 0)),
+                ComposeHelpers.rememberLambda(composer, -1922036555, new TopBarActions(this.stateHolder, this.onAction, this.enabled)), null,
+                e1_2.e(AppColors.topBarColor, 0L, 0L, composer, 30), composer, 3462, 82);
+        return UnitValue.INSTANCE;
+    }
+}

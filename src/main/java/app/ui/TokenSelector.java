@@ -1,0 +1,72 @@
+package app.ui;
+
+import com.dorbedor.twofactorauth.data.models.Token;
+
+import app.checks.Checks;
+import app.compose.core.LambdaBase;
+import app.functions.OneArgFunction;
+import app.lang.UnitValue;
+import app.runtime.MutableValue;
+
+import java.util.List;
+
+// Stores the token with the given id (or null when none matches) in the target state.
+public final class TokenSelector extends LambdaBase implements OneArgFunction {
+    public final int kind;
+    public final List tokens;
+    public final MutableValue selectedToken;
+
+    public TokenSelector(List tokens, MutableValue selectedToken, int kind) {
+        super(1);
+        this.kind = kind;
+        this.tokens = tokens;
+        this.selectedToken = selectedToken;
+    }
+
+    /**
+     * id must not be null, since checkNotNull throws before the search. With duplicate ids the
+     * first token in list order wins. With no match or an empty list, null is stored, which clears
+     * the selection. kind does not change the result.
+     */
+    public final void select(String id) {
+        int currentKind = this.kind;
+        MutableValue target = this.selectedToken;
+        Object match = null;
+        List list = this.tokens;
+        switch (currentKind) {
+            case 0:
+                Checks.checkNotNull("id", id);
+                for (Object next : list) {
+                    if (Checks.areEqual(((Token) next).getId(), id)) {
+                        match = next;
+                        break;
+                    }
+                }
+                target.setValue((Token) match);
+                return;
+            default:
+                Checks.checkNotNull("id", id);
+                for (Object next : list) {
+                    if (Checks.areEqual(((Token) next).getId(), id)) {
+                        match = next;
+                        break;
+                    }
+                }
+                target.setValue((Token) match);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                select((String) obj);
+                return unit;
+            default:
+                select((String) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package tasks;
+
+/**
+ * Unchecked, so callers need not declare it; CODE is always 0.
+ */
+public final class TaskStateException extends IllegalStateException {
+    public static final int CODE;
+
+    static {
+        CODE = 0;
+    }
+
+    public TaskStateException(String str) {
+        super(str);
+    }
+
+    public TaskStateException(String str, Throwable th) {
+        super(str, th);
+    }
+}

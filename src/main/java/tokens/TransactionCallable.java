@@ -1,0 +1,63 @@
+package tokens;
+
+import database.AppDatabase;
+
+import java.util.concurrent.Callable;
+
+import results.VoidResult;
+
+import sqlite.BoundStatement;
+import sqlite.WritableDb;
+
+import statements.SharedStatement;
+
+/**
+ * Renames one token by id inside a write transaction and returns VoidResult.
+ */
+public final class TransactionCallable implements Callable {
+    public final TokenDatabaseComponent owner;
+
+    public final String newName;
+
+    public final String tokenId;
+
+    public TransactionCallable(TokenDatabaseComponent tokenDatabaseComponent, String newName, String tokenId) {
+        this.owner = tokenDatabaseComponent;
+        this.newName = newName;
+        this.tokenId = tokenId;
+    }
+
+    @Override
+    public final Object call() {
+        TokenDatabaseComponent tokenDatabaseComponent = this.owner;
+        BoundStatement activeStatement = ((SharedStatement) tokenDatabaseComponent.renameDao).acquire();
+        // Binding order follows the rename query: name first, id second.
+        activeStatement.bindString(1, this.newName);
+        activeStatement.bindString(2, this.tokenId);
+        // The statement is released in every case, even if opening the database throws.
+        try {
+            AppDatabase database = (AppDatabase) tokenDatabaseComponent.database;
+            database.checkThread();
+            database.checkThread();
+            WritableDb db = database.getOpenHelper().getWritableDatabase();
+            database.tracker.syncTriggers(db);
+            // Non-exclusive begin only when WAL is on; otherwise the default transaction.
+            if (db.isWalEnabled()) {
+                db.beginNonExclusive();
+            } else {
+                db.beginTransaction();
+            }
+            try {
+                // Success is marked only if the update returned; endTransaction then commits,
+                // otherwise it rolls back.
+                activeStatement.executeUpdateDelete();
+                ((AppDatabase) tokenDatabaseComponent.database).getOpenHelper().getWritableDatabase().setTransactionSuccessful();
+                return VoidResult.INSTANCE;
+            } finally {
+                ((AppDatabase) tokenDatabaseComponent.database).endTransaction();
+            }
+        } finally {
+            ((SharedStatement) tokenDatabaseComponent.renameDao).release(activeStatement);
+        }
+    }
+}
