@@ -12,7 +12,7 @@ class DeleteTokenCoroutine(
     suspend operator fun invoke() {
         try {
             // The local delete runs before the session check, so it happens even when signed out.
-            viewModel.localStore.deleteToken(tokenId)
+            viewModel.localStore.deleteTokenById(tokenId)
             val token = viewModel.sessionStore.authToken.first() ?: return
             // Server delete failures are ignored; the local delete stays done.
             try { ApiClient.api.deleteToken("Bearer $token", tokenId) } catch(e: Exception) { }

@@ -20,7 +20,7 @@ public final class TokenRepository {
 
     public final TokenDatabaseComponent tokenDao;
 
-    public final e8.g_2 tokensFlow;
+    public final e8.g_2<java.util.List<com.dorbedor.twofactorauth.data.models.LocalToken>> tokensFlow;
 
     public TokenRepository(TokenDatabaseComponent tokenDao) {
         this.tokenDao = tokenDao;
@@ -47,7 +47,7 @@ public final class TokenRepository {
             query.Q = "SELECT * FROM tokens";
             query.W = 0;
         }
-        a0_2 db = (a0_2) tokenDao.db;
+        a0_2 db = (a0_2) tokenDao.database;
         String[] tableNames = {"tokens"};
         z.b_2 callable = new z.b_2(tokenDao, 2, query);
         i4.e_2 flowBlock = new i4.e_2(false, db, tableNames, callable, null);
@@ -59,7 +59,7 @@ public final class TokenRepository {
      */
     public final Object deleteToken(String id, Continuation continuation) {
         TokenDatabaseComponent tokenDatabaseComponent = this.tokenDao;
-        Object result = i4.g_2.a((a0_2) tokenDatabaseComponent.db,
+        Object result = i4.g_2.a((a0_2) tokenDatabaseComponent.database,
                 new SetBackupFlagCallable(tokenDatabaseComponent, true, id, 0), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -67,4 +67,17 @@ public final class TokenRepository {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Inserts the token, or replaces the stored one with its id.
+     */
+    public final Object saveToken(com.dorbedor.twofactorauth.data.models.LocalToken token, Continuation continuation) {
+        return i4.g_2.a((a0_2) tokenDao.database, new tokens.InsertTokenCallable(tokenDao, token), continuation);
+    }
+
+    /**
+     * The user's delete: removes the token's row (deleteToken only marks it backed up).
+     */
+    public final Object deleteTokenById(String id, Continuation continuation) {
+        return i4.g_2.a((a0_2) tokenDao.database, new tokens.DeleteTokenCallable(tokenDao, id), continuation);
+    }
 }
