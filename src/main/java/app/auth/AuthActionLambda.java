@@ -4,6 +4,8 @@ import callbacks.Callback2;
 import checks.NullChecks;
 import core.UnitValue;
 import functions.LambdaBase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import scopes.ViewModelScopes;
 import support.Coroutines;
 
@@ -33,7 +35,7 @@ public final class AuthActionLambda extends LambdaBase implements Callback2 {
                 TokenSyncViewModel tokenSyncViewModel = startViewModel;
                 // getClass() throws on a null view model, so nothing launches without one.
                 tokenSyncViewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(tokenSyncViewModel), null, 0, new SubmitCredentialsCoroutine(tokenSyncViewModel, str, str2, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(tokenSyncViewModel), null, 0, (Function2) (s, c) -> new SubmitCredentialsCoroutine(tokenSyncViewModel, str, str2).invoke((Continuation) c), 3);
                 break;
             case 1:
                 String str3 = (String) first;
@@ -42,7 +44,7 @@ public final class AuthActionLambda extends LambdaBase implements Callback2 {
                 NullChecks.requireParam("p", str4);
                 TokenSyncViewModel tokenSyncViewModel2 = startViewModel;
                 tokenSyncViewModel2.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(tokenSyncViewModel2), null, 0, new TokenLoader(tokenSyncViewModel2, str3, str4, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(tokenSyncViewModel2), null, 0, (Function2) (s, c) -> TokenLoaderKt.TokenLoader(tokenSyncViewModel2, str3, str4, (Continuation) c), 3);
                 break;
             case 2:
                 String str5 = (String) first;
@@ -53,7 +55,7 @@ public final class AuthActionLambda extends LambdaBase implements Callback2 {
                 tokenSyncViewModel3.getClass();
                 // Arguments arrive as (name, secret) but AddTokenCoroutine takes the secret first;
                 // swapping them mixes the two fields.
-                Coroutines.launch(ViewModelScopes.scopeOf(tokenSyncViewModel3), null, 0, new AddTokenCoroutine(tokenSyncViewModel3, str6, str5, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(tokenSyncViewModel3), null, 0, (Function2) (s, c) -> new AddTokenCoroutine(tokenSyncViewModel3, str6, str5).invoke((Continuation) c), 3);
                 break;
             case 3:
                 String str7 = (String) first;
@@ -62,7 +64,7 @@ public final class AuthActionLambda extends LambdaBase implements Callback2 {
                 NullChecks.requireParam("name", str8);
                 TokenSyncViewModel tokenSyncViewModel4 = startViewModel;
                 tokenSyncViewModel4.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(tokenSyncViewModel4), null, 0, new RenameTokenCoroutine(tokenSyncViewModel4, str7, str8, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(tokenSyncViewModel4), null, 0, (Function2) (s, c) -> new RenameTokenCoroutine(tokenSyncViewModel4, str7, str8).invoke((Continuation) c), 3);
                 break;
             default:
                 String str9 = (String) first;
@@ -71,7 +73,7 @@ public final class AuthActionLambda extends LambdaBase implements Callback2 {
                 NullChecks.requireParam("id", str9);
                 TokenSyncViewModel shadowTokenSyncViewModel = startViewModel;
                 shadowTokenSyncViewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(shadowTokenSyncViewModel), null, 0, new SecretUpdateCoroutine(shadowTokenSyncViewModel, str9, enabled, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(shadowTokenSyncViewModel), null, 0, (Function2) (s, c) -> new SecretUpdateCoroutine(shadowTokenSyncViewModel, str9, enabled).invoke((Continuation) c), 3);
                 break;
         }
         return UnitValue.INSTANCE;

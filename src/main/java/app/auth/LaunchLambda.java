@@ -3,6 +3,8 @@ package app.auth;
 import callbacks.Callback0;
 import core.UnitValue;
 import functions.LambdaBase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import scopes.ViewModelScopes;
 import support.Coroutines;
 
@@ -27,7 +29,7 @@ public final class LaunchLambda extends LambdaBase implements Callback0 {
             case 0: {
                 TokenSyncViewModel shadowStartViewModel = startViewModel;
                 shadowStartViewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(shadowStartViewModel), null, 0, new RefreshTokensCoroutine(shadowStartViewModel, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(shadowStartViewModel), null, 0, (Function2) (s, c) -> new RefreshTokensCoroutine(shadowStartViewModel).invoke((Continuation) c), 3);
 
                 break;
             }
@@ -35,7 +37,7 @@ public final class LaunchLambda extends LambdaBase implements Callback0 {
             case 1: {
                 TokenSyncViewModel shadowStartViewModel = startViewModel;
                 shadowStartViewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(shadowStartViewModel), null, 0, new RefreshTokensCoroutine(shadowStartViewModel, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(shadowStartViewModel), null, 0, (Function2) (s, c) -> new RefreshTokensCoroutine(shadowStartViewModel).invoke((Continuation) c), 3);
 
                 break;
             }
@@ -47,7 +49,7 @@ public final class LaunchLambda extends LambdaBase implements Callback0 {
 
                 // No break follows, but this is the last branch, so control leaves the switch
                 // anyway.
-                Coroutines.launch(ViewModelScopes.scopeOf(vmInstance), null, 0, new CacheClearer(vmInstance, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(vmInstance), null, 0, (Function2) (s, c) -> CacheClearerKt.CacheClearer(vmInstance, (Continuation) c), 3);
 
             }
         }

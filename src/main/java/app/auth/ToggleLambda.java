@@ -4,6 +4,8 @@ import callbacks.Callback1;
 import checks.NullChecks;
 import core.UnitValue;
 import functions.LambdaBase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import scopes.ViewModelScopes;
 import support.Coroutines;
 
@@ -30,7 +32,7 @@ public final class ToggleLambda extends LambdaBase implements Callback1 {
                 NullChecks.requireParam("id", id);
                 TokenSyncViewModel vmViaThis = startViewModel;
                 vmViaThis.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vmViaThis), null, 0, new DeleteTokenCoroutine(vmViaThis, id, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(vmViaThis), null, 0, (Function2) (s, c) -> new DeleteTokenCoroutine(vmViaThis, id).invoke((Continuation) c), 3);
                 break;
 
             case 1: {
@@ -39,7 +41,7 @@ public final class ToggleLambda extends LambdaBase implements Callback1 {
                 boolean locked = (Boolean) obj;
                 TokenSyncViewModel impl = startViewModel;
                 impl.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(impl), null, 0, new LockedFlagSetter(impl, locked, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(impl), null, 0, (Function2) (s, c) -> LockedFlagSetterKt.LockedFlagSetter(impl, locked, (Continuation) c), 3);
                 break;
             }
 
@@ -47,7 +49,7 @@ public final class ToggleLambda extends LambdaBase implements Callback1 {
                 boolean enabled = (Boolean) obj;
                 TokenSyncViewModel vm = startViewModel;
                 vm.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, new UnlockedFlagSetter(vm, enabled, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, (Function2) (s, c) -> UnlockedFlagSetterKt.UnlockedFlagSetter(vm, enabled, (Continuation) c), 3);
                 break;
             }
 
@@ -55,7 +57,7 @@ public final class ToggleLambda extends LambdaBase implements Callback1 {
                 boolean desiredState = (Boolean) obj;
                 TokenSyncViewModel vmHolder = startViewModel;
                 vmHolder.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vmHolder), null, 0, new ResetFlagSetter(vmHolder, desiredState, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(vmHolder), null, 0, (Function2) (s, c) -> ResetFlagSetterKt.ResetFlagSetter(vmHolder, desiredState, (Continuation) c), 3);
                 break;
             }
 
@@ -63,7 +65,7 @@ public final class ToggleLambda extends LambdaBase implements Callback1 {
                 boolean fx = (Boolean) obj;
                 TokenSyncViewModel vm = this.startViewModel;
                 vm.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, new BackupSettingCoroutine(vm, fx, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, (Function2) (s, c) -> new BackupSettingCoroutine(vm, fx).invoke((Continuation) c), 3);
                 break;
             }
 

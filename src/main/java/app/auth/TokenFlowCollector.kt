@@ -5,6 +5,6 @@ class TokenFlowCollector(private val viewModel: TokenSyncViewModel) {
     suspend operator fun invoke() {
         // One TokenRefresher receives every emitted value; this suspends until the flow ends or is
         // cancelled.
-        viewModel.tokensFlow.collect(TokenRefresher(viewModel))
+        viewModel.tokensFlow.collect(TokenRefresher(viewModel, 0))
     }
 }

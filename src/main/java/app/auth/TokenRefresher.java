@@ -77,7 +77,7 @@ public final class TokenRefresher implements FlowCollector {
                     // The clock is read again. Seconds left is period minus seconds mod period, so
                     // 95 s with period 30 gives 30 - 5 = 25, always between 1 and period.
                     long currentSeconds2 = System.currentTimeMillis() / 1000;
-                    arrayList.add(new Token(localToken.getId(), localToken.getName(), code, new Integer((int)(localToken.getPeriod() - (currentSeconds2 % localToken.getPeriod()))), "", null, localToken.isBackedUp(), localToken.getExcludedFromBackup(), 32, null));
+                    arrayList.add(new Token(localToken.getId(), localToken.getName(), code, new Integer((int)(localToken.getPeriod() - (currentSeconds2 % localToken.getPeriod()))), "", null, localToken.isBackedUp(), localToken.getExcludedFromBackup()));
                 }
                 y0_2 stateFlow2 = tokenSyncViewModel.uiState;
                 // Flags 104 replace tokens and reset isLoading, isRefreshing and error, keeping

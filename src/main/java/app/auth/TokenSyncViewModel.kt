@@ -30,23 +30,27 @@ import tokens.SetBackupFlagCallable
 import tokens.TransactionCallable
 
 class TokenSyncViewModel(
-    private val authStore: SettingsRepository,
-    private val localStore: TokenRepository,
-    private val settingsStore: SettingsStore,
+    val authStore: SettingsRepository,
+    val localStore: TokenRepository,
+    val settingsStore: SettingsStore,
     application: Application
 ) : AndroidViewModel(application)  {
 
 companion object {
     val Factory: ViewModelProvider.Factory = viewModelFactory {
-        initializer(TokenSyncViewModelInitializer)
+        initializer(RepositoryInitializer)
     }
+    @JvmField val initializers = e4.d_2(Factory)
+    @JvmStatic suspend fun syncTokens(viewModel: TokenSyncViewModel) = viewModel.syncTokens()
 }
 
 /**
  * Starts in the loading state, so the UI shows progress until the first token load finishes.
  */
-private val _uiState = MutableStateFlow(MainUiState(isLoading = true))
-val uiState: StateFlow<MainUiState> = _uiState.asStateFlow()
+private val _uiState = e8.y0_2(MainUiState(isLoading = true))
+@JvmField val uiStateFlow: StateFlow<MainUiState> = _uiState.asStateFlow()
+@JvmField val uiState = _uiState
+val sessionStore get() = settingsStore
 
 /**
  * WhileSubscribed(5000) keeps the upstream collection alive for 5 s after the last subscriber
@@ -58,23 +62,25 @@ private val localTokensFlow = localStore.tokensFlow
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = emptyList()
     )
+val localTokens get() = localTokensFlow
 
 /**
- * Until the settings store emits, the user is treated as logged in with auto backup on and a 5 *
- * 60 * 1000 = 300000 ms TOTP update interval.
+ * Until the settings store emits: auto refresh, copy on tap and the biometric flag on, haptics off,
+ * and a 5 * 60 * 1000 = 300000 ms auto-lock time.
  */
 private val isLoggedInFlow = authStore.settingsFlow
     .stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = AppSettings(
-            autoBackup = true,
-            autoFill = false,
-            isLoggedIn = true,
-            hapticPinch = true,
-            totpUpdateIntervalMs = 5 * 60 * 1000L
+            true,
+            false,
+            true,
+            true,
+            5 * 60 * 1000L
         )
     )
+@JvmField val remoteTokens = isLoggedInFlow
 
 private val uiPrefsFlow = settingsStore.userFlow
     .stateIn(
@@ -82,13 +88,14 @@ private val uiPrefsFlow = settingsStore.userFlow
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = null
     )
+val tokensFlow get() = uiPrefsFlow
 
 private var loadJob: Job? = null
 
 init {
     loadJob?.cancel()
     loadJob = viewModelScope.launch {
-        TokenLoadTask(this@TokenSyncViewModel)()
+        TokenLoadTask(this@TokenSyncViewModel)
     }
 
     viewModelScope.launch {
@@ -101,7 +108,7 @@ override fun onCleared() {
     loadJob?.cancel()
 }
 
-private suspend fun syncTokens() {
+suspend fun syncTokens() {
     // Sync needs both an auth token and an encryption key; without either it returns before
     // isSyncing is set.
     val token = settingsStore.authTokenFlow.first() ?: return
@@ -162,7 +169,7 @@ private suspend fun syncTokens() {
 }
 
 
-private suspend fun secretUpdate(
+suspend fun secretUpdate(
     entityId: String,
     excluded: Boolean
 ){
@@ -176,7 +183,7 @@ private suspend fun secretUpdate(
 }
 
 
-private suspend fun backupSetting(
+suspend fun backupSetting(
     isAutoBackup: Boolean
 ) {
 
@@ -192,10 +199,10 @@ private suspend fun collectOpenState(state: DrawerState){
 }
 
 private suspend fun collectClosedState(state: DrawerState){
-    state.open()
+    state.close()
 }
 
-private suspend fun renameToken(
+suspend fun renameToken(
     entityId: String,
     newName: String
 ){

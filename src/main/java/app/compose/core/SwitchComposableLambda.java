@@ -12,7 +12,7 @@ import java.util.List;
 import app.core.RememberSaveable;
 import app.core.SettingsUtils;
 import app.scanner.ScannerUtils;
-import app.token.ui.TokenUiState;
+import app.token.ui.Screen;
 
 import buttons.ButtonComposables;
 import checks.Checks;
@@ -423,7 +423,7 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                 break;
             }
             case 15: {
-                TokenUiState appState = (TokenUiState) arg1;
+                Screen appState = (Screen) arg1;
                 Action1 intentLauncher = (Action1) arg2;
                 SettingsUtils.drawSettingsScreen(appState, intentLauncher, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
