@@ -10,7 +10,7 @@ suspend fun TokenLoadTask(viewModel: TokenSyncViewModel) {
         val enrichFn    = TokenRefresher(viewModel, 1)
         // combine waits until the tokens and the ticker have both emitted, then re-emits on every
         // tick.
-        combine(latest, ticker, TokenListSuspend(3)).collect(enrichFn)
+        combine(latest, ticker) { tokens, _ -> tokens }.collect(enrichFn)
     } catch (e: Exception) {
         e.printStackTrace()
         viewModel.uiState.value = viewModel.uiState.value.copy(
