@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the name i5.Intrinsics; the name comes first, the value second.
+package i5;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

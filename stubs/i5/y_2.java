@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (d is areEqual, i is checkNotNullParameter) under the name i5.y_2; the name comes first, the value second.
+package i5;
+
+public final class y_2 {
+    private y_2() {}
+
+    public static boolean d(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void i(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
