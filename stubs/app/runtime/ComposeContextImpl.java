@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposerImpl under the name app.runtime.ComposeContextImpl; one link of the chain whose bottom, e1.a0_2, is the composer created.
+package app.runtime;
+
+public class ComposeContextImpl extends composition.ComposerCore {
+    public ComposeContextImpl(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+}

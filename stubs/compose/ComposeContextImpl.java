@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposerImpl under the name compose.ComposeContextImpl; one link of the chain whose bottom, e1.a0_2, is the composer created.
+package compose;
+
+public class ComposeContextImpl extends e1.ComposerImpl {
+    public ComposeContextImpl(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposerImpl under the name composition.ComposerCore; one link of the chain whose bottom, e1.a0_2, is the composer created.
+package composition;
+
+public class ComposerCore extends composition.ComposerImpl {
+    public ComposerCore(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposerImpl under the name composition.ComposerImpl; one link of the chain whose bottom, e1.a0_2, is the composer created.
+package composition;
+
+public class ComposerImpl extends runtime.ComposeContextImpl {
+    public ComposerImpl(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+}

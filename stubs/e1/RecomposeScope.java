@@ -1,0 +1,5 @@
+// Stands in for Compose's RecomposeScope under the name e1.RecomposeScope.
+package e1;
+
+public interface RecomposeScope {
+}
