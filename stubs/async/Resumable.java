@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.Continuation.
+// Stands in for kotlin.coroutines.Continuation under the name async.Resumable.
 package async;
 
-/** A continuation. */
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {}
+public interface Resumable extends kotlin.coroutines.Continuation {
+}

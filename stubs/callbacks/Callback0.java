@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0.
+// Stands in for kotlin.jvm.functions.Function0 under the name callbacks.Callback0.
 package callbacks;
 
-/** A function of 0 argument(s); the same type as Function0. */
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {}
+public interface Callback0 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2.
+// Stands in for kotlin.jvm.functions.Function2 under the name callbacks.Callback2.
 package callbacks;
 
-/** A function of 2 argument(s); the same type as Function2. */
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+public interface Callback2 extends kotlin.jvm.functions.Function2 {
+}

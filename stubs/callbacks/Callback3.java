@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3.
+// Stands in for kotlin.jvm.functions.Function3 under the name callbacks.Callback3.
 package callbacks;
 
-/** A function of 3 argument(s); the same type as Function3. */
-public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}
+public interface Callback3 extends kotlin.jvm.functions.Function3 {
+}

@@ -1,9 +1,13 @@
-// Stands in for kotlin.Unit under the name the app's lambdas return.
+// Stands in for kotlin.Unit under the name core.UnitValue (kotlin.Unit is final, so a value of its own).
 package core;
 
-/** The one value a lambda returns when it has nothing to return. */
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,8 +1,7 @@
-// Stands in for kotlin.jvm.internal.Lambda.
+// Stands in for kotlin.jvm.internal.Lambda under the name functions.LambdaBase.
 package functions;
 
-/** Base of the app's lambda classes; knows its arity. */
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

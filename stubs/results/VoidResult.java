@@ -1,9 +1,13 @@
-// Stands in for kotlin.Unit under the name the token callables return (results.VoidResult.INSTANCE).
+// Stands in for kotlin.Unit under the name results.VoidResult (kotlin.Unit is final, so a value of its own).
 package results;
 
-/** The one value a token callable returns when it is done; carries nothing. */
 public final class VoidResult {
     public static final VoidResult INSTANCE = new VoidResult();
 
     private VoidResult() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,16 +1,10 @@
-// Stands in for androidx.lifecycle.ViewModelKt.getViewModelScope.
+// Stands in for androidx.lifecycle.ViewModelKt (viewModelScope) under the name scopes.ViewModelScopes.
 package scopes;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** The view model's coroutine scope. */
 public final class ViewModelScopes {
     private ViewModelScopes() {}
 
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

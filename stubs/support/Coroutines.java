@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.BuildersKt.launch$default; hands on to BuildersKt.launch.
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the name support.Coroutines.launch:
+// the start is the CoroutineStart ordinal and the mask tells which arguments take their defaults.
 package support;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Starts a coroutine in a scope; start is CoroutineStart's ordinal, the mask is ignored. */
 public final class Coroutines {
     private Coroutines() {}
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.values()[start], block);
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, used, mode, block);
     }
 }

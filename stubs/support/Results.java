@@ -1,7 +1,6 @@
-// Stands in for kotlin.ResultKt.throwOnFailure.
+// Stands in for kotlin.ResultKt under the name support.Results.
 package support;
 
-/** Rethrows the exception a failed result carries. */
 public final class Results {
     private Results() {}
 

@@ -1,21 +1,18 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (argument order: name, then value) under the app's name.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name app.util.Utils; the name comes first, the value second.
 package app.util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Equality and null checks. */
 public final class Utils {
     private Utils() {}
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
