@@ -1,0 +1,13 @@
+package app.secrets;
+
+import app.core.auth.SecretEncryption;
+
+/** The name the QR path gives SecretEncryption's writing side. */
+public final class SecretCodec {
+    private SecretCodec() {
+    }
+
+    public static String normalize(String secret) {
+        return SecretEncryption.encrypt(secret);
+    }
+}
