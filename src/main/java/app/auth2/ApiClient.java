@@ -13,7 +13,7 @@ public abstract class ApiClient {
     /**
      * Must end with "/" for Retrofit; the relative paths in TwoFactorApi resolve against it.
      */
-    private static final String BASE_URL = "https://2fa.backend.example/";
+    private static final String BASE_URL = System.getProperty("twofactorauth.baseUrl", "https://2fa.backend.example/");
 
     // Singleton pattern – expose a single shared Retrofit instance for the whole app.
     public static final TwoFactorApi api;
