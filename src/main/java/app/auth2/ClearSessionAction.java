@@ -11,11 +11,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that removes every key in the edited store, not only the session keys.
  */
-public final class ClearSessionAction extends SuspendLambda implements Function2 {
+public final class ClearSessionAction extends SuspendLambda implements PreferencesEdit {
     public Object L$0;
 
     public ClearSessionAction(int arity, Continuation completion) {
         super(arity, completion);
+    }
+
+    public ClearSessionAction(int arity) {
+        this(arity, null);
     }
 
     @Override
@@ -26,7 +30,7 @@ public final class ClearSessionAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(MutablePreferences o, Continuation o1) {
         // The body never suspends, so its result can be dropped and Unit returned directly.
         ClearSessionAction action = (ClearSessionAction) create(o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;

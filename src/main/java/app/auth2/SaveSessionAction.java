@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block writing token, user id and username in one edit, so readers never see only
  * part of a session.
  */
-public final class SaveSessionAction extends SuspendLambda implements Function2 {
+public final class SaveSessionAction extends SuspendLambda implements PreferencesEdit {
     public Object L$0;
     public final String authToken;
     public final String userId;
@@ -35,7 +35,7 @@ public final class SaveSessionAction extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(MutablePreferences o, Continuation o1) {
         // The body never suspends, so Unit is returned without checking the result.
         SaveSessionAction action = (SaveSessionAction) create(o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;

@@ -11,13 +11,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that writes only autoRefreshKey; other keys in the store keep their values.
  */
-public final class SetAutoRefreshAction extends SuspendLambda implements Function2 {
+public final class SetAutoRefreshAction extends SuspendLambda implements PreferencesEdit {
     public Object L$0;
     public final boolean enabled;
 
     public SetAutoRefreshAction(boolean enabled, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
+    }
+
+    public SetAutoRefreshAction(boolean enabled) {
+        this(enabled, null);
     }
 
     @Override
@@ -29,7 +33,7 @@ public final class SetAutoRefreshAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(MutablePreferences o, Continuation o1) {
         // The body never suspends, so Unit is returned directly.
         SetAutoRefreshAction action = (SetAutoRefreshAction) create(o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;

@@ -12,13 +12,17 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that writes only biometricEnabledKey; other keys in the store keep their
  * values.
  */
-public final class SetBiometricAction extends SuspendLambda implements Function2 {
+public final class SetBiometricAction extends SuspendLambda implements PreferencesEdit {
     public Object L$0;
     public final boolean enabled;
 
     public SetBiometricAction(boolean enabled, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
+    }
+
+    public SetBiometricAction(boolean enabled) {
+        this(enabled, null);
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class SetBiometricAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(MutablePreferences o, Continuation o1) {
         // The body never suspends, so Unit is returned directly.
         SetBiometricAction action = (SetBiometricAction) create(o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
