@@ -1,0 +1,29 @@
+// Stands in for Compose's Color: a colour packed as Compose packs an sRGB one (ARGB in the high 32 bits).
+package androidx.compose.ui.graphics;
+
+public final class Color {
+    public static final long BLACK = of(0xFF000000);
+    public static final long WHITE = of(0xFFFFFFFF);
+    public static final long TRANSPARENT = of(0x00000000);
+    public static final long UNSPECIFIED = 0x10L;
+
+    private Color() {}
+
+    public static long of(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return of((argb(color) & 0x00FFFFFF) | (a << 24));
+    }
+
+    public static String describe(long color) {
+        return String.format("#%08X", argb(color));
+    }
+}

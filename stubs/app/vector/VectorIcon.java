@@ -1,0 +1,6 @@
+// Stands in for Compose's ImageVector under the name app.vector.VectorIcon.
+package app.vector;
+
+public interface VectorIcon {
+    String getName();
+}
