@@ -1,0 +1,8 @@
+// Stands in for a material3 dimension constant under the name androidx.compose.material3.m2_2 (only a case no job reaches reads it).
+package androidx.compose.material3;
+
+public final class m2_2 {
+    public static final float c = 0;
+
+    private m2_2() {}
+}

@@ -1,0 +1,29 @@
+// App code that R8 filed under material3 as androidx.compose.material3.v3_2: the top bars' menu
+// button action, which opens the navigation drawer in the screen's scope (1 on the token list,
+// 2 on the settings screen).
+package androidx.compose.material3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class v3_2 extends Lambda implements kotlin.jvm.functions.Function0, app.functions.NoArgFunction, callbacks.Callback0,
+        r7.a_2, r7.Function0, functions.Action0 {
+    public final CoroutineScope scope;
+    public final i1_2 drawerState;
+    public final int variant;
+
+    public v3_2(CoroutineScope scope, i1_2 drawerState, int variant) {
+        super(0);
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        support.Coroutines.launch(scope, null, 0, (Function2) (s, c) -> drawerState.open((Continuation) c), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}

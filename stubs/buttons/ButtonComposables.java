@@ -1,0 +1,9 @@
+// Stands in for a Compose composable under the name buttons.ButtonComposables (only a case no job reaches calls it).
+package buttons;
+
+public final class ButtonComposables {
+    private ButtonComposables() {}
+
+    public static void labeledButton(String label, Object content, Object composer, int changed) {
+    }
+}

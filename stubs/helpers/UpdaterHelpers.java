@@ -1,0 +1,11 @@
+// Stands in for Compose's inlined Updater.set + SkippableUpdater under the name helpers.UpdaterHelpers (only cases no job reaches call it).
+package helpers;
+
+public final class UpdaterHelpers {
+    private UpdaterHelpers() {}
+
+    public static Object setAndWrap(Object composer, Object value, kotlin.jvm.functions.Function2 setter, Object realComposer, Object sameComposer) {
+        updates.ComposeUpdates.set(composer, value, setter);
+        return new e1.SkippableUpdater((androidx.compose.runtime.ComposerImpl) composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's SaveableStateRegistry under the name saveable.SaveableRegistry.
+package saveable;
+
+public interface SaveableRegistry {
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's Updater.set and updateChangedFlags under the name updates.ComposeUpdates.
+package updates;
+
+public final class ComposeUpdates {
+    private ComposeUpdates() {}
+
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}
