@@ -13,7 +13,7 @@ import c7.AppColors;
 import e1.Applier;
 import e1.Composer;
 import e1.ComposerCompanion;
-import e1.ComposerImpl;
+import composition.ComposerImpl;
 import e1.CompositionLocal;
 import e1.CompositionLocalMap;
 import e1.RecomposeScope;
@@ -37,7 +37,7 @@ import m6.Dividers;
 import n0.CancellationReason;
 import n6.PathBuilder;
 import app.compose.core.ComposeHelpers;
-import app.compose.core.ComposeRestartLambda;
+import app.compose.core.TabSelectLambda;
 import o2.TextStyle;
 import p1.Alignment;
 import p1.Alignments;
@@ -363,7 +363,7 @@ public abstract class SettingsUtils {
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeContentAndStartGroup(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.invokeWithKey(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer);
@@ -461,7 +461,7 @@ public abstract class SettingsUtils {
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeContentAndStartGroup(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.invokeWithKey(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier headerFill = androidx.compose.foundation.layout.c_2.e(modifier);
             float mediumSpacing = 16;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, mediumSpacing);
@@ -487,7 +487,7 @@ public abstract class SettingsUtils {
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeContentAndStartGroup(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.invokeWithKey(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             HorizontalArrangement startArrangement = Arrangements.START;
@@ -512,7 +512,7 @@ public abstract class SettingsUtils {
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeContentAndStartGroup(0, titleRowContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.invokeWithKey(0, titleRowContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier iconBoxClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 40), CornerShapes.CIRCLE);
             long accent = AppColors.accent;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, ColorUtils.withAlpha(accent, 0.15F), RectangleShapes.RECTANGLE);
@@ -567,7 +567,7 @@ public abstract class SettingsUtils {
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeContentAndStartGroup(0, titleColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.invokeWithKey(0, titleColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             CompositionLocal typographyLocal = androidx.compose.material3.f9.a;
             TextStyle titleStyle = ((androidx.compose.material3.e9)composer.consume(typographyLocal)).h;
             androidx.compose.material3.b9.b("Authenticator", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 0xFFFA);
@@ -592,14 +592,14 @@ public abstract class SettingsUtils {
             Object tokensClick = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if(tokensChanged || tokensClick == empty) {
-                tokensClick = new SwitchComposableLambda(1, onSelect);
+                tokensClick = new TabSelectLambda(1, onSelect);
                 composer.updateRememberedValue(tokensClick);
             }
             Function0 onTokensClick = (Function0)tokensClick;
             composer.end(false);
             // 48 marks the label slot as already settled, so the string literal is never compared.
             drawTabButton(tokensIcon, "Tokens", tokensSelected, onTokensClick, composer, 48);
-            ImageVector settingsIcon = SettingsIconHolder.vector;
+            ImageVector settingsIcon = (ImageVector) IconCache.icon;
             if(settingsIcon == null) {
                 // Builds the filled settings (gear) icon once and caches it.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F);
@@ -652,7 +652,7 @@ public abstract class SettingsUtils {
                 path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                 path.close();
                 ImageVectorBuilder.addPath(builder, (List)path.nodes, 0, fill, 2);
-                settingsIcon = SettingsIconHolder.vector = builder.build();
+                settingsIcon = (ImageVector) (IconCache.icon = builder.build());
             }
             // Each tab counts as selected only for its own Screen value; any other value leaves
             // both tabs unselected.
@@ -661,7 +661,7 @@ public abstract class SettingsUtils {
             boolean settingsChanged = composer.changedInstance(onSelect);
             Object settingsClick = composer.rememberedValue();
             if(settingsChanged || settingsClick == empty) {
-                settingsClick = new SwitchComposableLambda(2, onSelect);
+                settingsClick = new TabSelectLambda(2, onSelect);
                 composer.updateRememberedValue(settingsClick);
             }
             Function0 onSettingsClick = (Function0)settingsClick;
@@ -717,7 +717,7 @@ public abstract class SettingsUtils {
         if(scope != null) {
             // Restarting reuses the original changed bits, so a later recomposition compares the
             // parameters the same way the first call did.
-            scope.updateScope(new ComposeRestartLambda(changed, 15, selected, onSelect));
+            scope.updateScope(new SwitchComposableLambda(changed, 15, selected, onSelect));
         }
     }
 }
