@@ -1,0 +1,26 @@
+package app.compose.core;
+
+import app.token.ui.Screen;
+
+import kotlin.jvm.functions.Function1;
+
+import lambdas.BaseLambda;
+
+/**
+ * A drawer tab's click: kind 1 selects the token list, kind 2 the settings.
+ */
+public final class TabSelectLambda extends BaseLambda implements r7.Function0 {
+    public final int kind;
+    public final Function1 onSelect;
+
+    public TabSelectLambda(int kind, Function1 onSelect) {
+        super(0);
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke() {
+        return onSelect.invoke(kind == 1 ? Screen.TOKENS : Screen.SETTINGS);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's RowScope under the name layout.RowContext: the receiver of a Row's or a Button's content.
+package layout;
+
+public final class RowContext {
+    public static final RowContext INSTANCE = new RowContext();
+
+    private RowContext() {}
+}
