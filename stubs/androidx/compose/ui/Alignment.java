@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment (or its Horizontal / Vertical) under the name androidx.compose.ui.Alignment.
+package androidx.compose.ui;
+
+public interface Alignment {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment (or its Horizontal / Vertical) under the name p1.VerticalAlignment.
+package p1;
+
+public interface VerticalAlignment {
+}

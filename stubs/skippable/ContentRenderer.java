@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposableLambda under the name skippable.ContentRenderer.
+package skippable;
+
+public interface ContentRenderer extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+}
