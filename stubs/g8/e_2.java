@@ -3,13 +3,12 @@
 package g8;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.SupervisorKt;
 
 public class e_2 implements b8.z_2, b8.CoroutineScope, concurrency.TaskScope, app.coroutines.CoroutineScope, coroutines.TaskScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
-        this.context = context.plus(SupervisorKt.SupervisorJob(null));
+        this.context = context;
     }
 
     @Override
