@@ -13,6 +13,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,6 +54,7 @@ public final class BackendServer {
     private final Gson gson = new Gson();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, User> sessions = new ConcurrentHashMap<>();
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
 
     /** Serves on localhost (port 0: any free port) and returns the base URL, ending with "/". */
@@ -83,10 +85,18 @@ public final class BackendServer {
         }
     }
 
+    /** Every request so far as "METHOD /path", in arrival order. */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
+            requests.add(method + " " + path);
             if (method.equals("POST") && path.equals("/auth/signup")) {
                 signup(exchange);
             } else if (method.equals("POST") && path.equals("/auth/login")) {
