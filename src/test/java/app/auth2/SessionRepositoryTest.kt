@@ -27,7 +27,10 @@ class SessionRepositoryTest {
 
     private fun stored(): Preferences = runBlocking { getAuthDataStore2(session.context).data.first() }
 
-    /** Sign-up then login store the session in auth_prefs and keep the password as upload key; the token is the server's. */
+    /**
+     * Sign-up then login store the session in auth_prefs and keep the password as upload key; the
+     * stored token then works for every call of the API.
+     */
     @Test
     fun signUpThenLogInStoresTheSession() = runBlocking {
         val name = "alice-" + UUID.randomUUID()
@@ -43,8 +46,11 @@ class SessionRepositoryTest {
         assertEquals("correct horse", session.encryptionKey)
 
         val token = session.authToken.first()
-        assertTrue(ApiClient.api.addToken("Bearer $token", AddTokenRequest("GitHub", "a:b:c")).isSuccessful)
+        val id = ApiClient.api.addToken("Bearer $token", AddTokenRequest("GitHub", "a:b:c")).body()!!.id
         assertEquals(listOf("GitHub"), server.entries(name).map { it.name })
+        assertEquals(listOf("a:b:c"), ApiClient.api.getCodes("Bearer $token").body()!!.map { it.code })
+        assertTrue(ApiClient.api.deleteToken("Bearer $token", id).isSuccessful)
+        assertTrue(server.entries(name).isEmpty())
     }
 
     /** A wrong password and a taken name fail with the server's message and store nothing. */
