@@ -2,6 +2,9 @@
 package i5;
 
 public final class y_2 {
+    /** An icon cached by the merged class (Filled.Add). */
+    public static y1.e_2 a;
+
     private y_2() {}
 
     public static boolean d(Object first, Object second) {

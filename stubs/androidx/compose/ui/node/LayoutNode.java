@@ -44,7 +44,7 @@ public final class LayoutNode {
     }
 
     private boolean isLayout() {
-        return kind.equals("Column") || kind.equals("Row") || kind.equals("Box") || kind.equals("Layout");
+        return kind.equals("Column") || kind.equals("Row") || kind.equals("Box") || kind.equals("Layout") || kind.equals("Surface");
     }
 
     /** The node and its children as indented text, one node a line. */
