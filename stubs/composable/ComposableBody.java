@@ -1,8 +1,9 @@
-// Stands in for Compose's ComposableLambda under the name composable.ComposableBody; call is its invoke.
+// Stands in for Compose's ComposableLambda under the name composable.ComposableBody.
 package composable;
 
-public interface ComposableBody extends kotlin.jvm.functions.Function3 {
-    default Object call(Object argument, Object composer, int changed) {
-        return invoke(argument, composer, changed);
+public interface ComposableBody extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    /** The three-argument invoke. */
+    default Object call(Object first, Object composer, int changed) {
+        return invoke(first, composer, changed);
     }
 }

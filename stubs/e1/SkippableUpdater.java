@@ -1,11 +1,8 @@
-// Stands in for Compose's SkippableUpdater under the name e1.SkippableUpdater: the node updater a
-// layout's modifier materializer receives.
+// Stands in for Compose's SkippableUpdater (the composer a materialized modifier updates the node with) under the name e1.SkippableUpdater.
 package e1;
 
-public class SkippableUpdater {
-    public final androidx.compose.runtime.ComposerImpl composer;
-
-    public SkippableUpdater(androidx.compose.runtime.ComposerImpl composer) {
-        this.composer = composer;
+public class SkippableUpdater extends runtime.SkippableNodeUpdater {
+    public SkippableUpdater(Object composer) {
+        super(composer);
     }
 }

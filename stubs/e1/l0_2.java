@@ -1,15 +1,15 @@
-// Stands in for Compose's CompositionScopedCoroutineScopeCanceller under the name e1.l0_2: holds the
-// scope of rememberCoroutineScope and cancels it when the composition forgets it.
+// Stands in for Compose's CompositionScopedCoroutineScopeCanceller under the name e1.l0_2: the
+// remembered holder of rememberCoroutineScope's scope (P), which it cancels when forgotten.
 package e1;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class l0_2 implements RememberObserver {
-    public final g8.e_2 P;
+    public final b8.z_2 P;
 
     public l0_2(g8.e_2 scope) {
-        P = scope;
+        this.P = scope;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class l0_2 implements RememberObserver {
 
     @Override
     public void onAbandoned() {
-        CoroutineScopeKt.cancel(P, null);
+        onForgotten();
     }
 }

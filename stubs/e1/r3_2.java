@@ -1,12 +1,10 @@
-// Stands in for Compose's StructuralEqualityPolicy under the name e1.r3_2.
+// Stands in for Compose's structuralEqualityPolicy() under the name e1.r3_2.a.
 package e1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class r3_2 extends SnapshotMutationPolicy {
-    public static final r3_2 a = new r3_2();
+public final class r3_2 {
+    public static final SnapshotMutationPolicy a = SnapshotMutationPolicy.STRUCTURAL;
 
-    private r3_2() {
-        super(0);
-    }
+    private r3_2() {}
 }

@@ -1,7 +1,5 @@
-// Stands in for Compose's MeasurePolicy under the name g2.MeasurePolicy: here it only names the kind
-// of layout node it measures (Box, Column, Row).
+// Stands in for Compose's MeasurePolicy under the name g2.MeasurePolicy.
 package g2;
 
 public interface MeasurePolicy {
-    String kind();
 }

@@ -1,4 +1,4 @@
-// Stands in for ComposeUiNode.Constructor under the name node.NodeFactory.
+// Stands in for ComposeUiNode's Constructor function type under the name node.NodeFactory.
 package node;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {

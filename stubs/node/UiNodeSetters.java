@@ -1,16 +1,14 @@
-// Stands in for ComposeUiNode.Companion's constructor and setters under the name node.UiNodeSetters
-// (only cases no job reaches use them): a new layout node; the setters change nothing shown.
+// Stands in for ComposeUiNode.Companion's constructor and setters under the name node.UiNodeSetters.
 package node;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.NodeOps;
 
 public final class UiNodeSetters {
-    public static final NodeFactory CONSTRUCTOR = () -> new androidx.compose.ui.node.LayoutNode("Layout");
-    public static final Function2 SET_MEASURE_POLICY = (node, value) -> Unit.INSTANCE;
-    public static final Function2 SET_DENSITY = (node, value) -> Unit.INSTANCE;
-    public static final Function2 SET_LAYOUT_DIRECTION = (node, value) -> Unit.INSTANCE;
-    public static final Function2 SET_VIEW_CONFIGURATION = (node, value) -> Unit.INSTANCE;
+    public static final NodeOps CONSTRUCTOR = NodeOps.CONSTRUCTOR;
+    public static final NodeOps SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeOps SET_DENSITY = NodeOps.SET_OTHER;
+    public static final NodeOps SET_LAYOUT_DIRECTION = NodeOps.SET_OTHER;
+    public static final NodeOps SET_VIEW_CONFIGURATION = NodeOps.SET_OTHER;
 
     private UiNodeSetters() {}
 }

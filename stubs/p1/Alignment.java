@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment under the name p1.Alignment.
+// Stands in for Compose's Alignment (or its Horizontal / Vertical) under the name p1.Alignment.
 package p1;
 
 public interface Alignment {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment.Horizontal under the name p1.HorizontalAlignment.
+// Stands in for Compose's Alignment (or its Horizontal / Vertical) under the name p1.HorizontalAlignment.
 package p1;
 
 public interface HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment.Vertical under the name p1.VerticalAlignment.
+// Stands in for Compose's Alignment (or its Horizontal / Vertical) under the name p1.VerticalAlignment.
 package p1;
 
 public interface VerticalAlignment {

@@ -1,10 +1,11 @@
 // Stands in for Compose's Alignment.Start under the name ui.Alignments.
 package ui;
 
+import androidx.compose.ui.AlignmentValue;
+
 public final class Alignments {
-    public static final HorizontalAlignment START = new HorizontalAlignment() {
-    };
-    public static final HorizontalAlignment start = START;
+    public static final AlignmentValue START = AlignmentValue.START;
+    public static final AlignmentValue start = AlignmentValue.START;
 
     private Alignments() {}
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment.Horizontal under the name ui.HorizontalAlignment.
+// Stands in for Compose's Alignment (or its Horizontal / Vertical) under the name ui.HorizontalAlignment.
 package ui;
 
 public interface HorizontalAlignment {

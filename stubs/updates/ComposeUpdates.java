@@ -5,10 +5,10 @@ public final class ComposeUpdates {
     private ComposeUpdates() {}
 
     public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        ((androidx.compose.runtime.ComposerImpl) composer).apply(value, setter);
+        x0.f1_2.w((androidx.compose.runtime.ComposerImpl) composer, value, setter);
     }
 
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return x0.f1_2.x(flags);
     }
 }

@@ -5,6 +5,6 @@ public final class BoxLayout {
     private BoxLayout() {}
 
     public static g2.MeasurePolicy rememberMeasurePolicy(p1.Alignment alignment, boolean propagateMinConstraints, Object composer) {
-        return LayoutPolicy.BOX;
+        return androidx.compose.ui.layout.LayoutPolicy.BOX;
     }
 }

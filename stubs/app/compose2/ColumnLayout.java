@@ -5,6 +5,6 @@ public final class ColumnLayout {
     private ColumnLayout() {}
 
     public static g2.MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, p1.HorizontalAlignment alignment, Object composer) {
-        return LayoutPolicy.COLUMN;
+        return androidx.compose.ui.layout.LayoutPolicy.COLUMN;
     }
 }
