@@ -4,6 +4,10 @@ package checks;
 public final class Checks {
     private Checks() {}
 
+    /** A labelled action composable that R8 merged into this class (no job reaches it). */
+    public static void labeledAction(String text, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -5,4 +5,12 @@ public class ComposerImpl extends runtime.ComposeContextImpl {
     public ComposerImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    public e1.CompositionLocalMap currentCompositionLocalMap() {
+        return (e1.CompositionLocalMap) super.currentCompositionLocalMap();
+    }
+
+    public Object consume(e1.CompositionLocal local) {
+        return consume((androidx.compose.runtime.CompositionLocal) local);
+    }
 }

@@ -2,4 +2,5 @@
 package e1;
 
 public interface RecomposeScope {
+    void updateScope(kotlin.jvm.functions.Function2 block);
 }

@@ -90,9 +90,9 @@ public final class TokenLabel extends Lambda implements Function2 {
             // The hash is written again only when M is set or the value from G() differs from
             // compositeKeyHash.
             if (rowComposer.M || !Utils.areEqual(rowComposer.G(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, rowComposer, compositeKeyHash, setHash);
+                ComposeHelpers.emitGroupWithKey(compositeKeyHash, rowComposer, compositeKeyHash, setHash);
             }
-            ComposeHelpers.applyMaterializedModifier(0, skippableUpdate, new t2_2(rowComposer), rowComposer,
+            ComposeHelpers.invokeWithKey(0, skippableUpdate, new t2_2(rowComposer), rowComposer,
                     2058660585);
             b2_2.b(icon, text, androidx.compose.foundation.layout.c_2.j(companion, 24), tint, rowComposer, 384, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(companion, spacing),
@@ -102,7 +102,7 @@ public final class TokenLabel extends Lambda implements Function2 {
             // ThemeColors.normalColor.
             b9.b(text, null, isExpiringSoon ? ThemeColors.expiringColor : ThemeColors.normalColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, rowComposer, 0, 0, 65530);
-            ComposeHelpers.endGroups(rowComposer, false, true, false, false);
+            ComposeHelpers.endFourFlags(rowComposer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
