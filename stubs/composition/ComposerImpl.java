@@ -10,6 +10,10 @@ public class ComposerImpl extends runtime.ComposeContextImpl {
         return (e1.CompositionLocalMap) super.currentCompositionLocalMap();
     }
 
+    public LocalMap currentLocals() {
+        return (LocalMap) super.currentLocals();
+    }
+
     public Object consume(e1.CompositionLocal local) {
         return consume((androidx.compose.runtime.CompositionLocal) local);
     }
