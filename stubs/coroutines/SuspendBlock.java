@@ -11,7 +11,9 @@ public abstract class SuspendBlock extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Resumable create(Object value, Resumable completion);
+    public Resumable create(Object value, Resumable completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
