@@ -9,7 +9,7 @@ import app.token.ui.Screen;
 
 import callbacks.Callback0;
 import callbacks.Callback2;
-import camera.ScannerScreen;
+import app.scanner.ScannerUtilsKt;
 import compose.ComposeContext;
 import compose.ComposeContextImpl;
 import compose.ComposeDefaults;
@@ -19,7 +19,7 @@ import concurrency.TaskScope;
 import core.UnitValue;
 import functions.LambdaBase;
 import screens.ScreenParts;
-import tokenlist.TokenListScreen;
+import app.tokens.TokenListScreen;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ public final class MainContent extends LambdaBase implements Callback2 {
                     Callback0 openScanner = (Callback0) remembered;
                     content.endGroup(false);
 
-                    TokenListScreen.show(tokens, isLoading, isRefreshing, error, refresh, addToken, deleteToken, renameToken, updateSecret, isAddingToken, tokenAction, hapticFeedback, copyOnTap, openScanner, content, 8, 0, 0);
+                    TokenListScreen.screen(tokens, isLoading, isRefreshing, error, refresh, addToken, deleteToken, renameToken, updateSecret, isAddingToken, tokenAction, hapticFeedback, copyOnTap, openScanner, content, 8, 0, 0);
 
                     // Closes the outer group after the inner one; every startGroup needs a
                     // matching endGroup, in order.
@@ -180,7 +180,7 @@ public final class MainContent extends LambdaBase implements Callback2 {
                     Callback0 closeScanner = (Callback0) remembered;
                     content.endGroup(false);
 
-                    ScannerScreen.show(onScanned, closeScanner, content, 0);
+                    ScannerUtilsKt.rememberScanLauncher(onScanned, closeScanner, content, 0);
 
                     content.endGroup(false);
                     break;
