@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.biometric.BiometricPrompt
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.auth.CrashReportHandler
 import app.auth.MainScreenContent
 import app.auth2.AppSettings
@@ -17,7 +18,7 @@ import kotlinx.coroutines.runBlocking
  * The app's single activity: the lock while the biometric prompt is pending, the error screen
  * after a crash, otherwise the main screen.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity(), androidx.lifecycle.d1_2, androidx.lifecycle.j_2 {
     /** The stack trace of an uncaught exception, shown by the error screen until a restart. */
     @JvmField
     val promptError: MutableState = s7.h_2.r(null, e1.r3_2.a)
@@ -33,6 +34,9 @@ class MainActivity : ComponentActivity() {
         promptShowing.value = settings.isBiometricEnabled
         setContent(content = MainScreenContent(this, 1))
     }
+
+    /** The creation extras view models made for this activity get (the application among them). */
+    override fun a(): CreationExtras = defaultViewModelCreationExtras
 
     companion object {
         const val DEFAULT_LEVEL = 0
