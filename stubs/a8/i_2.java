@@ -14,4 +14,9 @@ public final class i_2 {
     public static String y0(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** isBlank */
+    public static boolean r0(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -1,0 +1,24 @@
+package app.compose.core;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Writes what it is given into a state: the add sheet's error messages (kinds 4 and 5) and the
+ * rename dialog's name (kind 6).
+ */
+public final class StateUpdater extends s7.i_2 implements r7.c_2, functions.Callback1 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateUpdater(MutableState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

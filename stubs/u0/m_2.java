@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's BringIntoView node under the name u0.m_2.
+package u0;
+
+public class m_2 {
+    public Object e0;
+
+    /** localRectOf: the rect of the child in this node, or null. */
+    public static t1.d_2 H0(m_2 node, g2.u_2 child, r7.a_2 boundsProvider) {
+        return null;
+    }
+}
