@@ -159,7 +159,7 @@ public final class AddTokenSheetContent extends s7.i_2 implements r7.f_2 {
             s7.h_2.c(dismissCallback, null, false, null, null, DialogComposables.CloseIconComposable, composer, 196608, 30);
             // Closes the row before the name field. The column stays open until the calls at the
             // end of this block.
-            ComposeHelpers.endGroups(composer, false, true, false, false);
+            ComposeHelpers.endFourFlags(composer, false, true, false, false);
             // Spacer heights in order: 20 below the title, 12 between the fields, 20 before the
             // button, 12 after it.
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, sideSpacing), composer, 6);
@@ -269,7 +269,7 @@ public final class AddTokenSheetContent extends s7.i_2 implements r7.f_2 {
             // Every group opened in this block must be closed here, in this order. An unbalanced
             // open or close breaks the structure for later composition.
             composer.v(false);
-            ComposeHelpers.endLayoutGroups(composer, true, false, false);
+            ComposeHelpers.endThreeFlags(composer, true, false, false);
         }
         return f7.m_2.a;
     }
