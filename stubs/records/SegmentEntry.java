@@ -1,8 +1,8 @@
 // Stands in for firebase-encoders' FieldDescriptor under the name records.SegmentEntry (no job reaches it).
 package records;
 
-public class SegmentEntry {
-    public static build.SegmentBuilder builder(String name) {
-        return new build.SegmentBuilder();
+public class SegmentEntry extends app.encoders.FieldSpec {
+    public static app.fields.FieldSpecBuilder builder(String name) {
+        return new app.fields.FieldSpecBuilder();
     }
 }

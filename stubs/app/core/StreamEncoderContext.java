@@ -6,6 +6,6 @@ import java.io.OutputStream;
 import java.util.Map;
 
 /** Encodes into a stream with the given encoders. */
-public final class StreamEncoderContext {
+public final class StreamEncoderContext implements app.encoders.EncoderContext {
     public StreamEncoderContext(OutputStream out, Map encoders, Map valueEncoders, EntityEncoder fallback) {}
 }

@@ -202,7 +202,7 @@ class ComposeHelper
         return emptyList()
     }
 
-    override fun getPackageSignatures(pm: PackageManager, packageName: String): Array<Signature> {
+    override fun getPackageSignatures(pm: PackageManager, packageName: String): Array<Signature>? {
         return pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
     }
 

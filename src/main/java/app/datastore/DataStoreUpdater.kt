@@ -9,7 +9,7 @@ class DataStoreUpdater(
 	val transform: Ref.ObjectRef<Any?>,
 	val store: StoreImpl
 	) {
-	suspend fun update(block: suspend (Any?) -> Any?): Any? {
+	suspend fun updateData(block: suspend (Any?) -> Any?): Any? {
 		// Serializes updates so each block sees the value left by the previous one.
 		storage.lock(null)
 		try {

@@ -11,5 +11,5 @@ suspend fun StateWriteCollector(collector: FlowCollector<Any?>, store: StoreImpl
         // failure.
         store.messageActor.offer(ReadMessage(value))
     }
-    v6_2(e8.l_2(store.state, CurrentStateFilter(value, null), 0), 1).c(collector)
+    v6_2(e8.l_2(store.state, CurrentStateFilter(value, null), 0), 1).collect(collector)
 }

@@ -73,7 +73,7 @@ public abstract class ComposeHelpers {
     /**
      * The built entry is discarded, and only a fresh builder for name is returned.
      */
-    public static SegmentBuilder applyStartSegmentNamed(SegmentSource value, SegmentBuilder segment, String name) {
+    public static app.fields.FieldSpecBuilder applyStartSegmentNamed(SegmentSource value, SegmentBuilder segment, String name) {
         segment.add(value.start());
         segment.build();
         return SegmentEntry.builder(name);
