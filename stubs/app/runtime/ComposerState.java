@@ -5,4 +5,8 @@ public class ComposerState extends app.runtime.ComposeContextImpl {
     public ComposerState(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    public Object readLocal(androidx.compose.runtime.CompositionLocal local) {
+        return consume(local);
+    }
 }
