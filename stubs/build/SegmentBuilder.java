@@ -1,8 +1,12 @@
-// Stands in for a library builder under the name build.SegmentBuilder (only dead helpers use it).
+// Stands in for firebase-encoders' FieldDescriptor.Builder under the name build.SegmentBuilder (ML Kit telemetry; no job reaches it).
 package build;
 
-public interface SegmentBuilder {
-    void add(Object value);
+public class SegmentBuilder {
+    public SegmentBuilder add(Object annotation) {
+        return this;
+    }
 
-    records.SegmentEntry build();
+    public records.SegmentEntry build() {
+        return new records.SegmentEntry();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a library value under the name source.SegmentSource (only dead helpers use it).
+// Stands in for firebase-encoders' AtProtobuf under the name source.SegmentSource (no job reaches it).
 package source;
 
 public interface SegmentSource {

@@ -1,5 +1,6 @@
-// App code that R8 filed as v4.f_2 (the settings file's composables): c is a settings row, an icon
-// with a title and a value, that runs onClick when tapped (when it has one).
+// Stands in for kotlin.text.CharsKt (A: isWhitespace) under the name v4.f_2, a class R8 also merged
+// app code into: c is the settings file's row, an icon with a title and a value, that runs onClick
+// when tapped (when it has one).
 package v4;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -8,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     private f_2() {}
+
+    public static boolean A(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 
     public static void c(Object icon, String title, String value, Object onClick, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
