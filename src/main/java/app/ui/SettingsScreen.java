@@ -189,7 +189,7 @@ public final class SettingsScreen
 
             SettingsComponents.settingsSection(
                     "Appearance",
-                    ScreenComposables.headerLambda,
+                    ScreenComposables.hint,
                     effectsProvider,
                     54
             );
@@ -220,7 +220,7 @@ public final class SettingsScreen
             );
             SettingsComponents.settingsSection(
                     "About",
-                    ScreenComposables.footerLambda,
+                    ScreenComposables.footer,
                     effectsProvider,
                     54
             );

@@ -9,10 +9,10 @@ import app.compose.lambda.ComposableContent;
  */
 public abstract class TokenCardComposables {
 
-    public static final ComposableContent codeText = ComposeHelpers.lambdaInstance(-1505233047, ScreenContent.cardCodeText, false);
-    public static final ComposableContent nameText = ComposeHelpers.lambdaInstance(-1418590656, ScreenContent.cardNameText, false);
-    public static final ComposableContent copyIcon = ComposeHelpers.lambdaInstance(-1119389527, ScreenContent.cardCopyIcon, false);
-    public static final ComposableContent timerText = ComposeHelpers.lambdaInstance(1344485796, ScreenContent.cardTimerText, false);
-    public static final ComposableContent menuIcon = ComposeHelpers.lambdaInstance(-330234355, ScreenContent.cardMenuIcon, false);
-    public static final ComposableContent editIcon = ComposeHelpers.lambdaInstance(-1620883930, SettingsComposables.cardEditIcon, false);
+    public static final ComposableContent codeText = ComposeHelpers.lambdaInstance(-1505233047, ScreenContent.LOG_IN, false);
+    public static final ComposableContent nameText = ComposeHelpers.lambdaInstance(-1418590656, ScreenContent.SIGN_UP, false);
+    public static final ComposableContent copyIcon = ComposeHelpers.lambdaInstance(-1119389527, ScreenContent.USERNAME, false);
+    public static final ComposableContent timerText = ComposeHelpers.lambdaInstance(1344485796, ScreenContent.PASSWORD, false);
+    public static final ComposableContent menuIcon = ComposeHelpers.lambdaInstance(-330234355, ScreenContent.BLANK, false);
+    public static final ComposableContent editIcon = ComposeHelpers.lambdaInstance(-1620883930, SettingsComposables.skipButton, false);
 }
