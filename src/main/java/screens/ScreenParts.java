@@ -1,0 +1,106 @@
+package screens;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.auth.AuthActionLambda;
+import app.auth.MainUiState;
+import app.auth.ToggleLambda;
+import app.auth.TokenSyncViewModel;
+import app.auth2.AppSettings;
+import app.core.Buttons;
+import app.ui.SettingsComposables;
+import app.ui.SettingsScreen;
+import app.ui.TokenCardComposables;
+import app.ui.ToolbarContent;
+
+import callbacks.Callback0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings ("account") screen and the login screen that MainContent shows, and the equality
+ * check the state classes use.
+ */
+public final class ScreenParts {
+
+    private ScreenParts() {}
+
+    /** Null-safe equality. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /**
+     * Settings: the top bar with the menu button (openDrawer), then the sections. Each toggle
+     * writes its setting through the view model; Cloud Backup opens the login screen (openLogin).
+     */
+    public static void accountScreen(Function0 openDrawer, Callback0 openLogin, TokenSyncViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1853180321);
+        State settingsState = s7.h_2.l(viewModel.remoteTokens, c);
+        State uiState = s7.h_2.l(viewModel.uiStateFlow, c);
+        AppSettings settings = (AppSettings) settingsState.getValue();
+        SettingsScreen content = new SettingsScreen(
+                settings.autoRefresh, new ToggleLambda(viewModel, 1),
+                settings.hapticFeedback, new ToggleLambda(viewModel, 4),
+                settings.copyOnTap, new ToggleLambda(viewModel, 3),
+                settings.isBiometricEnabled, new ToggleLambda(viewModel, 2),
+                openLogin, (composition.MutableStateImpl) uiState, viewModel);
+        ToolbarContent topBar = new ToolbarContent((app.functions.NoArgFunction) openDrawer, 5);
+        topBar.invoke(c, 0);
+        content.invoke(app.compose2.PaddingValues.ZERO, c, 0);
+        c.endGroup(false);
+    }
+
+    /**
+     * Login: username and password fields, Log In (login) and Sign Up (signUp) with what was
+     * typed, the server's error if any, and Skip for now (close).
+     */
+    public static void loginScreen(AuthActionLambda login, AuthActionLambda signUp, boolean isLoading, String error, Callback0 close, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(1131208755);
+        MutableState username = rememberText(c);
+        MutableState password = rememberText(c);
+        textField(username, TokenCardComposables.copyIcon, c);
+        textField(password, TokenCardComposables.timerText, c);
+        if (error != null) {
+            androidx.compose.material3.b9.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        if (isLoading) {
+            c.emit(1131208756, "Progress", node -> Unit.INSTANCE, null);
+        }
+        Function0 onLogin = () -> login.invoke(username.getValue(), password.getValue());
+        Function0 onSignUp = () -> signUp.invoke(username.getValue(), password.getValue());
+        Buttons.button(onLogin, null, !isLoading, null, null, null, null, null, null, asRowContent(TokenCardComposables.codeText), c, 0, 506);
+        Buttons.button(onSignUp, null, !isLoading, null, null, null, null, null, null, asRowContent(TokenCardComposables.nameText), c, 0, 506);
+        Buttons.button(close, null, true, null, null, null, null, null, null, asRowContent(TokenCardComposables.editIcon), c, 0, 510);
+        c.endGroup(false);
+    }
+
+    private static MutableState rememberText(ComposerImpl c) {
+        Object state = c.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = s7.h_2.r("", e1.r3_2.a);
+            c.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
+    private static void textField(MutableState state, Object label, ComposerImpl c) {
+        kotlin.jvm.functions.Function1 onValueChange = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.t8.a((String) state.getValue(), onValueChange, null, false, false, null, label, null, null, null, null, null, null, false,
+                null, null, null, true, 0, 0, null, null, null, c, 1572864, 12582912, 0, 8257468);
+    }
+
+    /** A button's content, a RowScope lambda, from a plain composable label. */
+    private static kotlin.jvm.functions.Function3 asRowContent(Object label) {
+        return (scope, composer, changed) -> ((Function2) label).invoke(composer, 0);
+    }
+}
