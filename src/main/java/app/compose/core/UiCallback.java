@@ -23,7 +23,7 @@ import app.auth.TokenSyncViewModel;
 import app.base.Unit;
 import app.cache.ResultCallback;
 import app.checks.Intrinsics;
-import app.compose.ComposeHelper;
+import kotlinx.coroutines.sync.Mutex;
 import app.core.Coroutines;
 import app.core.FontStyles;
 import app.core.KeyTypeCheck;
@@ -127,7 +127,7 @@ import app.window.PositionProvider;
  * Kinds not listed in invoke(Object) fall to its default branch, which treats the argument as a
  * Throwable.
  */
-public final class UiCallback extends Lambda implements Function1 {
+public final class UiCallback extends Lambda implements Function1, r7.c_2 {
     // Selects which callback body runs.
     public final int kind;
     public final Object owner;
@@ -335,7 +335,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 ((HandlerHolder) this.owner).handler.removeCallbacks((Runnable) this.extra);
                 return;
             default:
-                ((ComposeHelper) this.owner).release(this.extra);
+                ((Mutex) this.owner).unlock(this.extra);
                 return;
         }
     }
@@ -701,16 +701,16 @@ public final class UiCallback extends Lambda implements Function1 {
                     }
                     // A leading "Hmac" is stripped, so "HmacSHA256" is stored as "SHA256".
                     if (Strings.startsWith(algorithm, "Hmac", false)) {
-                        algorithm = Strings.removePrefix("Hmac", algorithm);
+                        algorithm = Strings.removePrefix(algorithm, "Hmac");
                     }
                     // Only the host "hotp" gives HOTP. Any other host, "totp" included, gives
                     // TOTP.
                     TokenType tokenType = Intrinsics.areEqual(uri.getHost(), "hotp") ? TokenType.HOTP : TokenType.TOTP;
                     SyncTokenCoroutine syncTokenCoroutine = new SyncTokenCoroutine(tokenSyncViewModel,
                             new LocalToken(uuid, name, secret, queryParameter2, algorithm, digits, period, 0L, tokenType,
-                                    false, false, 1664, null),
-                            queryParameter, name, uuid, null);
-                    Coroutines.launch(ViewModels.scopeOf(tokenSyncViewModel), null, 0, syncTokenCoroutine, 3);
+                                    false, false),
+                            queryParameter, name, uuid);
+                    Coroutines.launch(ViewModels.scopeOf(tokenSyncViewModel), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> syncTokenCoroutine.invoke((kotlin.coroutines.Continuation) c), 3);
                 } catch (Exception e2) {
                     // Any failure is shown as "Invalid QR Code: " plus the exception message. This
                     // includes the scheme and secret checks above and any exception from building

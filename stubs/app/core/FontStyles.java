@@ -1,0 +1,10 @@
+// Stands in for ui-text's getAndroidTypefaceStyle under the name app.core.FontStyles (no job reaches it).
+package app.core;
+
+public final class FontStyles {
+    private FontStyles() {}
+
+    public static int toTypefaceStyle(app.font.FontWeight weight, int style) {
+        return 0;
+    }
+}

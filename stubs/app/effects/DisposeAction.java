@@ -1,0 +1,11 @@
+// Stands in for the merged onDispose results of foundation's DisposableEffects under the name app.effects.DisposeAction (no job reaches it).
+package app.effects;
+
+public final class DisposeAction implements app.runtime.DisposableEffectResult {
+    public DisposeAction(Object owner, int kind, Object extra) {
+    }
+
+    @Override
+    public void dispose() {
+    }
+}

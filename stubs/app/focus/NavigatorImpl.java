@@ -1,0 +1,8 @@
+// Stands in for Compose UI's FocusOwnerImpl under the name app.focus.NavigatorImpl (no job reaches it).
+package app.focus;
+
+public class NavigatorImpl implements Navigator {
+    public boolean moveFocus(int direction) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for ui-text's FontFamilyResolverImpl under the name app.font.FontLoaderHolder (no job reaches it).
+package app.font;
+
+public class FontLoaderHolder {
+    public FontCache cache;
+    public androidx.compose.ui.platform.q1_2 createDefault;
+    public app.window.PlatformFontLoader platformLoader;
+    public app.fontresolve.FontResolverImpl resolver;
+}

@@ -1,0 +1,8 @@
+// Stands in for ui-text's TypefaceRequest under the name app.font.TypefaceRequest (no job reaches it).
+package app.font;
+
+public class TypefaceRequest {
+    public FontFamily family;
+    public FontWeight weight;
+    public int style;
+}

@@ -1,0 +1,6 @@
+// Stands in for ui-text's PlatformFontFamilyTypefaceAdapter under the name app.fontresolve.FontResolverImpl (no job reaches it).
+package app.fontresolve;
+
+public class FontResolverImpl {
+    public Object provider;
+}

@@ -1,0 +1,5 @@
+// Stands in for ui-text's DeleteAllCommand under the name app.input.DeleteAllCommand (no job reaches it).
+package app.input;
+
+public class DeleteAllCommand implements EditCommand {
+}

@@ -1,0 +1,6 @@
+// Stands in for ui-text's TextInputServiceAndroid command enum under the name app.input.TextInputCommand (no job reaches it).
+package app.input;
+
+public enum TextInputCommand {
+    ShowKeyboard
+}

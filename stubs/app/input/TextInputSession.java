@@ -1,0 +1,10 @@
+// Stands in for ui-text's TextInputSession under the name app.input.TextInputSession (no job reaches it).
+package app.input;
+
+public class TextInputSession {
+    public Object service;
+
+    public boolean isOpen() {
+        return false;
+    }
+}

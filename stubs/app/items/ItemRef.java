@@ -1,0 +1,5 @@
+// Stands in for a pinned-item reference of the lazy layouts under the name app.items.ItemRef (no job reaches it).
+package app.items;
+
+public class ItemRef {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's KeyEvent value class under the name app.keyinput.KeyEventHolder (no job reaches it).
+package app.keyinput;
+
+public class KeyEventHolder {
+    public android.view.KeyEvent nativeKeyEvent;
+}

@@ -1,0 +1,6 @@
+// Stands in for a placeable item of a layout (placed by the scope) under the name app.modifier.Modifier (no job reaches it).
+package app.modifier;
+
+public interface Modifier {
+    void place(app.layout.PlacementScope scope);
+}

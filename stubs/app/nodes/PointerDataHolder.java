@@ -1,0 +1,8 @@
+// Stands in for Compose UI's pointer input data under the name app.nodes.PointerDataHolder (no job reaches it).
+package app.nodes;
+
+public class PointerDataHolder {
+    public PointerDataHolder combine(PointerDataHolder other) {
+        return this;
+    }
+}

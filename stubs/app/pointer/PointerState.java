@@ -1,0 +1,6 @@
+// Stands in for Compose UI's pointer interop dispatch state under the name app.pointer.PointerState (no job reaches it).
+package app.pointer;
+
+public class PointerState {
+    public int state;
+}

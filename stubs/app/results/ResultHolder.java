@@ -1,0 +1,7 @@
+// Stands in for ui-text's TypefaceRequestCache (lock and cache) under the name app.results.ResultHolder (no job reaches it).
+package app.results;
+
+public class ResultHolder {
+    public Object lock = new Object();
+    public Object cache;
+}

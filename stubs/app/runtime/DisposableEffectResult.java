@@ -1,0 +1,6 @@
+// Stands in for Compose's DisposableEffectResult under the name app.runtime.DisposableEffectResult.
+package app.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

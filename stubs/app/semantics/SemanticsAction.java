@@ -1,0 +1,7 @@
+// Stands in for Compose UI's AccessibilityAction under the name app.semantics.SemanticsAction (no job reaches it).
+package app.semantics;
+
+public class SemanticsAction {
+    public SemanticsAction(String label, Object action) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's SemanticsPropertiesKt under the name app.semantics.SemanticsUtil (no job reaches it).
+package app.semantics;
+
+public final class SemanticsUtil {
+    private SemanticsUtil() {}
+
+    public static void setDescription(SemanticsScope scope, String description) {
+    }
+}

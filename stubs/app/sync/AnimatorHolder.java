@@ -1,0 +1,8 @@
+// Stands in for foundation's ScrollScope under the name app.sync.AnimatorHolder (no job reaches it).
+package app.sync;
+
+public class AnimatorHolder {
+    public float scrollBy(float delta) {
+        return 0f;
+    }
+}

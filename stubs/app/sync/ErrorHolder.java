@@ -1,0 +1,6 @@
+// Stands in for BroadcastFrameClock's awaiter list under the name app.sync.ErrorHolder (no job reaches it).
+package app.sync;
+
+public class ErrorHolder {
+    public java.util.List<ErrorEvent> queue = new java.util.ArrayList<>();
+}

@@ -1,0 +1,10 @@
+// Stands in for foundation's ScrollingLogic under the name app.sync.Scroller (no job reaches it).
+package app.sync;
+
+public class Scroller {
+    public boolean reverseDirection;
+
+    public long dispatchScroll(ScrollSource source, long delta, int defaults) {
+        return 0L;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Popup's onDispose result under the name app.window.PopupDisposer (no job reaches it).
+package app.window;
+
+public final class PopupDisposer implements app.runtime.DisposableEffectResult {
+    @Override
+    public void dispose() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's PopupLayout under the name app.window.PopupHolder (no job reaches it).
+package app.window;
+
+public class PopupHolder {
+    public void setPositionProvider(PositionProvider provider) {
+    }
+
+    public void updatePosition() {
+    }
+}
