@@ -1,6 +1,5 @@
 // Stands in for Compose's DisposableEffectResult under the name app.runtime.DisposableEffectResult.
 package app.runtime;
 
-public interface DisposableEffectResult {
-    void dispose();
+public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
 }

@@ -9,7 +9,7 @@ import app.token.ui.Screen;
 
 import callbacks.Callback0;
 import callbacks.Callback2;
-import camera.ScannerScreen;
+import app.compose.core.UiCallback;
 import compose.ComposeContext;
 import compose.ComposeContextImpl;
 import compose.ComposeDefaults;
@@ -167,7 +167,7 @@ public final class MainContent extends LambdaBase implements Callback2 {
                 case 2: {
                     content.startGroup(-648226534);
 
-                    ScannerUtils onScanned = new ScannerUtils(tokenSyncViewModel, 25, screen);
+                    UiCallback onScanned = new UiCallback(tokenSyncViewModel, 25, screen);
 
                     content.startGroup(121193048);
                     boolean changed = content.changed(screen);
@@ -180,7 +180,7 @@ public final class MainContent extends LambdaBase implements Callback2 {
                     Callback0 closeScanner = (Callback0) remembered;
                     content.endGroup(false);
 
-                    ScannerScreen.show(onScanned, closeScanner, content, 0);
+                    ScannerUtils.rememberScanLauncher(onScanned, closeScanner, content, 0);
 
                     content.endGroup(false);
                     break;

@@ -1,3 +1,5 @@
+@file:JvmName("ScannerUtils")
+
 package app.scanner
 
 import android.content.Context
@@ -14,10 +16,10 @@ import androidx.lifecycle.f0_2
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.t_2
 
-import app.ui.CancelActionContent
+import app.ui.ToolbarContent as CancelActionContent
 import app.ui.RequestPermissionEffect
 import app.ui.ScanOverlayRestart
-import app.ui.ScannerContent
+import app.ui.CameraScanContent as ScannerContent
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r0_2
 
@@ -192,7 +194,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
 /**
  * Shows the scanner screen with the camera preview, requesting access on first launch.
  */
-fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: e1.k_2, changed: Int) {
+fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     val composerImpl = composer as a0_2
     composerImpl.d0(1969748573)
     // Bits 1-3 of changed describe onResult and bits 4-6 describe onCancel. 4 or 32 marks a
@@ -346,7 +348,7 @@ fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: e1.k_2, c
         )
     }
     // The restart receives the original changed flags, not dirty.
-    composerImpl.x()?.c(o0.x_2(onResult, onCancel, changed))
+    composerImpl.x()?.c(app.compose.core.SwitchComposableLambda(onResult, onCancel, changed))
 }
 
 fun bindElementHandler(handler: r7.c_2, element: Any?, context: j7.j_2): m0.p_2 {

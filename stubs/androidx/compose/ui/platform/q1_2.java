@@ -18,7 +18,7 @@ public final class q1_2 implements r7.c_2 {
     public Object invoke(Object argument) {
         switch (kind) {
             case 6:
-                return (app.runtime.DisposableEffectResult) () -> ((ExecutorService) value).shutdown();
+                return (androidx.compose.runtime.DisposableEffectResult) () -> ((ExecutorService) value).shutdown();
             case 7:
                 return value;
             default:

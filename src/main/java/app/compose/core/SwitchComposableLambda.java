@@ -435,8 +435,8 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                 break;
             }
             case 17: {
-                Action0 onDismissRequest = (Action0) arg1;
-                Action1 onScanResult = (Action1) arg2;
+                r7.a_2 onDismissRequest = (r7.a_2) arg1;
+                r7.c_2 onScanResult = (r7.c_2) arg2;
                 // The scanner call takes onScanResult first, the reverse of how the two are stored
                 // in arg1 and arg2.
                 ScannerUtils.rememberScanLauncher(onScanResult, onDismissRequest, composer, ComposeUpdates.updateChangedFlags(flags | 1));

@@ -1,0 +1,10 @@
+// Stands in for a merged lambda singleton of the datastore's protobuf under the name h_2 (no job reaches it).
+package androidx.datastore.preferences.protobuf;
+
+public final class h_2 {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+}

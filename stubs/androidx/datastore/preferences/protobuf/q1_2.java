@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines' UndeliveredElementException under the name q1_2 (no job reaches it).
+package androidx.datastore.preferences.protobuf;
+
+public final class q1_2 extends RuntimeException {
+    public q1_2(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

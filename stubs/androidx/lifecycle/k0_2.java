@@ -1,0 +1,10 @@
+// Stands in for a merged lambda singleton of androidx.lifecycle under the name k0_2 (no job reaches it).
+package androidx.lifecycle;
+
+public final class k0_2 {
+    public final int kind;
+
+    public k0_2(int kind) {
+        this.kind = kind;
+    }
+}

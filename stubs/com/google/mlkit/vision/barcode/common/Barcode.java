@@ -1,0 +1,16 @@
+// Stands in for ML Kit's Barcode: a detected code and its raw value.
+package com.google.mlkit.vision.barcode.common;
+
+public final class Barcode {
+    public static final int FORMAT_QR_CODE = 256;
+
+    private final String rawValue;
+
+    public Barcode(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public String getRawValue() {
+        return rawValue;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines' bindCancellationFun lambda under the name m0.p_2 (no job reaches it).
+package m0;
+
+public final class p_2 {
+    public p_2(r7.c_2 handler, Object element, j7.j_2 context, int kind) {
+    }
+}

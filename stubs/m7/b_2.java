@@ -1,0 +1,7 @@
+// Stands in for kotlin's EnumEntriesList under the name m7.b_2 (no job reaches it).
+package m7;
+
+public final class b_2 {
+    public b_2(Enum<?>[] entries) {
+    }
+}
