@@ -15,6 +15,11 @@ public final class a_2 {
         return ModifierChain.of(modifier);
     }
 
+    /** j with the vertical padding as an Int (ScannerUtils.kt passes 180). */
+    public static ModifierChain j(Modifier modifier, float horizontal, int vertical, int defaults) {
+        return j(modifier, horizontal, (float) vertical, defaults);
+    }
+
     public static ModifierChain k(Modifier modifier, Object paddingValues) {
         return ModifierChain.of(modifier);
     }
