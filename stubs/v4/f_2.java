@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.CharsKt (A: isWhitespace) under the name v4.f_2.
+// Stands in for kotlin's merged CharsKt and ExceptionsKt under the name v4.f_2: A is isWhitespace, f addSuppressed.
 package v4;
 
 public final class f_2 {
@@ -6,5 +6,9 @@ public final class f_2 {
 
     public static boolean A(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static void f(Throwable exception, Throwable suppressed) {
+        exception.addSuppressed(suppressed);
     }
 }
