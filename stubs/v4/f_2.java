@@ -1,5 +1,11 @@
-// Stands in for kotlin's merged CharsKt and ExceptionsKt under the name v4.f_2: A is isWhitespace, f addSuppressed.
+// Stands in for kotlin.text.CharsKt (A: isWhitespace) under the name v4.f_2, a class R8 also merged
+// app code into: c is the settings file's row, an icon with a title and a value, that runs onClick
+// when tapped (when it has one).
 package v4;
+
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     private f_2() {}
@@ -10,5 +16,16 @@ public final class f_2 {
 
     public static void f(Throwable exception, Throwable suppressed) {
         exception.addSuppressed(suppressed);
+    }
+
+    public static void c(Object icon, String title, String value, Object onClick, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emit(-1700524473, "Row", node -> {
+            node.onClick = (Function0) onClick;
+            return Unit.INSTANCE;
+        }, () -> {
+            androidx.compose.material3.b9.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            androidx.compose.material3.b9.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        });
     }
 }
