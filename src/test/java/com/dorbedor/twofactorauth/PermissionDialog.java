@@ -19,7 +19,6 @@ public final class PermissionDialog {
         if (request == null) {
             return false;
         }
-        shadowOf(activity).resetLastRequestedPermission();
         if (allow) {
             shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         }
