@@ -14,6 +14,10 @@ public final class f_2 {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
+    public static void f(Throwable exception, Throwable suppressed) {
+        exception.addSuppressed(suppressed);
+    }
+
     public static void c(Object icon, String title, String value, Object onClick, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(-1700524473, "Row", node -> {
