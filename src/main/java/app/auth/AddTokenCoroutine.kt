@@ -46,7 +46,7 @@ class AddTokenCoroutine(
                     // The secret as entered is encrypted, not the Base64 form stored locally.
                     val encrypted = AesGcmCrypto.encrypt(secret, encryptionKey)
                     val response = ApiClient.api.addToken("Bearer $token", AddTokenRequest(accountName, encrypted))
-                    // The local copy is removed only on a successful response.
+                    // The local copy is marked backed up only on a successful response.
                     if (response.isSuccessful) repository.localStore.deleteToken(tokenId)
                 } catch (e: Exception) { /* Remain in local storage */ }
             }

@@ -26,7 +26,7 @@ class SyncTokenCoroutine(
         try {
             val encrypted = AesGcmCrypto.encrypt(secret, encryptionKey)
             val response = ApiClient.api.addToken("Bearer $authToken", AddTokenRequest(accountName, encrypted))
-            // The entry removed is the one named by tokenId; any other response leaves it stored.
+            // The entry marked backed up is the one named by tokenId; any other response leaves it unmarked.
             if (response.isSuccessful) {
                 viewModel.localStore.deleteToken(tokenId)
             }

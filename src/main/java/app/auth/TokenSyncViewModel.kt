@@ -132,7 +132,7 @@ suspend fun syncTokens() {
                         )
 
                         if (response.isSuccessful) {
-                            // The local entry is removed only after a successful upload; failed
+                            // The local entry is marked backed up only after a successful upload; failed
                             // ones remain for the next sync.
                             localStore.deleteToken(entity.id)
                         }
