@@ -11,7 +11,7 @@ public abstract class SuspendBlock extends SuspendLambda {
         super(arity, completion);
     }
 
-    public Resumable create(Object value, Resumable completion) {
+    public Continuation create(Object value, Resumable completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -15,7 +15,7 @@ import support.Results;
 /**
  * Arity 2: invoke receives a scope and a completion.
  */
-public final class LoginRedirectCoroutine extends SuspendBlock implements Callback2 {
+public final class LoginRedirectCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StateValue uiState;
     public final MutableStateValue screenState;
 
@@ -26,7 +26,7 @@ public final class LoginRedirectCoroutine extends SuspendBlock implements Callba
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final kotlin.coroutines.Continuation create(Object value, Resumable completion) {
         StateValue uiState = this.uiState;
         LoginRedirectCoroutine loginRedirectCoroutine = new LoginRedirectCoroutine(screenState, uiState, completion);
 

@@ -34,7 +34,7 @@ class TokenSyncViewModel(
     val localStore: TokenRepository,
     val settingsStore: SettingsStore,
     application: Application
-) : AndroidViewModel(application)  {
+) : AndroidViewModel(application), androidx.lifecycle.x0_2  {
 
 companion object {
     val Factory: ViewModelProvider.Factory = viewModelFactory {
