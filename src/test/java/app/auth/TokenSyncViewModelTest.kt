@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,7 +65,7 @@ class TokenSyncViewModelTest {
     }
 
     @Test
-    fun signingUpUploadsTheTokensNotExcludedAndMarksThemBackedUp() {
+    fun signingUpAndRefreshUploadTheTokensNotExcludedAndLogoutEndsTheSession() {
         val server = TestBackend.server()
         val kept = LocalToken(UUID.randomUUID().toString(), "GitHub", SecretEncoding.toBase64("JBSWY3DPEHPK3PXP"))
         val excluded = kept.copy(id = UUID.randomUUID().toString(), name = "Bank", excludedFromBackup = true)
@@ -78,6 +79,17 @@ class TokenSyncViewModelTest {
         assertEquals(name, vm.uiState.value.username)
         assertEquals(listOf("GitHub"), server.entries(name).map { it.name })
         assertFalse(shown(excluded.id)!!.isBackedUp)
+
+        val later = kept.copy(id = UUID.randomUUID().toString(), name = "Mail")
+        runBlocking { vm.localStore.saveToken(later) }
+        await { shown(later.id) }
+        LaunchLambda(vm, 0).invoke()
+        await { shown(later.id)?.takeIf { it.isBackedUp } }
+        assertEquals(listOf("GitHub", "Mail"), server.entries(name).map { it.name })
+
+        LaunchLambda(vm, 2).invoke()
+        await { if (vm.uiState.value.username == null) Unit else null }
+        assertNull(vm.sessionStore.encryptionKey)
     }
 
     @Test
