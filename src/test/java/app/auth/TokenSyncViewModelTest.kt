@@ -1,7 +1,9 @@
 package app.auth
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.auth2.AppSettings
 import app.otp.SecretEncoding
@@ -19,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,10 +31,15 @@ import org.robolectric.Shadows.shadowOf
 /** The view model as the screens drive it: its lambdas, its token list and its settings. */
 @RunWith(RobolectricTestRunner::class)
 class TokenSyncViewModelTest {
-    private val vm = TokenSyncViewModel.initializers.create(
-        TokenSyncViewModel::class.java,
+    private val store = ViewModelStore()
+    private val vm = ViewModelProvider(
+        store,
+        TokenSyncViewModel.initializers,
         MutableCreationExtras().apply { set(APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
-    )
+    )[TokenSyncViewModel::class.java]
+
+    @After
+    fun clearViewModel() = store.clear()
 
     /** Runs the main looper (the view model's scope) and its clock until [value] gives non-null. */
     private fun <T : Any> await(value: () -> T?): T {
