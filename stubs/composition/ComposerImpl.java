@@ -14,6 +14,14 @@ public class ComposerImpl extends runtime.ComposeContextImpl {
         return (LocalMap) super.currentLocals();
     }
 
+    public Object consume(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return consume((androidx.compose.runtime.CompositionLocal) local);
+    }
+
+    public Object consume(composition.LocalKey local) {
+        return consume((androidx.compose.runtime.CompositionLocal) local);
+    }
+
     public Object consume(e1.CompositionLocal local) {
         return consume((androidx.compose.runtime.CompositionLocal) local);
     }

@@ -5,6 +5,9 @@ public final class ColorValue {
     /** The hash of a Color is that of its packed long; this constant is the multiplier kept by the data class. */
     public static final int hashConstant = 31;
 
+    /** The default icon fill, Color.Black. */
+    public static final long defaultFill = androidx.compose.ui.graphics.Color.BLACK;
+
     private ColorValue() {}
 
     public static boolean sameColor(long first, long second) {

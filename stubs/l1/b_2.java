@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements l1.ComposableLambda, composable.ComposableBody, blocks.ComposableBlock, app.compose.lambda.ComposableContent, skippable.ContentRenderer, r7.f_2, Function4 {
+public class b_2 implements l1.ComposableLambda, composable.ComposableBody, blocks.ComposableBlock, composables.ComposableBlock, app.compose.lambda.ComposableContent, skippable.ContentRenderer, r7.f_2, Function4 {
     public final int key;
     public final Object block;
 

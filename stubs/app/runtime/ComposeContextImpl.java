@@ -5,4 +5,9 @@ public class ComposeContextImpl extends composition.ComposerCore {
     public ComposeContextImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    /** changed(Int) under this name's spelling. */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

@@ -2,4 +2,15 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+    /** Composer.Companion: Empty is the value of a slot that holds nothing yet. */
+    Companion Companion = new Companion();
+
+    /** Stands in for Composer.Companion. */
+    final class Companion {
+        private Companion() {}
+
+        public Object getEmpty() {
+            return ComposerImpl.EMPTY;
+        }
+    }
 }

@@ -369,7 +369,7 @@ public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.Comp
         return composition.locals;
     }
 
-    public Object currentCompositionLocalScope() {
+    public CompositionLocals currentCompositionLocalScope() {
         return composition.locals;
     }
 

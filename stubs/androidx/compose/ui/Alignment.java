@@ -2,4 +2,8 @@
 package androidx.compose.ui;
 
 public interface Alignment {
+    /** Alignment.Vertical */
+    interface Vertical {
+    }
+
 }

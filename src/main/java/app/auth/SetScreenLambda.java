@@ -11,11 +11,11 @@ import functions.LambdaBase;
  * lambdaId selects the value written. Ids 0 and 1 both go to TOKENS; ids 4 and up write a Boolean
  * or null, so for those ids the state must accept such values.
  */
-public final class SetScreenLambda extends LambdaBase implements Callback0 {
+public final class SetScreenLambda extends LambdaBase implements Callback0, app.functions.NoArgFunction, functions.Callback0, r7.a_2 {
     public final int lambdaId;
-    public final MutableStateValue state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetScreenLambda(MutableStateValue state, int lambdaId) {
+    public SetScreenLambda(androidx.compose.runtime.MutableState state, int lambdaId) {
         super(0);
         this.lambdaId = lambdaId;
         this.state = state;

@@ -14,17 +14,17 @@ public abstract class ComposableSingletons2 {
      * Each entry is keyed by the number passed with it, and all the keys in this class are
      * distinct. Keep a key unchanged when editing its entry.
      */
-    public static final ComposableContent topBarTitle = ComposeHelpers.lambdaInstance(-685646518, ScreenContent.listTopBarTitle, false);
-    public static final ComposableContent backIcon = ComposeHelpers.lambdaInstance(1107228713, ScreenContent.listBackIcon, false);
+    public static final ComposableContent topBarTitle = ComposeHelpers.lambdaInstance(-685646518, ScreenContent.AUTHENTICATOR, false);
+    public static final ComposableContent backIcon = ComposeHelpers.lambdaInstance(1107228713, ScreenContent.MENU, false);
     public static final ComposableContent tokenItem = ComposeHelpers.lambdaInstance(-866885929, SettingsComposables.tokenItem, false);
-    public static final ComposableContent fabIcon = ComposeHelpers.lambdaInstance(-1009471135, ScreenContent.listFabIcon, false);
+    public static final ComposableContent fabIcon = ComposeHelpers.lambdaInstance(-1009471135, ScreenContent.SCAN_QR_BUTTON, false);
     public static final ComposableContent deleteButton = ComposeHelpers.lambdaInstance(-984592495, SettingsComposables.deleteButton, false);
     public static final ComposableContent cancelButton = ComposeHelpers.lambdaInstance(-717418673, SettingsComposables.cancelButton, false);
-    public static final ComposableContent confirmDialogTitle = ComposeHelpers.lambdaInstance(813167146, ScreenContent.confirmDialogTitle, false);
+    public static final ComposableContent confirmDialogTitle = ComposeHelpers.lambdaInstance(813167146, ScreenContent.DELETE_TOKEN, false);
     public static final ComposableContent saveButton = ComposeHelpers.lambdaInstance(53790216, SettingsComposables.saveButton, false);
     public static final ComposableContent cancelDialogButton = ComposeHelpers.lambdaInstance(-890204602, SettingsComposables.cancelDialogButton, false);
-    public static final ComposableContent renameDialogTitle = ComposeHelpers.lambdaInstance(1123952225, ScreenContent.renameDialogTitle, false);
-    public static final ComposableContent renameFieldLabel = ComposeHelpers.lambdaInstance(-1564331740, ScreenContent.renameFieldLabel, false);
-    public static final ComposableContent confirmText = ComposeHelpers.lambdaInstance(395552524, SettingsComposables.confirmText, false);
-    public static final ComposableContent dismissText = ComposeHelpers.lambdaInstance(-1175212553, SettingsComposables.dismissText, false);
+    public static final ComposableContent renameDialogTitle = ComposeHelpers.lambdaInstance(1123952225, ScreenContent.EDIT_TOKEN_NAME, false);
+    public static final ComposableContent renameFieldLabel = ComposeHelpers.lambdaInstance(-1564331740, ScreenContent.TOKEN_NAME, false);
+    public static final ComposableContent confirmText = ComposeHelpers.lambdaInstance(395552524, SettingsComposables.addTokenButton, false);
+    public static final ComposableContent dismissText = ComposeHelpers.lambdaInstance(-1175212553, SettingsComposables.spacerItem, false);
 }

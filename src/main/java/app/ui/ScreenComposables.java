@@ -9,8 +9,8 @@ import app.compose.lambda.ComposableContent;
  */
 public abstract class ScreenComposables {
 
-    public static final ComposableContent topBarTitle = ComposeHelpers.lambdaInstance(1904247223, ScreenContent.screenBarTitle, false);
-    public static final ComposableContent navigationIcon = ComposeHelpers.lambdaInstance(-527715690, ScreenContent.screenBarIcon, false);
-    public static final ComposableContent footer = ComposeHelpers.lambdaInstance(-1281485477, SettingsComposables.screenFooter, false);
-    public static final ComposableContent hint = ComposeHelpers.lambdaInstance(-773730722, SettingsComposables.screenHint, false);
+    public static final ComposableContent topBarTitle = ComposeHelpers.lambdaInstance(1904247223, ScreenContent.SETTINGS_TITLE, false);
+    public static final ComposableContent navigationIcon = ComposeHelpers.lambdaInstance(-527715690, ScreenContent.MENU_FALLBACK, false);
+    public static final ComposableContent footer = ComposeHelpers.lambdaInstance(-1281485477, SettingsComposables.aboutSection, false);
+    public static final ComposableContent hint = ComposeHelpers.lambdaInstance(-773730722, SettingsComposables.themeSection, false);
 }

@@ -8,6 +8,6 @@ import app.compose.lambda.ComposableContent;
  */
 public abstract class TitleComposables {
 
-    public static final ComposableContent topBarTitle = ComposeHelpers.lambdaInstance(-1553766435, ScreenContent.titleBarTitle, false);
-    public static final ComposableContent navigationIcon = ComposeHelpers.lambdaInstance(-1177405764, ScreenContent.titleBarIcon, false);
+    public static final ComposableContent topBarTitle = ComposeHelpers.lambdaInstance(-1553766435, ScreenContent.SCAN_QR_CODE, false);
+    public static final ComposableContent navigationIcon = ComposeHelpers.lambdaInstance(-1177405764, ScreenContent.BACK_BUTTON, false);
 }

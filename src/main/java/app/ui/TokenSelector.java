@@ -11,7 +11,7 @@ import app.runtime.MutableValue;
 import java.util.List;
 
 // Stores the token with the given id (or null when none matches) in the target state.
-public final class TokenSelector extends LambdaBase implements OneArgFunction {
+public final class TokenSelector extends LambdaBase implements OneArgFunction, functions.Callback1 {
     public final int kind;
     public final List tokens;
     public final MutableValue selectedToken;

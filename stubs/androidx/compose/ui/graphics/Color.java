@@ -7,7 +7,25 @@ public final class Color {
     public static final long TRANSPARENT = of(0x00000000);
     public static final long UNSPECIFIED = 0x10L;
 
-    private Color() {}
+    /** Color.Unspecified under its obfuscated name. */
+    public static final long g = UNSPECIFIED;
+
+    /** The packed colour of a Color held as an object (a State<Color>). */
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy(alpha) under its obfuscated name. */
+    public static long b(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    /** Color equality under its obfuscated name. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 
     public static long of(int argb) {
         return ((long) argb) << 32;

@@ -79,7 +79,7 @@ public abstract class ComposeHelpers {
         return SegmentEntry.builder(name);
     }
 
-    public static void emitGroupWithKey(int value, ComposeContextImpl composer, int key, NodeSetter nodePool) {
+    public static void emitGroupWithKey(int value, androidx.compose.runtime.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 nodePool) {
         composer.updateValue(value);
         composer.apply(key, nodePool);
     }
@@ -87,7 +87,7 @@ public abstract class ComposeHelpers {
     /**
      * The group is started after content runs and is left open, so the caller must end it.
      */
-    public static void invokeWithKey(int value, ComposableBody content, SkippableNodeUpdater composable, ComposeContextImpl composer, int key) {
+    public static void invokeWithKey(int value, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater composable, androidx.compose.runtime.ComposerImpl composer, int key) {
         content.invoke(composable, composer, value);
         composer.startGroup(key);
     }
@@ -111,7 +111,7 @@ public abstract class ComposeHelpers {
         segment.build();
     }
 
-    public static void endThreeFlags(ComposeContextImpl composer, boolean value1, boolean value2, boolean value3) {
+    public static void endThreeFlags(androidx.compose.runtime.ComposerImpl composer, boolean value1, boolean value2, boolean value3) {
         composer.end(value1);
         composer.end(value2);
         composer.end(value3);
@@ -120,7 +120,7 @@ public abstract class ComposeHelpers {
     /**
      * Closes four groups in call order, innermost first.
      */
-    public static void endFourFlags(ComposeContextImpl composer, boolean value1, boolean value2, boolean value3, boolean value4) {
+    public static void endFourFlags(androidx.compose.runtime.ComposerImpl composer, boolean value1, boolean value2, boolean value3, boolean value4) {
         composer.end(value1);
         composer.end(value2);
         composer.end(value3);

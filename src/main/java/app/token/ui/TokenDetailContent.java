@@ -204,7 +204,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             ComposeHelpers.emitGroupWithKey(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
         }
         ComposeHelpers.invokeWithKey(0, materializer2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        ImageVector imageVector = this.$tokenStyle.icon;
+        ImageVector imageVector = (ImageVector) this.$tokenStyle.icon;
         long iconColor = this.$tokenStyle.color;
         b2_2.b(imageVector, null, c_2.j(companion, 20), iconColor, composerImpl, 432, 0);
         // Closes the icon box's node and its groups; these calls must balance the starts above or
@@ -327,7 +327,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             // The copy handler gets the clipboard, auto-hide flag, snackbar host, scope and copied
             // state, so copying and its feedback happen without going through the action
             // callbacks.
-            ComponentsKt.IconButton(new CopyTokenNoHaptic(token, clipboardManager, autoHide, snackbarHostState, coroutineScope, copiedState), c_2.j(companion, 32), false, null, null, ComponentsKt.composableLambda(composerImpl, -293283902, new TokenActionContent(copiedState, 0)), composerImpl, 196656, 28);
+            ComponentsKt.IconButton(new CopyTokenNoHaptic(token, clipboardManager, autoHide, snackbarHostState, (coroutines.TaskScope) coroutineScope, (composition.MutableValue) copiedState), c_2.j(companion, 32), false, null, null, ComponentsKt.composableLambda(composerImpl, -293283902, new TokenActionContent(copiedState, 0)), composerImpl, 196656, 28);
             composerImpl.end(false);
         } else {
             if (((Boolean) copiedState.getValue()).booleanValue()) {
@@ -397,7 +397,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         // The dialog is shown while the reveal state is true. Its content receives the same token
         // and the copy, dismiss and remove callbacks, so actions taken from the dialog reach the
         // same handlers as the row.
-        DialogKt.Dialog(menuExpanded, onDismissRequest, null, 0L, null, ComponentsKt.composableLambda(composerImpl, -588226434, new TokenDropdownMenuContent(this.$revealState, this.$onCopy, this.$token, this.$onDismiss, this.$onRemove)), composerImpl, 196608, 28);
+        DialogKt.Dialog(menuExpanded, onDismissRequest, null, 0L, null, ComponentsKt.composableLambda(composerImpl, -588226434, new TokenDropdownMenuContent((composition.MutableValue) this.$revealState, (functions.Callback1) this.$onCopy, this.$token, (functions.Callback2) this.$onDismiss, (functions.Callback1) this.$onRemove)), composerImpl, 196608, 28);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,53 @@
+package androidx.compose.material3;
+
+import com.dorbedor.twofactorauth.data.models.Token;
+
+import app.compose.core.LambdaBase;
+import app.compose.core.TokenActions;
+import app.core.IconButtons;
+import app.functions.TwoArgFunction;
+import app.lang.UnitValue;
+import app.runtime.MutableValue;
+import app.ui.ComposableSingletons2;
+
+/**
+ * App content filed under a library package. Kind 0 is the rename dialog's Save button: it
+ * renames the targeted token to the typed name (TokenActions kind 6). Kind 1 is the drawer's
+ * content.
+ */
+public final class i6_2 extends LambdaBase implements TwoArgFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public i6_2(MutableValue nameState, MutableValue renameTarget, TwoArgFunction onRename) {
+        super(2);
+        this.kind = 0;
+        this.first = nameState;
+        this.second = renameTarget;
+        this.third = onRename;
+    }
+
+    public i6_2(e1.l1_2 selectedTab, b8.z_2 scope, Object drawerState, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = selectedTab;
+        this.second = scope;
+        this.third = drawerState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                TokenActions onSave = new TokenActions((e1.l1_2) first, (e1.l1_2) second, (r7.e_2) third);
+                IconButtons.iconButton(onSave, null, false, null, null, null, null, null, null, ComposableSingletons2.saveButton, composer, 805306368, 510);
+                break;
+            default:
+                // The drawer's content: the settings helper's part.
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.compose.util;
+
+import app.compose.core.ComposeHelpers;
+import app.compose.core.LambdaBase;
+import app.functions.NoArgFunction;
+import app.functions.ThreeArgFunction;
+import app.lang.UnitValue;
+import app.state.StateHolder;
+import app.ui.RefreshIcon;
+import app.ui.ResetAndInvoke;
+
+/**
+ * The token list's top-bar actions: the refresh button, which shows a spinner while refreshing.
+ */
+public final class TopBarActions extends LambdaBase implements ThreeArgFunction {
+    public final StateHolder stateHolder;
+    public final NoArgFunction onRefresh;
+    public final boolean refreshing;
+
+    public TopBarActions(StateHolder stateHolder, NoArgFunction onRefresh, boolean refreshing) {
+        super(3);
+        this.stateHolder = stateHolder;
+        this.onRefresh = onRefresh;
+        this.refreshing = refreshing;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        ComposeHelpers.iconButton(new ResetAndInvoke(stateHolder, onRefresh, 0), null, !refreshing, null, null,
+                ComposeHelpers.rememberLambda(c, 1930470325, new RefreshIcon(refreshing)), c, 0, 26);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.core;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.e1_2;
+
+import com.dorbedor.twofactorauth.data.models.Token;
+
+import app.compose.core.ComposeHelpers;
+import app.functions.OneArgFunction;
+import app.functions.TwoArgFunction;
+import app.runtime.ComposeContext;
+import app.snackbar.SnackbarHostState;
+import app.theme.AppColors;
+import app.token.ui.CopyTokenAction;
+import app.token.ui.ServiceCatalog;
+import app.token.ui.ServiceInfo;
+import app.token.ui.TokenDetailContent;
+
+import java.util.Locale;
+
+/**
+ * The card of one token: its service icon, name, code and seconds left, the menu button, and
+ * the copy on a tap of the card when copy-on-tap is on.
+ */
+public final class TokenCards {
+    /** The period the countdown ring is drawn against. */
+    private static final float PERIOD_SECONDS = 30f;
+
+    /** Seconds left from which the countdown turns to the warning colour. */
+    private static final int WARNING_SECONDS = 5;
+
+    private TokenCards() {
+    }
+
+    /**
+     * onDeleteRequest and onRenameRequest select the token for the delete and rename dialogs;
+     * onToggleBackup gets the id and the new excluded flag.
+     */
+    public static void tokenCard(Token token, OneArgFunction onDeleteRequest, OneArgFunction onRenameRequest, TwoArgFunction onToggleBackup,
+            Object modifier, boolean hapticFeedback, boolean copyOnTap, ComposeContext composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1228406433);
+        MutableState menuShown = remember(c, false);
+        MutableState copied = remember(c, false);
+        e1_2 clipboard = (e1_2) c.consume(CompositionLocalsKt.LocalClipboardManager);
+        SnackbarHostState haptics = (SnackbarHostState) c.consume(CompositionLocalsKt.LocalHapticFeedback);
+        g8.e_2 scope = e1.b0_2.h((e1.k_2) composer);
+        ServiceInfo style = ServiceCatalog.services.get(token.getName().toLowerCase(Locale.ROOT));
+        if (style == null) {
+            style = new ServiceInfo(AuthenticatorIcon.getAuthenticatorIcon(), palette.PaletteColors.gray);
+        }
+        int remaining = token.getRemainingSeconds() != null ? token.getRemainingSeconds() : 0;
+        float progress = Math.min(1f, remaining / PERIOD_SECONDS);
+        long tint = remaining <= WARNING_SECONDS ? AppColors.Warning : AppColors.Accent;
+        androidx.compose.runtime.State tintState = s7.h_2.u(new Color(tint), (e1.k_2) composer);
+        CopyTokenAction copy = new CopyTokenAction(copyOnTap, token, clipboard, hapticFeedback, haptics, scope, (composition.MutableValue) copied);
+        TokenDetailContent detail = new TokenDetailContent(menuShown, style, token, copyOnTap, copied, clipboard, hapticFeedback, haptics, scope,
+                progress, remaining, tintState, onRenameRequest, onToggleBackup, onDeleteRequest);
+        c.emit(-1228406434, "Card", node -> {
+            node.onClick = copyOnTap ? copy : null;
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            detail.invoke(c, 0);
+            ComposeHelpers.iconButton(() -> {
+                menuShown.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, s7.h_2.n(-1228406435, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                ((ComposerImpl) inner).emit(-1228406436, "Icon", node -> {
+                    node.label = "Menu for " + token.getName();
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+                return kotlin.Unit.INSTANCE;
+            }, true), c, 0, 26);
+        });
+        c.endGroup(false);
+    }
+
+    private static MutableState remember(ComposerImpl c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == ComposerImpl.EMPTY) {
+            value = ComposeHelpers.stateOf(initial, null);
+            c.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+}

@@ -1,0 +1,55 @@
+package app.sync;
+
+import com.dorbedor.twofactorauth.data.models.Token;
+
+import app.compose.core.LambdaBase;
+import app.core.IconButtons;
+import app.functions.OneArgFunction;
+import app.functions.TwoArgFunction;
+import app.lang.UnitValue;
+import app.runtime.MutableValue;
+import app.ui.ComposableSingletons2;
+
+/**
+ * The token list's dialog actions. Kind 11 is the add sheet's submit: it hands the name and
+ * secret on and closes the sheet. Kind 12 is the delete dialog's confirm button: it deletes the
+ * targeted token and closes the dialog.
+ */
+public final class StateCallback extends LambdaBase implements TwoArgFunction, r7.e_2 {
+    public final int kind;
+    public final Object callback;
+    public final MutableValue state;
+
+    public StateCallback(TwoArgFunction onSubmit, int kind, MutableValue sheetVisible) {
+        super(2);
+        this.kind = kind;
+        this.callback = onSubmit;
+        this.state = sheetVisible;
+    }
+
+    public StateCallback(MutableValue confirmTarget, int kind, OneArgFunction onDelete) {
+        super(2);
+        this.kind = kind;
+        this.callback = onDelete;
+        this.state = confirmTarget;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        if (kind == 11) {
+            ((TwoArgFunction) callback).invoke(first, second);
+            state.setValue(Boolean.FALSE);
+        } else {
+            functions.Callback0 onClick = () -> {
+                Token target = (Token) state.getValue();
+                if (target != null) {
+                    ((OneArgFunction) callback).invoke(target.getId());
+                }
+                state.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteButton, first, 805306368, 510);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

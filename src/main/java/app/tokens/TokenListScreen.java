@@ -1,0 +1,113 @@
+package app.tokens;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import com.dorbedor.twofactorauth.data.models.Token;
+
+import app.box.InsetValues;
+import app.compose.core.ComposeHelpers;
+import app.functions.NoArgFunction;
+import app.functions.OneArgFunction;
+import app.functions.TwoArgFunction;
+import app.lazy.ItemScope;
+import app.runtime.ComposeContext;
+import app.runtime.MutableValue;
+import app.state.IndexedStateHolder;
+import app.ui.ComposableSingletons2;
+import app.ui.EmptyStatePreview;
+import app.ui.TokenItems;
+import app.ui.TokenListContent;
+import app.ui.TokenListScaffold;
+import app.ui.TokenScreenContent;
+import app.ui.ToolbarContent;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * The token list screen: the top bar, the list (or its loading and empty states) with the add,
+ * delete and rename dialogs, the error message and the scan button.
+ */
+public final class TokenListScreen {
+    private TokenListScreen() {
+    }
+
+    /**
+     * onRename is the rename (id, name) and onToggleBackup the backup exclusion (id, excluded);
+     * the scaffold names them the other way round.
+     */
+    public static void screen(List tokens, boolean isLoading, boolean isRefreshing, String error, NoArgFunction onRefresh,
+            TwoArgFunction onAdd, OneArgFunction onDelete, TwoArgFunction onRename, TwoArgFunction onToggleBackup,
+            boolean isAddingToken, NoArgFunction onMenu, boolean hapticFeedback, boolean copyOnTap, NoArgFunction onScan,
+            ComposeContext composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1606458870);
+        MutableValue showAddDialog = remember(c, () -> ComposeHelpers.stateOf(Boolean.FALSE, null));
+        MutableValue confirmToken = remember(c, () -> ComposeHelpers.stateOf(null, null));
+        MutableValue renameToken = remember(c, () -> ComposeHelpers.stateOf(null, null));
+        IndexedStateHolder refreshCount = remember(c, () -> new IndexedStateHolder(0));
+        c.emit(-1606458871, "Column", null, () -> {
+            new TokenScreenContent(onMenu, refreshCount, onRefresh, isRefreshing).invoke(c, 0);
+            if (error != null) {
+                c.emit(-1606458872, "Snackbar", node -> {
+                    node.text = error;
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            new TokenListScaffold(isAddingToken, showAddDialog, onAdd, confirmToken, renameToken, isLoading, tokens,
+                    onToggleBackup, hapticFeedback, copyOnTap, onDelete, onRename).invoke(InsetValues.NONE, c, 0);
+            new ToolbarContent(onScan, 1).invoke(c, 0);
+        });
+        c.endRestartGroup().updateScope(new TokenListContent(tokens, isLoading, isRefreshing, error, onRefresh, onAdd, onDelete,
+                onRename, onToggleBackup, isAddingToken, onMenu, hapticFeedback, copyOnTap, onScan, changed, changed1, defaults));
+    }
+
+    /** The spinner shown while the tokens load. */
+    public static void loadingState(ComposeContext composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1606458873);
+        c.emit(-1606458874, "Progress", node -> {
+            node.label = "Loading";
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        c.endRestartGroup().updateScope(new EmptyStatePreview(changed));
+    }
+
+    /** One card a token, each in a group keyed by the token's id, and a spacer under the last. */
+    public static void tokenList(List tokens, OneArgFunction onDeleteRequest, OneArgFunction onRenameRequest,
+            TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap, ComposeContext composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emit(-1606458875, "Column", null, () -> {
+            TokenItems items = new TokenItems(tokens, onDeleteRequest, onRenameRequest, onToggleBackup, hapticFeedback, copyOnTap);
+            for (int index = 0; index < tokens.size(); index++) {
+                c.startGroup(((Token) tokens.get(index)).getId().hashCode());
+                items.invoke(ItemScope.INSTANCE, index, c, 0);
+                c.endGroup(false);
+            }
+            ComposableSingletons2.dismissText.invoke(ItemScope.INSTANCE, c, 0);
+        });
+    }
+
+    /** The message shown when there are no tokens, with the button that opens the add sheet. */
+    public static void emptyState(NoArgFunction onAdd, ComposeContext composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emit(-1606458876, "Column", null, () -> {
+            c.emit(-1606458877, "Text", node -> {
+                node.text = "No tokens yet";
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            c.emit(-1606458878, "Button", node -> {
+                node.onClick = onAdd;
+                return kotlin.Unit.INSTANCE;
+            }, () -> ComposableSingletons2.confirmText.invoke(app.compose2.RowScope.instance, c, 0));
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(ComposerImpl c, Supplier<T> create) {
+        Object value = c.rememberedValue();
+        if (value == ComposerImpl.EMPTY) {
+            value = create.get();
+            c.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+}

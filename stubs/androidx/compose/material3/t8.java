@@ -1,0 +1,38 @@
+// Stands in for material3's OutlinedTextField (the rename dialog's field) under the name t8.a.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ModifierChain;
+import kotlin.Unit;
+
+public final class t8 {
+    private static final int KEY = 1105;
+
+    private t8() {}
+
+    /**
+     * The field: a TextField node with its value; its label, placeholder (while empty), icon and
+     * supporting text are composed inside it.
+     */
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object prefix, Object suffix,
+            kotlin.jvm.functions.Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            Object composer, int changed, int changed1, int changed2, int defaults) {
+        ((ComposerImpl) composer).emit(KEY, "TextField", node -> {
+            node.value = value;
+            node.onValueChange = onValueChange;
+            node.enabled = (defaults & 8) != 0 || enabled;
+            ModifierChain.of(modifier).applyTo(node);
+            return Unit.INSTANCE;
+        }, () -> {
+            for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[] {leadingIcon, label,
+                    value.isEmpty() ? placeholder : null, trailingIcon, supportingText}) {
+                if (part != null) {
+                    part.invoke(composer, 0);
+                }
+            }
+        });
+    }
+}

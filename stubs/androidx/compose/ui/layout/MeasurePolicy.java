@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy.
+package androidx.compose.ui.layout;
+
+public interface MeasurePolicy {
+}

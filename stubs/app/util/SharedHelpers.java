@@ -1,0 +1,15 @@
+// Stands in for the material-icons path start (PathBuilder().moveTo(x, y).lineTo(x2, y2)) under the name app.util.SharedHelpers.
+package app.util;
+
+import app.path.PathCommands;
+
+public final class SharedHelpers {
+    private SharedHelpers() {}
+
+    public static PathCommands startPath(int ignored, float x, float y, float x2, float y2) {
+        PathCommands path = new PathCommands();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+}
