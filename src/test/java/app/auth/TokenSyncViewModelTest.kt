@@ -1,7 +1,9 @@
 package app.auth
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.auth2.AppSettings
 import app.otp.SecretEncoding
@@ -17,7 +19,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,10 +31,15 @@ import org.robolectric.Shadows.shadowOf
 /** The view model as the screens drive it: its lambdas, its token list and its settings. */
 @RunWith(RobolectricTestRunner::class)
 class TokenSyncViewModelTest {
-    private val vm = TokenSyncViewModel.initializers.create(
-        TokenSyncViewModel::class.java,
+    private val store = ViewModelStore()
+    private val vm = ViewModelProvider(
+        store,
+        TokenSyncViewModel.initializers,
         MutableCreationExtras().apply { set(APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
-    )
+    )[TokenSyncViewModel::class.java]
+
+    @After
+    fun clearViewModel() = store.clear()
 
     /** Runs the main looper (the view model's scope) and its clock until [value] gives non-null. */
     private fun <T : Any> await(value: () -> T?): T {
@@ -64,7 +73,7 @@ class TokenSyncViewModelTest {
     }
 
     @Test
-    fun signingUpUploadsTheTokensNotExcludedAndMarksThemBackedUp() {
+    fun signingUpAndRefreshUploadTheTokensNotExcludedAndLogoutEndsTheSession() {
         val server = TestBackend.server()
         val kept = LocalToken(UUID.randomUUID().toString(), "GitHub", SecretEncoding.toBase64("JBSWY3DPEHPK3PXP"))
         val excluded = kept.copy(id = UUID.randomUUID().toString(), name = "Bank", excludedFromBackup = true)
@@ -78,6 +87,17 @@ class TokenSyncViewModelTest {
         assertEquals(name, vm.uiState.value.username)
         assertEquals(listOf("GitHub"), server.entries(name).map { it.name })
         assertFalse(shown(excluded.id)!!.isBackedUp)
+
+        val later = kept.copy(id = UUID.randomUUID().toString(), name = "Mail")
+        runBlocking { vm.localStore.saveToken(later) }
+        await { shown(later.id) }
+        LaunchLambda(vm, 0).invoke()
+        await { shown(later.id)?.takeIf { it.isBackedUp } }
+        assertEquals(listOf("GitHub", "Mail"), server.entries(name).map { it.name })
+
+        LaunchLambda(vm, 2).invoke()
+        await { if (vm.uiState.value.username == null) Unit else null }
+        assertNull(vm.sessionStore.encryptionKey)
     }
 
     @Test
