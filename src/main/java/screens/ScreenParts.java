@@ -77,7 +77,7 @@ public final class ScreenParts {
         Function0 onSignUp = () -> signUp.invoke(username.getValue(), password.getValue());
         Buttons.button(onLogin, null, !isLoading, null, null, null, null, null, null, asRowContent(TokenCardComposables.codeText), c, 0, 506);
         Buttons.button(onSignUp, null, !isLoading, null, null, null, null, null, null, asRowContent(TokenCardComposables.nameText), c, 0, 506);
-        Buttons.button(close, null, true, null, null, null, null, null, null, asRowContent(TokenCardComposables.editIcon), c, 0, 510);
+        Buttons.button(close, null, true, null, null, null, null, null, null, TokenCardComposables.editIcon, c, 0, 510);
         c.endGroup(false);
     }
 
@@ -90,7 +90,7 @@ public final class ScreenParts {
         return (MutableState) state;
     }
 
-    private static void textField(MutableState state, Object label, ComposerImpl c) {
+    private static void textField(MutableState state, Function2 label, ComposerImpl c) {
         kotlin.jvm.functions.Function1 onValueChange = value -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -43,7 +43,6 @@ public final class Effects {
         @Override
         public void onForgotten() {
             if (job != null) {
-                JobKt.cancel(job.getKey() == null ? null : scope.getCoroutineContext(), null);
                 job.cancel(null);
             }
         }

@@ -19,7 +19,7 @@ import concurrency.TaskScope;
 import core.UnitValue;
 import functions.LambdaBase;
 import screens.ScreenParts;
-import app.tokens.TokenListScreen;
+import tokenlist.TokenListScreen;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ public final class MainContent extends LambdaBase implements Callback2 {
                     Callback0 openScanner = (Callback0) remembered;
                     content.endGroup(false);
 
-                    TokenListScreen.screen(tokens, isLoading, isRefreshing, error, refresh, addToken, deleteToken, renameToken, updateSecret, isAddingToken, tokenAction, hapticFeedback, copyOnTap, openScanner, content, 8, 0, 0);
+                    TokenListScreen.show(tokens, isLoading, isRefreshing, error, refresh, addToken, deleteToken, renameToken, updateSecret, isAddingToken, tokenAction, hapticFeedback, copyOnTap, openScanner, content, 8, 0, 0);
 
                     // Closes the outer group after the inner one; every startGroup needs a
                     // matching endGroup, in order.

@@ -44,9 +44,20 @@ public final class i6_2 extends LambdaBase implements TwoArgFunction {
                 TokenActions onSave = new TokenActions((e1.l1_2) first, (e1.l1_2) second, (r7.e_2) third);
                 IconButtons.iconButton(onSave, null, false, null, null, null, null, null, null, ComposableSingletons2.saveButton, composer, 805306368, 510);
                 break;
-            default:
-                // The drawer's content: the settings helper's part.
+            default: {
+                // The drawer's content: a tab selects its screen and closes the drawer.
+                e1.l1_2 selectedTab = (e1.l1_2) first;
+                b8.z_2 scope = (b8.z_2) second;
+                DrawerState drawerState = (DrawerState) third;
+                kotlin.jvm.functions.Function1 onSelect = screen -> {
+                    selectedTab.setValue(screen);
+                    support.Coroutines.launch(scope, null, 0,
+                            (kotlin.jvm.functions.Function2) (s, c) -> app.auth.StateCloserKt.StateCloser(drawerState, (kotlin.coroutines.Continuation) c), 3);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.core.SettingsUtils.drawSettingsScreen((app.token.ui.Screen) selectedTab.getValue(), onSelect, (e1.Composer) composer, 0);
                 break;
+            }
         }
         return UnitValue.INSTANCE;
     }
