@@ -2,6 +2,8 @@
 package app.semantics;
 
 public final class SemanticsUtil {
+    public static final app.reflect.PropertyRef[] properties = new app.reflect.PropertyRef[0];
+
     private SemanticsUtil() {}
 
     public static void setDescription(SemanticsScope scope, String description) {

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's SemanticsProperties (description: the Error key) under the name app.semantics.SemanticsProperties (no job reaches it).
+package app.semantics;
+
+public final class SemanticsProperties {
+    public static final SemanticsKey description = new SemanticsKey();
+
+    private SemanticsProperties() {}
+}
