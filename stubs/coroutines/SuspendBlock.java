@@ -1,22 +1,20 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.SuspendBlock,
-// whose completions are typed async.Resumable.
+// whose completions are typed async.Resumable. It is a continuation with an arity, as SuspendLambda
+// is; the app's blocks implement their raw function type themselves and run their body directly.
 package coroutines;
 
 import async.Resumable;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendBlock extends SuspendLambda {
+public abstract class SuspendBlock extends ContinuationImpl implements Resumable {
+    public final int arity;
+
     public SuspendBlock(int arity, Resumable completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public Resumable create(Object value, Resumable completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(value, (Resumable) completion);
     }
 }
