@@ -63,7 +63,7 @@ public class MainActivityTest {
         assertTrue(settings, settings.contains("Appearance") && settings.contains("Biometric lock") && settings.contains("About"));
         app.tap("Haptic feedback");
         app.waitFor("Haptic feedback");
-        assertEquals(Boolean.TRUE, stored(app.activity(), PrefKeys.hapticFeedbackKey));
+        assertEquals(Boolean.TRUE, stored(app, PrefKeys.hapticFeedbackKey));
 
         app.controller.recreate();
         app.settle();
@@ -93,11 +93,12 @@ public class MainActivityTest {
 
     @Test
     public void theLockOpensOnlyOnAMatchingTouch() throws Exception {
-        Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(SettingsKt.getDataStore(context),
-                        new app.auth2.SetBiometricAction(true), c));
         AppRun<MainActivity> app = start();
+        app.tap("Menu").tap("Settings").tap("Biometric lock");
+        app.waitFor("Biometric lock");
+        assertEquals(Boolean.TRUE, stored(app, PrefKeys.biometricEnabledKey));
+        app.controller.recreate();
+        app.settle();
         assertTrue(app.screen(), app.screen().contains("Unlock") && !app.screen().contains("Authenticator"));
         app.tap("Unlock");
         assertTrue(BiometricPrompt.touch(false));
@@ -125,9 +126,15 @@ public class MainActivityTest {
         assertTrue(app.screen(), app.waitFor("Authenticator").contains("Authenticator"));
     }
 
-    private static Object stored(Context context, Preferences.Key<?> key) throws Exception {
-        Preferences preferences = (Preferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(SettingsKt.getDataStore(context).getData(), c));
-        return preferences.get(key);
+    /** The value the "settings" DataStore holds for the key once the write the tap started has landed. */
+    private static Object stored(AppRun<MainActivity> app, Preferences.Key<?> key) throws Exception {
+        Object value = null;
+        for (int i = 0; i < 50 && value == null; i++) {
+            app.settle();
+            Preferences preferences = (Preferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(SettingsKt.getDataStore(app.activity()).getData(), c));
+            value = preferences.get(key);
+        }
+        return value;
     }
 }
