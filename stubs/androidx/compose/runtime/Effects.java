@@ -129,12 +129,20 @@ public final class Effects {
         return collectAsState(flow, flow.getValue(), composer);
     }
 
+    /** What rememberUpdatedState writes: only effects read it, when they run, so a write recomposes nothing. */
+    private static final SnapshotMutationPolicy READ_BY_EFFECTS = new SnapshotMutationPolicy(3) {
+        @Override
+        public boolean equivalent(Object first, Object second) {
+            return true;
+        }
+    };
+
     /** rememberUpdatedState: a remembered state set to the latest value on each pass. */
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ComposerImpl composer) {
         composer.startReplaceableGroup(-1058319986);
         Object stored = composer.rememberedValue();
         if (stored == ComposerImpl.EMPTY) {
-            stored = new SnapshotMutableStateImpl(value, SnapshotMutationPolicy.STRUCTURAL);
+            stored = new SnapshotMutableStateImpl(value, READ_BY_EFFECTS);
             composer.updateRememberedValue(stored);
         }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stored;

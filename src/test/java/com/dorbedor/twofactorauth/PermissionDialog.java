@@ -11,15 +11,17 @@ import org.robolectric.shadows.ShadowActivity;
  * (the start's typed commands "allow" and "deny"). Allowing grants the permissions first.
  */
 public final class PermissionDialog {
+    private static ShadowActivity.PermissionsRequest answered;
+
     private PermissionDialog() {}
 
     /** Returns false when no request is waiting. */
     public static boolean answer(Activity activity, boolean allow) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null) {
+        if (request == null || request == answered) {
             return false;
         }
-        shadowOf(activity).resetLastRequestedPermission();
+        answered = request;
         if (allow) {
             shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         }

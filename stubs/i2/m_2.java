@@ -1,0 +1,8 @@
+// Stands in for Compose UI's ComposeUiNode under the name i2.m_2; k is its Companion (the setters live in i2.l_2).
+package i2;
+
+public final class m_2 {
+    public static final m_2 k = new m_2();
+
+    private m_2() {}
+}
