@@ -1,12 +1,19 @@
 // Stands in for material3's Scaffold under the name w4_2: a(modifier, topBar, bottomBar, snackbarHost,
 // floatingActionButton, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults)
-// shows the top bar, then the content with its inner padding.
+// shows the top bar, then the content with its inner padding. The same merged class is also a
+// composition local (the field a, LocalFabPlacement; only a case no job reaches reads it).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 
 public final class w4_2 {
+    public static final w4_2 a = new w4_2();
+
     private w4_2() {}
+
+    public runtime.ProvidedLocal b(Object value) {
+        return new runtime.ProvidedLocal();
+    }
 
     public static void a(Object modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
             kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition,

@@ -11,17 +11,14 @@ import org.robolectric.shadows.ShadowActivity;
  * (the start's typed commands "allow" and "deny"). Allowing grants the permissions first.
  */
 public final class PermissionDialog {
-    private static ShadowActivity.PermissionsRequest answered;
-
     private PermissionDialog() {}
 
     /** Returns false when no request is waiting. */
     public static boolean answer(Activity activity, boolean allow) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null || request == answered) {
+        if (request == null) {
             return false;
         }
-        answered = request;
         if (allow) {
             shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         }

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's LazyListIntervalContent under the name s0.i_2.
+package s0;
+
+public class i_2 {
+    public i_2(r7.c_2 content) {}
+}
