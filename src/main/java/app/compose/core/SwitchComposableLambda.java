@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.core.RememberSaveable;
 import app.core.SettingsUtils;
-import app.scanner.ScannerUtilsKt;
+import app.scanner.ScannerUtils;
 import app.token.ui.Screen;
 
 import buttons.ButtonComposables;
@@ -439,7 +439,7 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                 r7.c_2 onScanResult = (r7.c_2) arg2;
                 // The scanner call takes onScanResult first, the reverse of how the two are stored
                 // in arg1 and arg2.
-                ScannerUtilsKt.rememberScanLauncher((r7.c_2) onScanResult, (r7.a_2) onDismissRequest, (e1.k_2) composer, ComposeUpdates.updateChangedFlags(flags | 1));
+                ScannerUtils.rememberScanLauncher((r7.c_2) onScanResult, (r7.a_2) onDismissRequest, (e1.k_2) composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             default: {
