@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode under the name i2.m_2; k is its Companion (the setters live in i2.l_2).
+// Stands in for ComposeUiNode (its Companion object k) under the name i2.m_2.
 package i2;
 
 public final class m_2 {
