@@ -1,5 +1,6 @@
 package app.tokens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.dorbedor.twofactorauth.data.models.Token;
@@ -24,6 +25,10 @@ import app.ui.ToolbarContent;
 import java.util.List;
 import java.util.function.Supplier;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The token list screen: the top bar, the list (or its loading and empty states) with the add,
  * delete and rename dialogs, the error message and the scan button.
@@ -34,12 +39,19 @@ public final class TokenListScreen {
 
     /**
      * onRename is the rename (id, name) and onToggleBackup the backup exclusion (id, excluded);
-     * the scaffold names them the other way round.
+     * the scaffold names them the other way round. The callbacks reach the screen's parts as
+     * Callbacks, under every function name those parts cast them to.
      */
-    public static void screen(List tokens, boolean isLoading, boolean isRefreshing, String error, NoArgFunction onRefresh,
-            TwoArgFunction onAdd, OneArgFunction onDelete, TwoArgFunction onRename, TwoArgFunction onToggleBackup,
-            boolean isAddingToken, NoArgFunction onMenu, boolean hapticFeedback, boolean copyOnTap, NoArgFunction onScan,
-            ComposeContext composer, int changed, int changed1, int defaults) {
+    public static void screen(List tokens, boolean isLoading, boolean isRefreshing, String error, Function0 refresh,
+            Function2 add, Function1 delete, Function2 rename, Function2 toggleBackup, boolean isAddingToken, Function0 menu,
+            boolean hapticFeedback, boolean copyOnTap, Function0 scan, Composer composer, int changed, int changed1, int defaults) {
+        Callback onRefresh = Callback.of(refresh);
+        Callback onAdd = Callback.of(add);
+        Callback onDelete = Callback.of(delete);
+        Callback onRename = Callback.of(rename);
+        Callback onToggleBackup = Callback.of(toggleBackup);
+        Callback onMenu = Callback.of(menu);
+        Callback onScan = Callback.of(scan);
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1606458870);
         MutableValue showAddDialog = remember(c, () -> ComposeHelpers.stateOf(Boolean.FALSE, null));
         MutableValue confirmToken = remember(c, () -> ComposeHelpers.stateOf(null, null));
@@ -99,6 +111,35 @@ public final class TokenListScreen {
                 return kotlin.Unit.INSTANCE;
             }, () -> ComposableSingletons2.confirmText.invoke(app.compose2.RowScope.instance, c, 0));
         });
+    }
+
+    /** A callback under every function name the token list's parts cast it to. */
+    public static final class Callback implements NoArgFunction, OneArgFunction, TwoArgFunction, r7.a_2, r7.c_2, r7.e_2,
+            functions.Callback0, functions.Callback1, functions.Callback2 {
+        private final kotlin.Function<?> target;
+
+        private Callback(kotlin.Function<?> target) {
+            this.target = target;
+        }
+
+        static Callback of(kotlin.Function<?> target) {
+            return target instanceof Callback ? (Callback) target : new Callback(target);
+        }
+
+        @Override
+        public Object invoke() {
+            return ((Function0) target).invoke();
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            return ((Function1) target).invoke(first);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return ((Function2) target).invoke(first, second);
+        }
     }
 
     @SuppressWarnings("unchecked")
