@@ -21,8 +21,8 @@ class ComposeBranchLambda(
     private val host: Any?,
     private val extra: Any?,
     private val branch: Int
-) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+) : r7.c_2 {
+    override fun invoke(p1: Any?): Any? {
         // branch picks how the six captured values are cast, so each branch relies on its own
         // types; a mismatch throws ClassCastException.
         when (branch) {
@@ -93,5 +93,6 @@ class ComposeBranchLambda(
                 )
             }
         }
+        return Unit
     }
 }

@@ -53,7 +53,7 @@ object ParcelUtils {
             c.emit(1545210395, "Sheet", {
                 it.onClick = null
             }) {
-                DialogComposables.SurfaceComposable.invoke(app.compose2.z_2.INSTANCE, c, 0)
+                DialogComposables.SurfaceComposable.invoke(c, 0)
                 AddTokenSheetContent(focusRequester, name, nameError, null, secret, secretError, onSubmit as r7.e_2, isAdding, onDismiss as r7.a_2)
                     .e0(app.compose2.z_2.INSTANCE, c, 0)
             }

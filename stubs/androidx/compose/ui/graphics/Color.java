@@ -17,6 +17,16 @@ public final class Color {
         this.value = value;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     /** Color.copy(alpha) under its obfuscated name. */
     public static long b(long color, float alpha) {
         return withAlpha(color, alpha);
