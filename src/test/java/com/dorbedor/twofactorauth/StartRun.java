@@ -1,0 +1,85 @@
+package com.dorbedor.twofactorauth;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Not a test (surefire's includes don't match the name): the program as a person uses it. Starts
+ * the backend stand-in, launches MainActivity, prints the screen, then reads commands from standard
+ * input, one a line, and prints the screen after each: tap TEXT, type FIELD TEXT (a label of several
+ * words in quotes), wait SECONDS, back, touch match|nomatch (the fingerprint sensor), show FILE (the
+ * camera sees an image), allow / deny (the permission dialog), quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRun {
+    @Test
+    public void run() throws Exception {
+        backend.BackendServer server = new backend.BackendServer();
+        System.setProperty("twofactorauth.baseUrl", server.start(0));
+        AppRun<MainActivity> app = AppRun.start(MainActivity.class);
+        System.out.println(app.screen());
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = input.readLine(); line != null; line = input.readLine()) {
+            String command = line.trim();
+            if (command.isEmpty()) {
+                continue;
+            }
+            if (command.equals("quit")) {
+                break;
+            }
+            System.out.println("> " + command);
+            try {
+                act(app, command);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage().split("\n")[0]);
+            }
+            System.out.println(app.screen());
+        }
+        server.stop();
+    }
+
+    private static void act(AppRun<MainActivity> app, String command) {
+        String[] word = command.split(" ", 2);
+        String rest = word.length > 1 ? word[1] : "";
+        switch (word[0]) {
+            case "tap":
+                app.tap(rest);
+                break;
+            case "type":
+                // A field's label of several words goes in quotes: type "Token Name" Work mail
+                int split = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
+                String field = (split > 0 ? rest.substring(0, split) : rest).replace("\"", "");
+                app.type(field, split > 0 ? rest.substring(split).trim() : "");
+                break;
+            case "wait":
+                app.waitSeconds(Double.parseDouble(rest));
+                break;
+            case "back":
+                app.activity().getOnBackPressedDispatcher().onBackPressed();
+                app.settle();
+                break;
+            case "touch":
+                androidx.biometric.BiometricPrompt.touch(rest.equals("match"));
+                app.settle();
+                break;
+            case "show":
+                try {
+                    androidx.camera.lifecycle.ProcessCameraProvider.show(new java.io.File(rest));
+                } catch (java.io.IOException e) {
+                    throw new IllegalArgumentException(e.getMessage());
+                }
+                app.waitSeconds(1);
+                break;
+            case "allow":
+            case "deny":
+                PermissionDialog.answer(app.activity(), word[0].equals("allow"));
+                app.settle();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command: " + command);
+        }
+    }
+}
