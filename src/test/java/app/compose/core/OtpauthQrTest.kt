@@ -42,8 +42,8 @@ class OtpauthQrTest {
 
     @Test
     fun totpAndHotpUrisGiveTheirTokens() {
-        val totp = scan("otpauth://totp/ACME:alice@example.com?secret=JBSWY3DPEHPK3PXP&issuer=ACME&digits=8&period=60&algorithm=SHA256")!!
-        assertEquals(listOf("ACME (alice@example.com)", "ACME", "SHA256", 8, 60, TokenType.TOTP),
+        val totp = scan("otpauth://totp/GitHub:bob?secret=JBSWY3DPEHPK3PXP&issuer=GitHub&digits=7&period=45&algorithm=HmacSHA1")!!
+        assertEquals(listOf("GitHub (bob)", "GitHub", "SHA1", 7, 45, TokenType.TOTP),
             listOf(totp.name, totp.issuer, totp.algorithm, totp.digits, totp.period, totp.type))
         val hotp = scan("otpauth://hotp/Bank?secret=GEZDGNBVGY3TQOJQ&algorithm=HmacSHA512")!!
         assertEquals(listOf("Bank", "", "SHA512", TokenType.HOTP), listOf(hotp.name, hotp.issuer, hotp.algorithm, hotp.type))
@@ -64,7 +64,7 @@ class OtpauthQrTest {
 
     @Test
     fun aTextThatIsNoOtpauthUriShowsAnErrorAndAddsNothing() {
-        assertEquals(null, scan("https://example.com/?secret=JBSWY3DPEHPK3PXP"))
+        assertEquals(null, scan("mailto:alice@example.com?secret=JBSWY3DPEHPK3PXP"))
         assertEquals("Invalid QR Code: Invalid Scheme", vm.uiState.value.error)
         assertEquals(null, scan("otpauth://totp/bob?issuer=ACME"))
         assertEquals("Invalid QR Code: No secret found", vm.uiState.value.error)
