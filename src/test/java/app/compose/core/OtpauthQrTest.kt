@@ -1,7 +1,9 @@
 package app.compose.core
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.auth.TokenSyncViewModel
 import app.token.ui.Screen
@@ -9,6 +11,7 @@ import com.dorbedor.twofactorauth.data.models.LocalToken
 import com.dorbedor.twofactorauth.data.models.TokenType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,11 +22,16 @@ import org.robolectric.Shadows.shadowOf
 /** The otpauth:// rules of the QR result handler (UiCallback kind 25): what a scanned text adds. */
 @RunWith(RobolectricTestRunner::class)
 class OtpauthQrTest {
-    private val vm = TokenSyncViewModel.initializers.create(
-        TokenSyncViewModel::class.java,
+    private val store = ViewModelStore()
+    private val vm = ViewModelProvider(
+        store,
+        TokenSyncViewModel.initializers,
         MutableCreationExtras().apply { set(APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
-    )
+    )[TokenSyncViewModel::class.java]
     private val screen = s7.h_2.r(Screen.SCANNER, null)
+
+    @After
+    fun clearViewModel() = store.clear()
 
     private fun stored(): List<LocalToken> = runBlocking { vm.localStore.tokensFlow.first() }
 
