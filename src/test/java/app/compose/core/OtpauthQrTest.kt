@@ -1,7 +1,9 @@
 package app.compose.core
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.auth.TokenSyncViewModel
 import app.token.ui.Screen
@@ -9,6 +11,7 @@ import com.dorbedor.twofactorauth.data.models.LocalToken
 import com.dorbedor.twofactorauth.data.models.TokenType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,11 +22,16 @@ import org.robolectric.Shadows.shadowOf
 /** The otpauth:// rules of the QR result handler (UiCallback kind 25): what a scanned text adds. */
 @RunWith(RobolectricTestRunner::class)
 class OtpauthQrTest {
-    private val vm = TokenSyncViewModel.initializers.create(
-        TokenSyncViewModel::class.java,
+    private val store = ViewModelStore()
+    private val vm = ViewModelProvider(
+        store,
+        TokenSyncViewModel.initializers,
         MutableCreationExtras().apply { set(APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
-    )
+    )[TokenSyncViewModel::class.java]
     private val screen = s7.h_2.r(Screen.SCANNER, null)
+
+    @After
+    fun clearViewModel() = store.clear()
 
     private fun stored(): List<LocalToken> = runBlocking { vm.localStore.tokensFlow.first() }
 
@@ -42,8 +50,8 @@ class OtpauthQrTest {
 
     @Test
     fun totpAndHotpUrisGiveTheirTokens() {
-        val totp = scan("otpauth://totp/ACME:alice@example.com?secret=JBSWY3DPEHPK3PXP&issuer=ACME&digits=8&period=60&algorithm=SHA256")!!
-        assertEquals(listOf("ACME (alice@example.com)", "ACME", "SHA256", 8, 60, TokenType.TOTP),
+        val totp = scan("otpauth://totp/GitHub:bob?secret=JBSWY3DPEHPK3PXP&issuer=GitHub&digits=7&period=45&algorithm=HmacSHA1")!!
+        assertEquals(listOf("GitHub (bob)", "GitHub", "SHA1", 7, 45, TokenType.TOTP),
             listOf(totp.name, totp.issuer, totp.algorithm, totp.digits, totp.period, totp.type))
         val hotp = scan("otpauth://hotp/Bank?secret=GEZDGNBVGY3TQOJQ&algorithm=HmacSHA512")!!
         assertEquals(listOf("Bank", "", "SHA512", TokenType.HOTP), listOf(hotp.name, hotp.issuer, hotp.algorithm, hotp.type))
@@ -64,7 +72,7 @@ class OtpauthQrTest {
 
     @Test
     fun aTextThatIsNoOtpauthUriShowsAnErrorAndAddsNothing() {
-        assertEquals(null, scan("https://example.com/?secret=JBSWY3DPEHPK3PXP"))
+        assertEquals(null, scan("mailto:alice@example.com?secret=JBSWY3DPEHPK3PXP"))
         assertEquals("Invalid QR Code: Invalid Scheme", vm.uiState.value.error)
         assertEquals(null, scan("otpauth://totp/bob?issuer=ACME"))
         assertEquals("Invalid QR Code: No secret found", vm.uiState.value.error)
