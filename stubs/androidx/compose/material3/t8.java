@@ -14,23 +14,21 @@ public final class t8 {
      * The field: a TextField node with its value; its label, placeholder (while empty), icon and
      * supporting text are composed inside it.
      */
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
-            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, Object prefix, Object suffix,
-            kotlin.jvm.functions.Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             Object composer, int changed, int changed1, int changed2, int defaults) {
         ((ComposerImpl) composer).emit(KEY, "TextField", node -> {
             node.value = value;
-            node.onValueChange = onValueChange;
+            node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
             node.enabled = (defaults & 8) != 0 || enabled;
             ModifierChain.of(modifier).applyTo(node);
             return Unit.INSTANCE;
         }, () -> {
-            for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[] {leadingIcon, label,
-                    value.isEmpty() ? placeholder : null, trailingIcon, supportingText}) {
+            for (Object part : new Object[] {leadingIcon, label, value.isEmpty() ? placeholder : null, trailingIcon, supportingText}) {
                 if (part != null) {
-                    part.invoke(composer, 0);
+                    ((kotlin.jvm.functions.Function2) part).invoke(composer, 0);
                 }
             }
         });
