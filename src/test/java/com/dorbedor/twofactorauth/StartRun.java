@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
  * Not a test (surefire's includes don't match the name): the program as a person uses it. Starts
  * the backend stand-in, launches MainActivity, prints the screen, then reads commands from standard
  * input, one a line, and prints the screen after each: tap TEXT, type FIELD TEXT (a label of several
- * words in quotes), wait SECONDS, back, touch match|nomatch (the fingerprint sensor), show FILE (the
- * camera sees an image), allow / deny (the permission dialog), quit.
+ * words in quotes), wait SECONDS, back, restart (the activity is recreated), touch match|nomatch (the
+ * fingerprint sensor), show FILE (the camera sees an image), allow / deny (the permission dialog), quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
@@ -59,6 +59,10 @@ public class StartRun {
                 break;
             case "back":
                 app.activity().getOnBackPressedDispatcher().onBackPressed();
+                app.settle();
+                break;
+            case "restart":
+                app.controller.recreate();
                 app.settle();
                 break;
             case "touch":
