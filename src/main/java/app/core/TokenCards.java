@@ -23,7 +23,8 @@ import java.util.Locale;
 
 /**
  * The card of one token: its service icon, name, code and seconds left, the menu button, and
- * the copy on a tap of the card when copy-on-tap is on.
+ * the copy on a tap of the card when copy-on-tap is on. The menu button opens the menu and, tapped
+ * again, closes it.
  */
 public final class TokenCards {
     /** The period the countdown ring is drawn against. */
@@ -65,7 +66,7 @@ public final class TokenCards {
         }, () -> {
             detail.invoke(c, 0);
             ComposeHelpers.iconButton(() -> {
-                menuShown.setValue(true);
+                menuShown.setValue(!(Boolean) menuShown.getValue());
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, s7.h_2.n(-1228406435, (kotlin.jvm.functions.Function2) (inner, flags) -> {
                 ((ComposerImpl) inner).emit(-1228406436, "Icon", node -> {
