@@ -53,8 +53,8 @@ public final class AuthActionLambda extends LambdaBase implements Callback2 {
                 NullChecks.requireParam("secret", str6);
                 TokenSyncViewModel tokenSyncViewModel3 = startViewModel;
                 tokenSyncViewModel3.getClass();
-                // Arguments arrive as (name, secret) but AddTokenCoroutine takes the secret first;
-                // swapping them mixes the two fields.
+                // Arguments arrive as (name, secret) and AddTokenCoroutine takes the secret first,
+                // so they are handed on in that order.
                 Coroutines.launch(ViewModelScopes.scopeOf(tokenSyncViewModel3), null, 0, (Function2) (s, c) -> new AddTokenCoroutine(tokenSyncViewModel3, str6, str5).invoke((Continuation) c), 3);
                 break;
             case 3:

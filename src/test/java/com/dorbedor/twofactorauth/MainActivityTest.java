@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import androidx.biometric.BiometricPrompt;
 import androidx.datastore.preferences.core.Preferences;
+import app.auth.TokenSyncViewModel;
 import app.auth2.PrefKeys;
 import app.auth2.SettingsKt;
 import backend.TestBackend;
@@ -74,12 +75,29 @@ public class MainActivityTest {
     }
 
     @Test
-    public void signsUpThenARefusedLoginShowsTheServersMessage() {
-        TestBackend.server();
+    public void signsUpAndUploadsTheTokensThenARefusedLoginShowsTheServersMessage() throws Exception {
+        backend.BackendServer server = TestBackend.server();
         AppRun<MainActivity> app = start();
+        app.waitFor("Add Token");
+        app.tap("Add Token").type("Service name", "GitHub").type("Secret key", "JBSWY3DPEHPK3PXP").tap("Add");
+        app.waitFor("GitHub");
         app.tap("Menu").tap("Settings").tap("Log In");
         app.type("Username", "ada").type("Password", "secret").tap("Sign Up");
-        assertTrue(app.screen(), app.waitFor("Add Token").contains("Authenticator"));
+        assertTrue(app.screen(), app.waitFor("GitHub").contains("Authenticator"));
+        // The stored token went up encrypted ("salt:iv:ciphertext") and is marked backed up.
+        TokenSyncViewModel vm = new androidx.lifecycle.ViewModelProvider(app.activity(), TokenSyncViewModel.initializers)
+                .get(TokenSyncViewModel.class);
+        boolean backedUp = false;
+        for (int i = 0; i < 100 && !backedUp; i++) {
+            app.settle();
+            backedUp = ((java.util.List<com.dorbedor.twofactorauth.data.models.LocalToken>) BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(vm.getLocalStore().tokensFlow, c)))
+                    .get(0).isBackedUp();
+        }
+        assertTrue(backedUp);
+        assertEquals(1, server.entries("ada").size());
+        assertEquals("GitHub", server.entries("ada").get(0).name);
+        assertEquals(3, server.entries("ada").get(0).code.split(":").length);
         app.tap("Menu").tap("Settings");
         assertTrue(app.screen(), app.waitFor("ada").contains("Log Out"));
         app.tap("Log Out");
