@@ -2,8 +2,6 @@
 // (a RowScope lambda) composes inside it.
 package app.core;
 
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -12,12 +10,6 @@ public final class Buttons {
 
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Object composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        boolean isEnabled = (defaults & 4) != 0 || enabled;
-        c.emit(1359441418, "Button", node -> {
-            node.onClick = onClick;
-            node.enabled = isEnabled;
-            return Unit.INSTANCE;
-        }, () -> content.invoke(layout.RowContext.INSTANCE, c, 6));
+        cf.button(onClick, modifier, enabled, content, layout.RowContext.INSTANCE, composer, defaults);
     }
 }

@@ -1,21 +1,12 @@
 // Stands in for material3's TextButton under the name app.core.IconButtons.iconButton: a Button node around its content.
 package app.core;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.ModifierChain;
-import kotlin.Unit;
-
 public final class IconButtons {
     private IconButtons() {}
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
             Object composer, int changed, int defaults) {
-        ((ComposerImpl) composer).emit(1108, "Button", node -> {
-            node.onClick = onClick;
-            node.enabled = (defaults & 4) != 0 || enabled;
-            ModifierChain.of(modifier).applyTo(node);
-            return Unit.INSTANCE;
-        }, () -> content.invoke(app.compose2.RowScope.instance, composer, 0));
+        cf.button(onClick, modifier, enabled, content, app.compose2.RowScope.instance, composer, defaults);
     }
 }

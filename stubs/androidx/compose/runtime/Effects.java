@@ -63,39 +63,12 @@ public final class Effects {
         composer.endReplaceableGroup();
     }
 
-    /** A DisposableEffect: the effect runs when remembered; its result is disposed when forgotten. */
-    static final class DisposableEffectImpl implements RememberObserver {
-        private final Function1 effect;
-        private Object result;
-
-        DisposableEffectImpl(Function1 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = effect.invoke(DisposableEffectScope.INSTANCE);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof DisposableEffectResult) {
-                ((DisposableEffectResult) result).dispose();
-            }
-            result = null;
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
-
     public static void disposableEffect(Object key, Function1 effect, ComposerImpl composer) {
         composer.startReplaceableGroup(-1371986847);
         boolean changed = composer.changed(key);
         Object stored = composer.rememberedValue();
         if (changed || stored == ComposerImpl.EMPTY) {
-            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+            composer.updateRememberedValue(new e1.s0_2(effect));
         }
         composer.endReplaceableGroup();
     }
