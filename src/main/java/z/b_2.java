@@ -1,4 +1,4 @@
-// Stands in for the Room-generated query callable of the token DAO (an R8-merged class; variant 2 reads the tokens).
+// App code that R8 filed under a library name: the token DAO's generated query callable (an R8-merged class; variant 2 reads the tokens).
 package z;
 
 import android.database.Cursor;

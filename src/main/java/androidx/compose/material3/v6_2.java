@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of flow map { } operators; variant 5 is the app's settings flow (Preferences to AppSettings).
+// App code that R8 filed under material3 as v6_2: an R8-merged class of flow map { } operators; variant 5 is the app's settings flow (Preferences to AppSettings).
 package androidx.compose.material3;
 
 import kotlin.Unit;

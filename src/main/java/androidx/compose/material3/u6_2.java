@@ -1,4 +1,4 @@
-// Stands in for the collector of an R8-merged flow map { } class; variant 5 maps the settings Preferences to AppSettings.
+// App code that R8 filed under material3 as u6_2: the collector of the merged flow map { } class; variant 5 maps the settings Preferences to AppSettings.
 package androidx.compose.material3;
 
 import androidx.datastore.preferences.core.Preferences;
