@@ -96,7 +96,7 @@ class TokenListScreenTest {
         app.tap("GitHub")
         val copied = context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(copied, codes("JBSWY3DPEHPK3PXP").any { it.replace(" ", "") == copied })
-        assertTrue(shadowOf(context.getSystemService(Vibrator::class.java)).isVibrating)
+        assertTrue(shadowOf(context.getSystemService(Vibrator::class.java)).milliseconds > 0)
         assertTrue(app.screen(), app.screen().contains("Copied"))
         app.waitSeconds(2.5)
         assertFalse(app.screen(), app.screen().contains("Copied"))

@@ -51,11 +51,14 @@ public final class AppRun<A extends Activity> {
         return this;
     }
 
-    /** Runs what is due on the main looper, giving work on other threads a moment, until nothing changes. */
+    /**
+     * Lets the app run as time passes (the main looper's clock with the real one), giving work on
+     * other threads a moment, until the screen stops changing.
+     */
     public void settle() {
         String before = null;
-        for (int quiet = 0, i = 0; quiet < 3 && i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int quiet = 0, i = 0; quiet < 5 && i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             String now = screen();
             quiet = now.equals(before) ? quiet + 1 : 0;
             before = now;

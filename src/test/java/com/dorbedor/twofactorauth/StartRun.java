@@ -75,7 +75,11 @@ public class StartRun {
                 } catch (java.io.IOException e) {
                     throw new IllegalArgumentException(e.getMessage());
                 }
-                app.waitSeconds(1);
+                // The camera's frames are analysed on another thread: settle until the screen answers.
+                String before = app.screen();
+                for (int i = 0; i < 100 && app.screen().equals(before); i++) {
+                    app.settle();
+                }
                 break;
             case "allow":
             case "deny":
