@@ -32,7 +32,13 @@ public class StartRun {
             }
             System.out.println("> " + command);
             try {
-                act(app, command);
+                try {
+                    act(app, command);
+                } catch (IllegalArgumentException notYet) {
+                    // A person waits for a screen that is still on its way (a reply from the server).
+                    app.waitSeconds(2);
+                    act(app, command);
+                }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage().split("\n")[0]);
             }
