@@ -1,7 +1,10 @@
 package app.tokens;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Effects;
 
 import com.dorbedor.twofactorauth.data.models.Token;
 
@@ -25,6 +28,7 @@ import app.ui.ToolbarContent;
 import java.util.List;
 import java.util.function.Supplier;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,14 +61,18 @@ public final class TokenListScreen {
         MutableValue confirmToken = remember(c, () -> ComposeHelpers.stateOf(null, null));
         MutableValue renameToken = remember(c, () -> ComposeHelpers.stateOf(null, null));
         IndexedStateHolder refreshCount = remember(c, () -> new IndexedStateHolder(0));
+        SnackbarHostState snackbarHostState = remember(c, SnackbarHostState::new);
+        g8.e_2 scope = (g8.e_2) remember(c, () -> new e1.l0_2(Effects.compositionScope(c))).P;
+        // The message outlives the error: the ticker puts error back to null a moment later.
+        Effects.launchedEffect(error, (effectScope, continuation) -> {
+            if (error != null) {
+                Effects.launch(scope, (launched, completion) -> snackbarHostState.showSnackbar(error, (Continuation) completion));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
         c.emit(-1606458871, "Column", null, () -> {
             new TokenScreenContent(onMenu, refreshCount, onRefresh, isRefreshing).invoke(c, 0);
-            if (error != null) {
-                c.emit(-1606458872, "Snackbar", node -> {
-                    node.text = error;
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-            }
+            SnackbarHostKt.SnackbarHost(snackbarHostState, ComposableSingletons2.tokenItem, c);
             new TokenListScaffold(isAddingToken, showAddDialog, onAdd, confirmToken, renameToken, isLoading, tokens,
                     onToggleBackup, hapticFeedback, copyOnTap, onDelete, onRename).invoke(InsetValues.NONE, c, 0);
             new ToolbarContent(onScan, 1).invoke(c, 0);

@@ -70,8 +70,11 @@ public class AddByQrTest {
         ProcessCameraProvider.hide();
         run.tap(SCAN);
         showQr("https://example.com/not-a-token");
-        list = run.waitFor("Invalid QR Code");
-        assertTrue(list, list.contains("Invalid QR Code: Invalid Scheme"));
+        run.waitFor("Invalid QR Code");
+        run.waitSeconds(1.5);
+        assertTrue(run.screen(), run.screen().contains("Invalid QR Code: Invalid Scheme"));
+        run.waitSeconds(5);
+        assertFalse(run.screen(), run.screen().contains("Invalid QR Code"));
         assertEquals(1, stored().size());
 
         ProcessCameraProvider.hide();
