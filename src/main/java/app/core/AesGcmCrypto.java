@@ -34,9 +34,10 @@ public abstract class AesGcmCrypto {
 
     /**
      * The input must be "salt:iv:ciphertext", each part in Base64 with flag 2 (NO_WRAP). A wrong
-     * password or altered data makes doFinal throw, because the GCM tag check fails.
+     * password or altered data makes doFinal throw, because the GCM tag check fails; any failure
+     * reaches the caller as an IllegalStateException.
      */
-    public static void decrypt(String encryptedData, String password) {
+    public static String decrypt(String encryptedData, String password) {
         NullChecks.checkParameter("password", password);
         try {
             List parts = Strings.split(encryptedData, new String[]{":"});
@@ -56,9 +57,10 @@ public abstract class AesGcmCrypto {
             NullChecks.checkNotNull(doFinal);
             Charset UTF_8 = StandardCharsets.UTF_8;
             NullChecks.checkExpression("UTF_8", UTF_8);
-            new String(doFinal, UTF_8);
+            return new String(doFinal, UTF_8);
         } catch (Exception e10) {
             e10.printStackTrace();
+            throw new IllegalStateException(e10);
         }
     }
 

@@ -670,7 +670,7 @@ public abstract class SettingsUtils {
             if(!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(true);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             modifier.then(element);
             // This spacer takes the leftover height of the column, which pushes the second divider
             // and the footer to the bottom.

@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.util.Base64;
 
@@ -35,5 +36,13 @@ public class AesGcmCryptoTest {
         cipher.init(Cipher.DECRYPT_MODE, AesGcmCrypto.deriveKey("hunter2", salt), new GCMParameterSpec(128, iv));
         byte[] plain = cipher.doFinal(Base64.decode(parts[2], Base64.NO_WRAP));
         assertEquals("JBSWY3DPEHPK3PXP", new String(plain, StandardCharsets.UTF_8));
+    }
+
+    /** decrypt gives back what encrypt took with the same password, and refuses another password. */
+    @Test
+    public void decryptOpensOnlyWithThePassword() {
+        String sealed = AesGcmCrypto.encrypt("JBSWY3DPEHPK3PXP", "hunter2");
+        assertEquals("JBSWY3DPEHPK3PXP", AesGcmCrypto.decrypt(sealed, "hunter2"));
+        assertThrows(IllegalStateException.class, () -> AesGcmCrypto.decrypt(sealed, "hunter3"));
     }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement extends androidx.compose.ui.ModifierChain {
-    public LayoutWeightElement(boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
     }
 }
