@@ -1,5 +1,7 @@
 package app.auth;
 
+import android.os.Looper;
+
 import checks.NullChecks;
 
 import com.dorbedor.twofactorauth.MainActivity;
@@ -20,7 +22,8 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         this.defaultHandler = defaultHandler;
     }
 
-    // Shows the stack trace in the activity; hands the crash to the previous handler if that fails.
+    // Shows the stack trace in the activity; hands the crash to the previous handler if that fails,
+    // or if it happened on the main thread.
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
         int level = MainActivity.DEFAULT_LEVEL;
@@ -34,9 +37,12 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             printWriter.flush();
             String stringWriter2 = stringWriter.toString();
             NullChecks.requireValue("toString(...)", stringWriter2);
-            // On success the trace only becomes the activity's error prompt; defaultHandler is not
-            // called.
+            // The trace becomes the activity's error prompt. A crash on the main thread has ended
+            // its looper, which can no longer draw the prompt, so it goes on to defaultHandler.
             mainActivity.promptError.setValue(stringWriter2);
+            if (thread == Looper.getMainLooper().getThread() && this.defaultHandler != null) {
+                this.defaultHandler.uncaughtException(thread, th);
+            }
         } catch (Exception e) {
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
             if (uncaughtExceptionHandler != null) {

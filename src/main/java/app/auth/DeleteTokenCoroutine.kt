@@ -14,8 +14,10 @@ class DeleteTokenCoroutine(
             // The local delete runs before the session check, so it happens even when signed out.
             viewModel.localStore.deleteTokenById(tokenId)
             val token = viewModel.sessionStore.authToken.first() ?: return
-            // Server delete failures are ignored; the local delete stays done.
-            try { ApiClient.api.deleteToken("Bearer $token", tokenId) } catch(e: Exception) { }
+            // A failed server delete shows as an error; the local delete stays done.
+            try { ApiClient.api.deleteToken("Bearer $token", tokenId) } catch(e: Exception) {
+                viewModel.uiState.value = viewModel.uiState.value.copy(error = "Failed delete: ${e.message}")
+            }
         } catch (e: Exception) {
             viewModel.uiState.value = viewModel.uiState.value.copy(error = "Failed delete: ${e.message}")
         }

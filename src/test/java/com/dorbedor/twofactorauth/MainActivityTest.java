@@ -129,6 +129,9 @@ public class MainActivityTest {
 
     @Test
     public void aCrashShowsTheErrorScreenThatCopiesAndRestarts() throws Exception {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        java.util.List<Throwable> passedOn = new java.util.ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, th) -> passedOn.add(th));
         AppRun<MainActivity> app = start();
         Thread worker = new Thread(() -> {
             throw new IllegalStateException("worker failed");
@@ -142,6 +145,16 @@ public class MainActivityTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("worker failed"));
         app.tap("Restart App");
         assertTrue(app.screen(), app.waitFor("Authenticator").contains("Authenticator"));
+
+        // A crash on the main thread, whose looper can no longer draw, goes on to the handler before.
+        assertTrue(passedOn.isEmpty());
+        IllegalStateException mainCrash = new IllegalStateException("main failed");
+        try {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), mainCrash);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(java.util.List.of(mainCrash), passedOn);
     }
 
     /** The value the "settings" DataStore holds for the key once the write the tap started has landed. */
