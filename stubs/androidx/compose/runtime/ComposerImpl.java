@@ -338,7 +338,6 @@ public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.Comp
      */
     public LayoutNode emit(int key, String kind, kotlin.jvm.functions.Function1<LayoutNode, ?> setup, Runnable content) {
         startGroup(key);
-        Group group = current();
         startReusableNode();
         if (inserting) {
             createNode(() -> new LayoutNode(kind));

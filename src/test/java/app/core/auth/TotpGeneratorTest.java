@@ -33,8 +33,8 @@ public class TotpGeneratorTest {
     @Test
     public void base32DecodesWithAndWithoutPaddingAndRefusesOtherCharacters() {
         byte[] foobar = "foobar".getBytes(StandardCharsets.US_ASCII);
-        assertArrayEquals(foobar, TotpGenerator.base32.b("MZXW6YTBOI======"));
-        assertArrayEquals(foobar, TotpGenerator.base32.b("MZXW6YTBOI"));
+        assertArrayEquals(foobar, TotpGenerator.base32.decode("MZXW6YTBOI======"));
+        assertArrayEquals(foobar, TotpGenerator.base32.decode("MZXW6YTBOI"));
         assertArrayEquals("Hello!".getBytes(StandardCharsets.US_ASCII), OtpSecrets.base32.decode("jbswy3dpeE"));
         try {
             OtpSecrets.base32.decode("JBSW1!");

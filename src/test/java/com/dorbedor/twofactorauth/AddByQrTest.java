@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: the scan button, the camera shown a QR code, the token (or an error) back on the list. */
+/** The scan button, the camera shown a QR code, the token (or an error) back on the list. */
 @RunWith(RobolectricTestRunner.class)
 public class AddByQrTest {
     private static final String SCAN = "Scan QR";
