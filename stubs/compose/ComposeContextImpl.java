@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposerImpl under the name compose.ComposeContextImpl; one link of the chain whose bottom, e1.a0_2, is the composer created.
 package compose;
 
-public class ComposeContextImpl extends e1.ComposerImpl {
+public class ComposeContextImpl extends androidx.compose.runtime.ComposerImpl {
     public ComposeContextImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
