@@ -44,8 +44,8 @@ public final class ProcessCameraProvider {
     public static void show(int[] argb, int width, int height) {
         byte[] luminance = new byte[width * height];
         for (int i = 0; i < luminance.length; i++) {
-            int p = argb[i];
-            luminance[i] = (byte) ((((p >> 16) & 0xff) * 299 + ((p >> 8) & 0xff) * 587 + (p & 0xff) * 114) / 1000);
+            int pixel = argb[i];
+            luminance[i] = (byte) ((((pixel >> 16) & 0xff) * 299 + ((pixel >> 8) & 0xff) * 587 + (pixel & 0xff) * 114) / 1000);
         }
         sceneWidth = width;
         sceneHeight = height;

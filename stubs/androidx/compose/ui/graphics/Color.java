@@ -47,8 +47,8 @@ public final class Color {
 
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(long color, float alpha) {
-        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
-        return of((argb(color) & 0x00FFFFFF) | (a << 24));
+        int alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return of((argb(color) & 0x00FFFFFF) | (alphaByte << 24));
     }
 
     public static String describe(long color) {

@@ -48,9 +48,9 @@ public class StartRun {
     }
 
     private static void act(AppRun<MainActivity> app, String command) {
-        String[] word = command.split(" ", 2);
-        String rest = word.length > 1 ? word[1] : "";
-        switch (word[0]) {
+        String[] words = command.split(" ", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
             case "tap":
                 app.tap(rest);
                 break;
@@ -89,7 +89,7 @@ public class StartRun {
                 break;
             case "allow":
             case "deny":
-                PermissionDialog.answer(app.activity(), word[0].equals("allow"));
+                PermissionDialog.answer(app.activity(), words[0].equals("allow"));
                 app.settle();
                 break;
             default:
