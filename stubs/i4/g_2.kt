@@ -9,8 +9,7 @@ import kotlinx.coroutines.withContext
 object g_2 {
     @JvmStatic
     suspend fun a(db: Any, callable: Callable<*>): Any? {
-        val database = db as a0_2
-        if (database.inTransaction()) {
+        if ((db as a0_2).inTransaction()) {
             return callable.call()
         }
         return withContext(Dispatchers.IO) { callable.call() }
