@@ -27,12 +27,12 @@ public final class NodeOps implements i2.k_2, i2.NodeConstructor, node.NodeFacto
     @Override
     public Object invoke(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;
-        if (kind == 1) {
+        if (kind == SET_MEASURE_POLICY.kind) {
             layoutNode.measurePolicy = value;
             if (value instanceof androidx.compose.ui.layout.LayoutPolicy) {
                 layoutNode.kind = ((androidx.compose.ui.layout.LayoutPolicy) value).kind;
             }
-        } else if (kind == 4) {
+        } else if (kind == SET_MODIFIER.kind) {
             layoutNode.modifier = value;
         }
         return Unit.INSTANCE;
