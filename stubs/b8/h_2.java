@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CancellableContinuationImpl under the name b8.h_2; U and V update its decision and state (no job reaches it).
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl under the name b8.h_2; U and V update its decision and state (nothing in the app reaches it).
 package b8;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

@@ -1,4 +1,4 @@
-// Stands in for firebase-encoders' FieldDescriptor.Builder under the name build.SegmentBuilder (ML Kit telemetry; no job reaches it).
+// Stands in for firebase-encoders' FieldDescriptor.Builder under the name build.SegmentBuilder (ML Kit telemetry; nothing in the app reaches it).
 package build;
 
 public class SegmentBuilder {

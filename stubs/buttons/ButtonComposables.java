@@ -1,4 +1,4 @@
-// Stands in for a Compose composable under the name buttons.ButtonComposables (only a case no job reaches calls it).
+// Stands in for a Compose composable under the name buttons.ButtonComposables (only a case that never runs calls it).
 package buttons;
 
 public final class ButtonComposables {

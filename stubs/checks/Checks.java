@@ -4,7 +4,7 @@ package checks;
 public final class Checks {
     private Checks() {}
 
-    /** A labelled action composable that R8 merged into this class (no job reaches it). */
+    /** A labelled action composable that R8 merged into this class (nothing in the app reaches it). */
     public static void labeledAction(String text, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' DispatchedContinuation symbols under the name g8.a_2; d is REUSABLE_CLAIMED (no job reaches it).
+// Stands in for kotlinx.coroutines' DispatchedContinuation symbols under the name g8.a_2; d is REUSABLE_CLAIMED (nothing in the app reaches it).
 package g8;
 
 public final class a_2 {

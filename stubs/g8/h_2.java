@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' DispatchedContinuation under the name g8.h_2; W updates its reusable continuation (no job reaches it).
+// Stands in for kotlinx.coroutines' DispatchedContinuation under the name g8.h_2; W updates its reusable continuation (nothing in the app reaches it).
 package g8;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

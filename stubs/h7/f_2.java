@@ -1,4 +1,4 @@
-// Stands in for kotlin's SetBuilder under the name h7.f_2 (no job reaches it): P its MapBuilder, Q the empty set.
+// Stands in for kotlin's SetBuilder under the name h7.f_2 (nothing in the app reaches it): P its MapBuilder, Q the empty set.
 package h7;
 
 public class f_2 {

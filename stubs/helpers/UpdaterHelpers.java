@@ -1,4 +1,4 @@
-// Stands in for Compose's inlined Updater.set + SkippableUpdater under the name helpers.UpdaterHelpers (only cases no job reaches call it).
+// Stands in for Compose's inlined Updater.set + SkippableUpdater under the name helpers.UpdaterHelpers (only cases that never run call it).
 package helpers;
 
 public final class UpdaterHelpers {

@@ -1,4 +1,4 @@
-// Stands in for a Compose composable under the name jobs.JobComposables (only a case no job reaches calls it).
+// Stands in for a Compose composable under the name jobs.JobComposables (only a case that never runs calls it).
 package jobs;
 
 public final class JobComposables {

@@ -1,4 +1,4 @@
-// Stands in for Compose's columnMeasurePolicy under the name layouts.ColumnPolicies (only a case no job reaches calls it).
+// Stands in for Compose's columnMeasurePolicy under the name layouts.ColumnPolicies (only a case that never runs calls it).
 package layouts;
 
 public final class ColumnPolicies {

@@ -1,4 +1,4 @@
-// Stands in for Compose's LazySaveableStateHolder holder under the name lazylayout.LazyStateHolder (only a case no job reaches reads it).
+// Stands in for Compose's LazySaveableStateHolder holder under the name lazylayout.LazyStateHolder (only a case that never runs reads it).
 package lazylayout;
 
 public class LazyStateHolder {

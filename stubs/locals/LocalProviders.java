@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalProvider under the name locals.LocalProviders (only cases no job reaches call it).
+// Stands in for Compose's CompositionLocalProvider under the name locals.LocalProviders (only cases that never run call it).
 package locals;
 
 public final class LocalProviders {

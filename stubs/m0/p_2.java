@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' bindCancellationFun lambda under the name m0.p_2 (no job reaches it).
+// Stands in for kotlinx.coroutines' bindCancellationFun lambda under the name m0.p_2 (nothing in the app reaches it).
 package m0;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stands in for firebase-encoders' FieldDescriptor under the name records.SegmentEntry (no job reaches it).
+// Stands in for firebase-encoders' FieldDescriptor under the name records.SegmentEntry (nothing in the app reaches it).
 package records;
 
 public class SegmentEntry extends app.encoders.FieldSpec {

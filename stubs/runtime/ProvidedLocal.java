@@ -1,4 +1,4 @@
-// Stands in for Compose's ProvidedValue under the name runtime.ProvidedLocal (only cases no job reaches make one).
+// Stands in for Compose's ProvidedValue under the name runtime.ProvidedLocal (only cases that never run make one).
 package runtime;
 
 public class ProvidedLocal {

@@ -1,4 +1,4 @@
-// Stands in for Compose's SaveableStateHolderImpl under the name saveable.SaveableHolderImpl (only a case no job reaches uses it).
+// Stands in for Compose's SaveableStateHolderImpl under the name saveable.SaveableHolderImpl (only a case that never runs uses it).
 package saveable;
 
 public class SaveableHolderImpl {

@@ -1,4 +1,4 @@
-// Stands in for a Compose Saver holder under the name screens.SavedStateBundle (only a case no job reaches uses it).
+// Stands in for a Compose Saver holder under the name screens.SavedStateBundle (only a case that never runs uses it).
 package screens;
 
 public class SavedStateBundle {

@@ -1,4 +1,4 @@
-// Stands in for firebase-encoders' AtProtobuf under the name source.SegmentSource (no job reaches it).
+// Stands in for firebase-encoders' AtProtobuf under the name source.SegmentSource (nothing in the app reaches it).
 package source;
 
 public interface SegmentSource {

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda singleton of androidx.lifecycle under the name k0_2 (no job reaches it).
+// Stands in for a merged lambda singleton of androidx.lifecycle under the name k0_2 (nothing in the app reaches it).
 package androidx.lifecycle;
 
 public final class k0_2 {

@@ -1,4 +1,4 @@
-// Stands in for ui-text's typeface result cache under the name app.cache.ResultCallback (no job reaches it).
+// Stands in for ui-text's typeface result cache under the name app.cache.ResultCallback (nothing in the app reaches it).
 package app.cache;
 
 public interface ResultCallback {

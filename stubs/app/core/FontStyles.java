@@ -1,4 +1,4 @@
-// Stands in for ui-text's getAndroidTypefaceStyle under the name app.core.FontStyles (no job reaches it).
+// Stands in for ui-text's getAndroidTypefaceStyle under the name app.core.FontStyles (nothing in the app reaches it).
 package app.core;
 
 public final class FontStyles {

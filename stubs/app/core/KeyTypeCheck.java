@@ -1,4 +1,4 @@
-// Stands in for Compose UI's KeyEventType equality under the name app.core.KeyTypeCheck (no job reaches it).
+// Stands in for Compose UI's KeyEventType equality under the name app.core.KeyTypeCheck (nothing in the app reaches it).
 package app.core;
 
 public final class KeyTypeCheck {

@@ -1,4 +1,4 @@
-// Stands in for coroutines-android's HandlerContext under the name app.dispatch.HandlerHolder (no job reaches it).
+// Stands in for coroutines-android's HandlerContext under the name app.dispatch.HandlerHolder (nothing in the app reaches it).
 package app.dispatch;
 
 public class HandlerHolder {

@@ -1,4 +1,4 @@
-// Stands in for DrawScope.drawPath$default under the name app.drawing.DrawHelper (no job reaches it).
+// Stands in for DrawScope.drawPath$default under the name app.drawing.DrawHelper (nothing in the app reaches it).
 package app.drawing;
 
 public final class DrawHelper {

@@ -1,4 +1,4 @@
-// Stands in for the merged onDispose results of foundation's DisposableEffects under the name app.effects.DisposeAction (no job reaches it).
+// Stands in for the merged onDispose results of foundation's DisposableEffects under the name app.effects.DisposeAction (nothing in the app reaches it).
 package app.effects;
 
 public final class DisposeAction implements app.runtime.DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's FocusManager under the name app.focus.Navigator (no job reaches it).
+// Stands in for Compose UI's FocusManager under the name app.focus.Navigator (nothing in the app reaches it).
 package app.focus;
 
 public interface Navigator {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's FocusOwnerImpl under the name app.focus.NavigatorImpl (no job reaches it).
+// Stands in for Compose UI's FocusOwnerImpl under the name app.focus.NavigatorImpl (nothing in the app reaches it).
 package app.focus;
 
 public class NavigatorImpl implements Navigator {

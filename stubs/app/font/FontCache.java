@@ -1,4 +1,4 @@
-// Stands in for ui-text's TypefaceRequestCache under the name app.font.FontCache (no job reaches it).
+// Stands in for ui-text's TypefaceRequestCache under the name app.font.FontCache (nothing in the app reaches it).
 package app.font;
 
 public class FontCache {

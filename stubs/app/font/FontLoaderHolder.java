@@ -1,4 +1,4 @@
-// Stands in for ui-text's FontFamilyResolverImpl under the name app.font.FontLoaderHolder (no job reaches it).
+// Stands in for ui-text's FontFamilyResolverImpl under the name app.font.FontLoaderHolder (nothing in the app reaches it).
 package app.font;
 
 public class FontLoaderHolder {

@@ -1,4 +1,4 @@
-// Stands in for ui-text's TypefaceResult.Immutable under the name app.font.FontResult (no job reaches it).
+// Stands in for ui-text's TypefaceResult.Immutable under the name app.font.FontResult (nothing in the app reaches it).
 package app.font;
 
 public final class FontResult implements TypefaceResult {

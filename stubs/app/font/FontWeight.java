@@ -1,4 +1,4 @@
-// Stands in for ui-text's FontWeight under the name app.font.FontWeight (no job reaches it).
+// Stands in for ui-text's FontWeight under the name app.font.FontWeight (nothing in the app reaches it).
 package app.font;
 
 public class FontWeight {

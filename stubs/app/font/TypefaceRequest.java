@@ -1,4 +1,4 @@
-// Stands in for ui-text's TypefaceRequest under the name app.font.TypefaceRequest (no job reaches it).
+// Stands in for ui-text's TypefaceRequest under the name app.font.TypefaceRequest (nothing in the app reaches it).
 package app.font;
 
 public class TypefaceRequest {

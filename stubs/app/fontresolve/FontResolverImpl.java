@@ -1,4 +1,4 @@
-// Stands in for ui-text's PlatformFontFamilyTypefaceAdapter under the name app.fontresolve.FontResolverImpl (no job reaches it).
+// Stands in for ui-text's PlatformFontFamilyTypefaceAdapter under the name app.fontresolve.FontResolverImpl (nothing in the app reaches it).
 package app.fontresolve;
 
 public class FontResolverImpl {

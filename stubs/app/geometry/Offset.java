@@ -1,4 +1,4 @@
-// Stands in for Compose's Offset (a packed long) under the name app.geometry.Offset (no job reaches it).
+// Stands in for Compose's Offset (a packed long) under the name app.geometry.Offset (nothing in the app reaches it).
 package app.geometry;
 
 public final class Offset {

@@ -1,4 +1,4 @@
-// Stands in for LazySaveableStateHolder under the name app.holders.SetHolder (no job reaches it).
+// Stands in for LazySaveableStateHolder under the name app.holders.SetHolder (nothing in the app reaches it).
 package app.holders;
 
 public class SetHolder {

@@ -1,4 +1,4 @@
-// Stands in for ui-text's CommitTextCommand under the name app.input.CommitTextCommand (no job reaches it).
+// Stands in for ui-text's CommitTextCommand under the name app.input.CommitTextCommand (nothing in the app reaches it).
 package app.input;
 
 public class CommitTextCommand implements EditCommand {

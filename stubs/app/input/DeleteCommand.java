@@ -1,4 +1,4 @@
-// Stands in for ui-text's DeleteCommand under the name app.input.DeleteCommand (no job reaches it).
+// Stands in for ui-text's DeleteCommand under the name app.input.DeleteCommand (nothing in the app reaches it).
 package app.input;
 
 public class DeleteCommand implements EditCommand {

@@ -1,4 +1,4 @@
-// Stands in for ui-text's EditProcessor under the name app.input.EditCommandLog (no job reaches it).
+// Stands in for ui-text's EditProcessor under the name app.input.EditCommandLog (nothing in the app reaches it).
 package app.input;
 
 public class EditCommandLog {

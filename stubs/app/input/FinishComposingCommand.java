@@ -1,4 +1,4 @@
-// Stands in for ui-text's FinishComposingCommand under the name app.input.FinishComposingCommand (no job reaches it).
+// Stands in for ui-text's FinishComposingCommand under the name app.input.FinishComposingCommand (nothing in the app reaches it).
 package app.input;
 
 public class FinishComposingCommand implements EditCommand {

@@ -1,4 +1,4 @@
-// Stands in for ui-text's SetComposingTextCommand under the name app.input.SetComposingTextCommand (no job reaches it).
+// Stands in for ui-text's SetComposingTextCommand under the name app.input.SetComposingTextCommand (nothing in the app reaches it).
 package app.input;
 
 public class SetComposingTextCommand implements EditCommand {

@@ -1,4 +1,4 @@
-// Stands in for ui-text's SetTextCommand under the name app.input.SetTextCommand (no job reaches it).
+// Stands in for ui-text's SetTextCommand under the name app.input.SetTextCommand (nothing in the app reaches it).
 package app.input;
 
 public class SetTextCommand implements EditCommand {

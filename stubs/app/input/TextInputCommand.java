@@ -1,4 +1,4 @@
-// Stands in for ui-text's TextInputServiceAndroid command enum under the name app.input.TextInputCommand (no job reaches it).
+// Stands in for ui-text's TextInputServiceAndroid command enum under the name app.input.TextInputCommand (nothing in the app reaches it).
 package app.input;
 
 public enum TextInputCommand {

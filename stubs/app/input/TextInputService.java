@@ -1,4 +1,4 @@
-// Stands in for ui-text's TextInputServiceAndroid under the name app.input.TextInputService (no job reaches it).
+// Stands in for ui-text's TextInputServiceAndroid under the name app.input.TextInputService (nothing in the app reaches it).
 package app.input;
 
 public class TextInputService {

@@ -1,4 +1,4 @@
-// Stands in for ui-text's TextInputSession under the name app.input.TextInputSession (no job reaches it).
+// Stands in for ui-text's TextInputSession under the name app.input.TextInputSession (nothing in the app reaches it).
 package app.input;
 
 public class TextInputSession {

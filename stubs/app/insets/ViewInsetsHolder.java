@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's WindowInsetsHolder under the name app.insets.ViewInsetsHolder (no job reaches it).
+// Stands in for foundation-layout's WindowInsetsHolder under the name app.insets.ViewInsetsHolder (nothing in the app reaches it).
 package app.insets;
 
 public class ViewInsetsHolder {

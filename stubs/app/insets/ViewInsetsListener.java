@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's InsetsListener under the name app.insets.ViewInsetsListener (no job reaches it).
+// Stands in for foundation-layout's InsetsListener under the name app.insets.ViewInsetsListener (nothing in the app reaches it).
 package app.insets;
 
 public interface ViewInsetsListener extends android.view.View.OnAttachStateChangeListener {

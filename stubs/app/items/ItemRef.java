@@ -1,4 +1,4 @@
-// Stands in for a pinned-item reference of the lazy layouts under the name app.items.ItemRef (no job reaches it).
+// Stands in for a pinned-item reference of the lazy layouts under the name app.items.ItemRef (nothing in the app reaches it).
 package app.items;
 
 public class ItemRef {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's KeyEvent value class under the name app.keyinput.KeyEventHolder (no job reaches it).
+// Stands in for Compose UI's KeyEvent value class under the name app.keyinput.KeyEventHolder (nothing in the app reaches it).
 package app.keyinput;
 
 public class KeyEventHolder {

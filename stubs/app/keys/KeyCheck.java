@@ -1,4 +1,4 @@
-// Stands in for foundation's key-code test under the name app.keys.KeyCheck (no job reaches it).
+// Stands in for foundation's key-code test under the name app.keys.KeyCheck (nothing in the app reaches it).
 package app.keys;
 
 public final class KeyCheck {

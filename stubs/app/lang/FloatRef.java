@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.FloatRef under the name app.lang.FloatRef (no job reaches it).
+// Stands in for kotlin.jvm.internal.Ref.FloatRef under the name app.lang.FloatRef (nothing in the app reaches it).
 package app.lang;
 
 public class FloatRef {

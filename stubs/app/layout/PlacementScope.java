@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Placeable.PlacementScope under the name app.layout.PlacementScope (no job reaches it).
+// Stands in for Compose UI's Placeable.PlacementScope under the name app.layout.PlacementScope (nothing in the app reaches it).
 package app.layout;
 
 public class PlacementScope {

@@ -1,4 +1,4 @@
-// Stands in for a placeable item of a layout (placed by the scope) under the name app.modifier.Modifier (no job reaches it).
+// Stands in for a placeable item of a layout (placed by the scope) under the name app.modifier.Modifier (nothing in the app reaches it).
 package app.modifier;
 
 public interface Modifier {

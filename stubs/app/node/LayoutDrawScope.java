@@ -1,4 +1,4 @@
-// Stands in for Compose's ContentDrawScope under the name app.node.LayoutDrawScope (no job reaches it).
+// Stands in for Compose's ContentDrawScope under the name app.node.LayoutDrawScope (nothing in the app reaches it).
 package app.node;
 
 public interface LayoutDrawScope extends app.drawing.DrawScope {

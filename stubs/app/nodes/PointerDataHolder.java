@@ -1,4 +1,4 @@
-// Stands in for Compose UI's pointer input data under the name app.nodes.PointerDataHolder (no job reaches it).
+// Stands in for Compose UI's pointer input data under the name app.nodes.PointerDataHolder (nothing in the app reaches it).
 package app.nodes;
 
 public class PointerDataHolder {

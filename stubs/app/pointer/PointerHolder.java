@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PointerInputChange under the name app.pointer.PointerHolder (no job reaches it).
+// Stands in for Compose UI's PointerInputChange under the name app.pointer.PointerHolder (nothing in the app reaches it).
 package app.pointer;
 
 public class PointerHolder {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PointerInteropFilter under the name app.pointer.PointerInput (no job reaches it).
+// Stands in for Compose UI's PointerInteropFilter under the name app.pointer.PointerInput (nothing in the app reaches it).
 package app.pointer;
 
 public class PointerInput {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's pointer interop dispatch state under the name app.pointer.PointerState (no job reaches it).
+// Stands in for Compose UI's pointer interop dispatch state under the name app.pointer.PointerState (nothing in the app reaches it).
 package app.pointer;
 
 public class PointerState {

@@ -1,4 +1,4 @@
-// Stands in for ui-text's TypefaceRequestCache (lock and cache) under the name app.results.ResultHolder (no job reaches it).
+// Stands in for ui-text's TypefaceRequestCache (lock and cache) under the name app.results.ResultHolder (nothing in the app reaches it).
 package app.results;
 
 public class ResultHolder {

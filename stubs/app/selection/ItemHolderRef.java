@@ -1,4 +1,4 @@
-// Stands in for a hit test of a pointer position under the name app.selection.ItemHolderRef (no job reaches it).
+// Stands in for a hit test of a pointer position under the name app.selection.ItemHolderRef (nothing in the app reaches it).
 package app.selection;
 
 public class ItemHolderRef {

@@ -1,4 +1,4 @@
-// Stands in for a layout coordinates value under the name app.selection.ItemSpec (no job reaches it).
+// Stands in for a layout coordinates value under the name app.selection.ItemSpec (nothing in the app reaches it).
 package app.selection;
 
 public class ItemSpec {

@@ -1,4 +1,4 @@
-// Stands in for foundation's TextFieldSelectionManager under the name app.selection.Selector (no job reaches it).
+// Stands in for foundation's TextFieldSelectionManager under the name app.selection.Selector (nothing in the app reaches it).
 package app.selection;
 
 public class Selector {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AccessibilityAction under the name app.semantics.SemanticsAction (no job reaches it).
+// Stands in for Compose UI's AccessibilityAction under the name app.semantics.SemanticsAction (nothing in the app reaches it).
 package app.semantics;
 
 public class SemanticsAction {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsConfiguration under the name app.semantics.SemanticsConfig (no job reaches it).
+// Stands in for Compose UI's SemanticsConfiguration under the name app.semantics.SemanticsConfig (nothing in the app reaches it).
 package app.semantics;
 
 public class SemanticsConfig implements SemanticsScope {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsPropertyKey under the name app.semantics.SemanticsKey (no job reaches it).
+// Stands in for Compose UI's SemanticsPropertyKey under the name app.semantics.SemanticsKey (nothing in the app reaches it).
 package app.semantics;
 
 public class SemanticsKey {

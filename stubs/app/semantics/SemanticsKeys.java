@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsActions under the name app.semantics.SemanticsKeys (no job reaches it).
+// Stands in for Compose UI's SemanticsActions under the name app.semantics.SemanticsKeys (nothing in the app reaches it).
 package app.semantics;
 
 public final class SemanticsKeys {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsPropertiesKt under the name app.semantics.SemanticsUtil (no job reaches it).
+// Stands in for Compose UI's SemanticsPropertiesKt under the name app.semantics.SemanticsUtil (nothing in the app reaches it).
 package app.semantics;
 
 public final class SemanticsUtil {

@@ -1,4 +1,4 @@
-// Stands in for foundation's ScrollScope under the name app.sync.AnimatorHolder (no job reaches it).
+// Stands in for foundation's ScrollScope under the name app.sync.AnimatorHolder (nothing in the app reaches it).
 package app.sync;
 
 public class AnimatorHolder {

@@ -1,4 +1,4 @@
-// Stands in for a frame awaiter of BroadcastFrameClock under the name app.sync.ErrorEvent (no job reaches it).
+// Stands in for a frame awaiter of BroadcastFrameClock under the name app.sync.ErrorEvent (nothing in the app reaches it).
 package app.sync;
 
 public class ErrorEvent {

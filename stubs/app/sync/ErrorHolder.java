@@ -1,4 +1,4 @@
-// Stands in for BroadcastFrameClock's awaiter list under the name app.sync.ErrorHolder (no job reaches it).
+// Stands in for BroadcastFrameClock's awaiter list under the name app.sync.ErrorHolder (nothing in the app reaches it).
 package app.sync;
 
 public class ErrorHolder {

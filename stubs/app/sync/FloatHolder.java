@@ -1,4 +1,4 @@
-// Stands in for foundation's pending scroll delta holder under the name app.sync.FloatHolder (no job reaches it).
+// Stands in for foundation's pending scroll delta holder under the name app.sync.FloatHolder (nothing in the app reaches it).
 package app.sync;
 
 public class FloatHolder {

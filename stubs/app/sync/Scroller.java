@@ -1,4 +1,4 @@
-// Stands in for foundation's ScrollingLogic under the name app.sync.Scroller (no job reaches it).
+// Stands in for foundation's ScrollingLogic under the name app.sync.Scroller (nothing in the app reaches it).
 package app.sync;
 
 public class Scroller {

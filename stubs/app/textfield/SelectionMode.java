@@ -1,4 +1,4 @@
-// Stands in for foundation's HandleState / selection mode under the name app.textfield.SelectionMode (no job reaches it).
+// Stands in for foundation's HandleState / selection mode under the name app.textfield.SelectionMode (nothing in the app reaches it).
 package app.textfield;
 
 public enum SelectionMode {

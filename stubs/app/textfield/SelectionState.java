@@ -1,4 +1,4 @@
-// Stands in for foundation's TextFieldState under the name app.textfield.SelectionState (no job reaches it).
+// Stands in for foundation's TextFieldState under the name app.textfield.SelectionState (nothing in the app reaches it).
 package app.textfield;
 
 public class SelectionState {

@@ -1,4 +1,4 @@
-// Stands in for ui-text's PlatformTypefaces implementations under the name app.typeface.TypefaceFactory (no job reaches it).
+// Stands in for ui-text's PlatformTypefaces implementations under the name app.typeface.TypefaceFactory (nothing in the app reaches it).
 package app.typeface;
 
 public class TypefaceFactory implements app.font.TypefaceProvider {

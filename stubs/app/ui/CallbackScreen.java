@@ -1,4 +1,4 @@
-// Stands in for a composable the code names app.ui.CallbackScreen, reached only from a restart lambda's other variant (no job reaches it).
+// Stands in for a composable the code names app.ui.CallbackScreen, reached only from a restart lambda's other variant (nothing in the app reaches it).
 package app.ui;
 
 public final class CallbackScreen {

@@ -1,5 +1,5 @@
 // Stands in for R8-outlined library helpers under the name app.util.SharedHelpers: the material-icons path start
-// (PathBuilder().moveTo(x, y).lineTo(x2, y2)) and the encoders' requireValue (no job reaches it).
+// (PathBuilder().moveTo(x, y).lineTo(x2, y2)) and the encoders' requireValue (nothing in the app reaches it).
 package app.util;
 
 import app.path.PathCommands;

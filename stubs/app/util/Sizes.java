@@ -1,4 +1,4 @@
-// Stands in for small kotlin / Compose helpers (a size check, StringBuilder append and close) under the name app.util.Sizes (no job reaches them).
+// Stands in for small kotlin / Compose helpers (a size check, StringBuilder append and close) under the name app.util.Sizes (nothing in the app reaches them).
 package app.util;
 
 public final class Sizes {

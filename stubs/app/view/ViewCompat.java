@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ViewCompat under the name app.view.ViewCompat (no job reaches it).
+// Stands in for androidx.core's ViewCompat under the name app.view.ViewCompat (nothing in the app reaches it).
 package app.view;
 
 public final class ViewCompat {

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ViewCompat.setWindowInsetsAnimationCallback under the name app.view.ViewInsetsSupport (no job reaches it).
+// Stands in for androidx.core's ViewCompat.setWindowInsetsAnimationCallback under the name app.view.ViewInsetsSupport (nothing in the app reaches it).
 package app.view;
 
 public final class ViewInsetsSupport {

@@ -1,4 +1,4 @@
-// Stands in for ui-text's PlatformFontLoader under the name app.window.PlatformFontLoader (no job reaches it).
+// Stands in for ui-text's PlatformFontLoader under the name app.window.PlatformFontLoader (nothing in the app reaches it).
 package app.window;
 
 public class PlatformFontLoader {

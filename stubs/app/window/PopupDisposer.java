@@ -1,4 +1,4 @@
-// Stands in for the Popup's onDispose result under the name app.window.PopupDisposer (no job reaches it).
+// Stands in for the Popup's onDispose result under the name app.window.PopupDisposer (nothing in the app reaches it).
 package app.window;
 
 public final class PopupDisposer implements app.runtime.DisposableEffectResult {

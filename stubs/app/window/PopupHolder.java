@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PopupLayout under the name app.window.PopupHolder (no job reaches it).
+// Stands in for Compose UI's PopupLayout under the name app.window.PopupHolder (nothing in the app reaches it).
 package app.window;
 
 public class PopupHolder {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PopupPositionProvider under the name app.window.PositionProvider (no job reaches it).
+// Stands in for Compose UI's PopupPositionProvider under the name app.window.PositionProvider (nothing in the app reaches it).
 package app.window;
 
 public interface PositionProvider {

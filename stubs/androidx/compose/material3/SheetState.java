@@ -1,4 +1,4 @@
-// Stands in for material3's SheetState (the add sheet's drag states; no job reaches them: the sheet is shown or not).
+// Stands in for material3's SheetState (the add sheet's drag states; nothing in the app reaches them: the sheet is shown or not).
 package androidx.compose.material3;
 
 import java.util.HashMap;

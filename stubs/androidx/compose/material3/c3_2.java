@@ -1,4 +1,4 @@
-// Stands in for material3's ModalBottomSheet anchor-change snapTo suspend lambda under the name c3_2 (no job reaches it).
+// Stands in for material3's ModalBottomSheet anchor-change snapTo suspend lambda under the name c3_2 (nothing in the app reaches it).
 package androidx.compose.material3;
 
 public final class c3_2 implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stands in for a material3 dimension constant under the name androidx.compose.material3.m2_2 (only a case no job reaches reads it).
+// Stands in for a material3 dimension constant under the name androidx.compose.material3.m2_2 (only a case that never runs reads it).
 package androidx.compose.material3;
 
 public final class m2_2 {

@@ -1,4 +1,4 @@
-// Stands in for a material3 merged lambda (the scrim's onClick action) under the name t2_2 (no job reaches it).
+// Stands in for a material3 merged lambda (the scrim's onClick action) under the name t2_2 (nothing in the app reaches it).
 package androidx.compose.material3;
 
 public final class t2_2 implements kotlin.jvm.functions.Function0 {

@@ -1,7 +1,7 @@
 // Stands in for material3's Scaffold under the name w4_2: a(modifier, topBar, bottomBar, snackbarHost,
 // floatingActionButton, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults)
 // shows the top bar, then the content with its inner padding. The same merged class is also a
-// composition local (the field a, LocalFabPlacement; only a case no job reaches reads it).
+// composition local (the field a, LocalFabPlacement; only a case that never runs reads it).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,5 +1,5 @@
 // Stands in for material3's ModalBottomSheet collapse action (scope.launch { sheetState.partialExpand() }) under the name
-// app.compose.core.SheetActions; no job reaches it.
+// app.compose.core.SheetActions; nothing in the app reaches it.
 package app.compose.core;
 
 public final class SheetActions implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI node holding pointer input data under the name a_2 (no job reaches it).
+// Stands in for a Compose UI node holding pointer input data under the name a_2 (nothing in the app reaches it).
 package androidx.compose.ui.node;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ViewFactoryHolder factory under the name androidx.compose.ui.platform.p2_2 (no job reaches it).
+// Stands in for Compose's ViewFactoryHolder factory under the name androidx.compose.ui.platform.p2_2 (nothing in the app reaches it).
 package androidx.compose.ui.platform;
 
 public interface p2_2 {

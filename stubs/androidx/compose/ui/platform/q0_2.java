@@ -1,6 +1,6 @@
 // Stands in for Compose UI's AndroidCompositionLocals under the name q0_2: b LocalContext, d
 // LocalLifecycleOwner (both the composition's activity); a is ProvideAndroidCompositionLocals (only
-// a case no job reaches calls it).
+// a case that never runs calls it).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

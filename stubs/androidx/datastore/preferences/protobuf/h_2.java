@@ -1,4 +1,4 @@
-// Stands in for a merged lambda singleton of the datastore's protobuf under the name h_2 (no job reaches it).
+// Stands in for a merged lambda singleton of the datastore's protobuf under the name h_2 (nothing in the app reaches it).
 package androidx.datastore.preferences.protobuf;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' UndeliveredElementException under the name q1_2 (no job reaches it).
+// Stands in for kotlinx.coroutines' UndeliveredElementException under the name q1_2 (nothing in the app reaches it).
 package androidx.datastore.preferences.protobuf;
 
 public final class q1_2 extends RuntimeException {

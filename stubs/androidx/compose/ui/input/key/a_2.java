@@ -1,4 +1,4 @@
-// Stands in for Compose UI's KeyEvent.type (KeyEvent_androidKt.getType) under the name a_2 (no job reaches it).
+// Stands in for Compose UI's KeyEvent.type (KeyEvent_androidKt.getType) under the name a_2 (nothing in the app reaches it).
 package androidx.compose.ui.input.key;
 
 public final class a_2 {
