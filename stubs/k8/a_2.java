@@ -1,4 +1,4 @@
-// Stand-in for org.apache.commons.codec.binary.Base32 (obfuscated k8.a_2): decodes RFC 4648 Base32.
+// Stands in for org.apache.commons.codec.binary.Base32 under the name k8.a_2: decodes RFC 4648 Base32.
 package k8;
 
 import java.io.ByteArrayOutputStream;
@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class a_2 {
     private static final String ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
 
-    /** decode(String) under its obfuscated name. */
+    /** decode(String) under its short name. */
     public byte[] b(String text) {
         return decode(text);
     }

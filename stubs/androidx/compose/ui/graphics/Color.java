@@ -7,7 +7,7 @@ public final class Color {
     public static final long TRANSPARENT = of(0x00000000);
     public static final long UNSPECIFIED = 0x10L;
 
-    /** Color.Unspecified under its obfuscated name. */
+    /** Color.Unspecified under its short name. */
     public static final long g = UNSPECIFIED;
 
     /** The packed colour of a Color held as an object (a State<Color>). */
@@ -27,12 +27,12 @@ public final class Color {
         return Long.hashCode(value);
     }
 
-    /** Color.copy(alpha) under its obfuscated name. */
+    /** Color.copy(alpha) under its short name. */
     public static long b(long color, float alpha) {
         return withAlpha(color, alpha);
     }
 
-    /** Color equality under its obfuscated name. */
+    /** Color equality under its short name. */
     public static boolean c(long first, long second) {
         return first == second;
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's FontWeight (S is the obfuscated SemiBold constant).
+// Stands in for Compose's FontWeight (S is the SemiBold constant under a short name).
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
