@@ -14,7 +14,7 @@ public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.Comp
         composition.Composer, composition.ComposerHandle, app.runtime.ComposeContext, app.runtime.ComposerHandle {
 
     /** The value of a slot that holds nothing yet. */
-    public static final Object EMPTY = e1.j_2.P;
+    public static final Object EMPTY = EmptySlot.INSTANCE;
 
     /** One group of the composition: its remembered slots, its child groups and, for a node group, its node. */
     static final class Group {
