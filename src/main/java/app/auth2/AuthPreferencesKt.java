@@ -3,10 +3,17 @@ package app.auth2;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Preferences DataStore holding the signed-in session.
@@ -17,13 +24,16 @@ public abstract class AuthPreferencesKt {
 
     static {
         KProperty[] properties = new KProperty[1];
-        s7.n_2 property = new s7.n_2(AuthPreferencesKt.class, "authDataStore",
-                "getAuthDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        // Flag 1: a top-level property of the file class.
+        PropertyReference1Impl property = new PropertyReference1Impl(AuthPreferencesKt.class, "authDataStore",
+                "getAuthDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties[0] = property;
         delegatedProperties = properties;
         // File name of the session store; settings use "settings", so the two live apart and
         // clearing one leaves the other untouched.
-        authDataStore = b8.a0_2.t("auth_prefs");
+        authDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("auth_prefs", null,
+                context -> CollectionsKt.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     public static final DataStore<Preferences> getAuthDataStore(Context context) {

@@ -3,10 +3,17 @@ package app.auth2;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * A file-level delegated property for a single application-wide settings DataStore.
@@ -19,13 +26,16 @@ public abstract class SettingsKt {
 
     static {
         KProperty[] properties = new KProperty[1];
-        s7.n_2 property = new s7.n_2(SettingsKt.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        // Flag 1: a top-level property of the file class.
+        PropertyReference1Impl property = new PropertyReference1Impl(SettingsKt.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties[0] = property;
         delegatedProperties = properties;
         // File name of the settings store; changing it starts from an empty store and leaves
         // stored values behind.
-        dataStore = b8.a0_2.t("settings");
+        dataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("settings", null,
+                context -> CollectionsKt.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     /**

@@ -9,6 +9,10 @@ import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import tokens.SetBackupFlagCallable;
 import tokens.TokenDatabaseComponent;
@@ -20,7 +24,7 @@ public final class TokenRepository {
 
     public final TokenDatabaseComponent tokenDao;
 
-    public final e8.g_2<java.util.List<com.dorbedor.twofactorauth.data.models.LocalToken>> tokensFlow;
+    public final Flow<java.util.List<com.dorbedor.twofactorauth.data.models.LocalToken>> tokensFlow;
 
     public TokenRepository(TokenDatabaseComponent tokenDao) {
         this.tokenDao = tokenDao;
@@ -51,7 +55,7 @@ public final class TokenRepository {
         String[] tableNames = {"tokens"};
         z.b_2 callable = new z.b_2(tokenDao, 2, query);
         i4.e_2 flowBlock = new i4.e_2(false, db, tableNames, callable, null);
-        this.tokensFlow = new e8.g_2(flowBlock);
+        this.tokensFlow = FlowKt.flow((Function2) flowBlock);
     }
 
     /**
