@@ -47,7 +47,7 @@ class AddTokenCoroutine(
                     val encrypted = AesGcmCrypto.encrypt(secret, encryptionKey)
                     val response = ApiClient.api.addToken("Bearer $token", AddTokenRequest(accountName, encrypted))
                     // The local copy is marked backed up only on a successful response.
-                    if (response.isSuccessful) repository.localStore.deleteToken(tokenId)
+                    if (response.isSuccessful) repository.localStore.markBackedUp(tokenId)
                 } catch (e: Exception) { /* Remain in local storage */ }
             }
             repository.uiState.value = repository.uiState.value.copy(isAddingToken = false)

@@ -28,7 +28,7 @@ class SyncTokenCoroutine(
             val response = ApiClient.api.addToken("Bearer $authToken", AddTokenRequest(accountName, encrypted))
             // The entry marked backed up is the one named by tokenId; any other response leaves it unmarked.
             if (response.isSuccessful) {
-                viewModel.localStore.deleteToken(tokenId)
+                viewModel.localStore.markBackedUp(tokenId)
             }
         } catch (_: Exception) {
             // Token stays in local storage

@@ -134,7 +134,7 @@ suspend fun syncTokens() {
                         if (response.isSuccessful) {
                             // The local entry is marked backed up only after a successful upload; failed
                             // ones remain for the next sync.
-                            localStore.deleteToken(entity.id)
+                            localStore.markBackedUp(entity.id)
                         }
                     } catch (e: Exception) {
                         // A failure on one token is logged and the loop moves on to the rest.

@@ -61,7 +61,7 @@ public final class TokenRepository {
     /**
      * Returns the suspended marker if the database call suspends, otherwise Unit.
      */
-    public final Object deleteToken(String id, Continuation continuation) {
+    public final Object markBackedUp(String id, Continuation continuation) {
         TokenDatabaseComponent tokenDatabaseComponent = this.tokenDao;
         Object result = i4.g_2.a((a0_2) tokenDatabaseComponent.database,
                 new SetBackupFlagCallable(tokenDatabaseComponent, true, id, 0), continuation);
@@ -79,7 +79,7 @@ public final class TokenRepository {
     }
 
     /**
-     * The user's delete: removes the token's row (deleteToken only marks it backed up).
+     * The user's delete: removes the token's row (markBackedUp only marks it backed up).
      */
     public final Object deleteTokenById(String id, Continuation continuation) {
         return i4.g_2.a((a0_2) tokenDao.database, new tokens.DeleteTokenCallable(tokenDao, id), continuation);

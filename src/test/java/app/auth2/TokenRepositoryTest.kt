@@ -54,7 +54,7 @@ class TokenRepositoryTest {
 
         i4.g_2.a(dao.database, TransactionCallable(dao, "Renamed", mail.id))
         i4.g_2.a(dao.database, SetBackupFlagCallable(dao, true, mail.id, 1))
-        repo.deleteToken(mail.id)
+        repo.markBackedUp(mail.id)
         assertEquals(mail.copy(name = "Renamed", excludedFromBackup = true, isBackedUp = true), stored()[mail.id])
         assertEquals(before[github.id], stored()[github.id])
 
