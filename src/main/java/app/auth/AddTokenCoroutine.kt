@@ -36,7 +36,7 @@ class AddTokenCoroutine(
             // the upload fails.
             repository.localStore.saveToken(localToken)
 
-            val token = repository.sessionStore.authToken.first()
+            val token = repository.sessionStore.authTokenFlow.first()
             val encryptionKey = repository.sessionStore.encryptionKey
             
             // Uploads only with both a session token and an encryption key, and never for tokens

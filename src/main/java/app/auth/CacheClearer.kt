@@ -7,7 +7,7 @@ import app.auth2.getAuthDataStore2
 suspend fun CacheClearer(viewModel: TokenSyncViewModel) {
     val context = viewModel.settingsStore.context
     // Drops the in-memory client before clearing the stored session.
-    viewModel.settingsStore.client = null
+    viewModel.settingsStore.encryptionKey = null
     getAuthDataStore2(context).edit(
         ClearSessionAction(2)
     )

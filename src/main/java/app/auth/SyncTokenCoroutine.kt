@@ -20,7 +20,7 @@ class SyncTokenCoroutine(
         // Saved before the session checks, so the token is kept locally when the auth token or key
         // is missing.
         viewModel.localStore.saveToken(token)
-        val authToken = viewModel.sessionStore.authToken.first() ?: return
+        val authToken = viewModel.sessionStore.authTokenFlow.first() ?: return
         val encryptionKey = viewModel.sessionStore.encryptionKey ?: return
         // Only upload errors are caught here; a failure in saveToken reaches the caller.
         try {

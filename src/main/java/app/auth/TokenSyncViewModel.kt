@@ -10,9 +10,9 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.auth2.ApiClient
 import app.auth2.AppSettings
+import app.auth2.SessionRepository
 import app.auth2.SetHapticFeedbackAction
 import app.auth2.SettingsRepository
-import app.auth2.SettingsStore
 import app.auth2.TokenRepository
 import app.auth2.getDataStore2
 import app.core.AesGcmCrypto
@@ -32,7 +32,7 @@ import tokens.TransactionCallable
 class TokenSyncViewModel(
     val authStore: SettingsRepository,
     val localStore: TokenRepository,
-    val settingsStore: SettingsStore,
+    val settingsStore: SessionRepository,
     application: Application
 ) : AndroidViewModel(application), androidx.lifecycle.x0_2  {
 

@@ -10,9 +10,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import retrofit2.Response
 
-/** The view model's settingsStore / sessionStore. */
-typealias SettingsStore = SessionRepository
-
 /**
  * The account on the backup server: login and sign-up store the session (token, user id,
  * username) in the "auth_prefs" DataStore; the upload key (encryptionKey, the password) is kept in
@@ -21,17 +18,7 @@ typealias SettingsStore = SessionRepository
 class SessionRepository(val context: Context) {
     var encryptionKey: String? = null
 
-    /** The name logout clears the key by. */
-    var client: String?
-        get() = encryptionKey
-        set(value) {
-            encryptionKey = value
-        }
-
     val authTokenFlow: Flow<String?> = AuthPreferencesKt.getAuthDataStore(context).data.map { it[PrefKeys.authTokenKey] }
-
-    val authToken: Flow<String?>
-        get() = authTokenFlow
 
     val userFlow: Flow<String?> = AuthPreferencesKt.getAuthDataStore(context).data.map { it[PrefKeys.usernameKey] }
 

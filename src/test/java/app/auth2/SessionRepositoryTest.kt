@@ -45,7 +45,7 @@ class SessionRepositoryTest {
         assertEquals(name, session.userFlow.first())
         assertEquals("correct horse", session.encryptionKey)
 
-        val token = session.authToken.first()
+        val token = session.authTokenFlow.first()
         val id = ApiClient.api.addToken("Bearer $token", AddTokenRequest("GitHub", "a:b:c")).body()!!.id
         assertEquals(listOf("GitHub"), server.entries(name).map { it.name })
         assertEquals(listOf("a:b:c"), ApiClient.api.getCodes("Bearer $token").body()!!.map { it.code })
