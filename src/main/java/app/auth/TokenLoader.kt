@@ -3,7 +3,7 @@ package app.auth
 suspend fun TokenLoader(viewModel: TokenSyncViewModel, instance: String, token: String) {
     viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
 
-    val result = viewModel.settingsStore.authenticate(instance, token)
+    val result = viewModel.settingsStore.signup(instance, token)
 
     if (!result.isFailure) {
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = null)

@@ -26,7 +26,7 @@ class SessionRepository(val context: Context) {
         startSession(username, password) { ApiClient.api.login(LoginRequest(username, password)) }
 
     /** Sign-up: a new account, then signed in as with login. */
-    suspend fun authenticate(username: String, password: String): Result<AuthResponse> =
+    suspend fun signup(username: String, password: String): Result<AuthResponse> =
         startSession(username, password) { ApiClient.api.signup(SignupRequest(username, password)) }
 
     /** A refusal fails with the server's message. */

@@ -34,7 +34,7 @@ class SessionRepositoryTest {
     @Test
     fun signUpThenLogInStoresTheSession() = runBlocking {
         val name = "alice-" + UUID.randomUUID()
-        assertTrue(session.authenticate(name, "correct horse").isSuccess)
+        assertTrue(session.signup(name, "correct horse").isSuccess)
         session.encryptionKey = null
 
         val response = session.login(name, "correct horse").getOrThrow()
@@ -57,11 +57,11 @@ class SessionRepositoryTest {
     @Test
     fun refusalsCarryTheServerMessage() = runBlocking {
         val name = "bob-" + UUID.randomUUID()
-        assertTrue(session.authenticate(name, "right").isSuccess)
+        assertTrue(session.signup(name, "right").isSuccess)
         val other = SessionRepository(session.context)
 
         assertEquals("Invalid username or password", other.login(name, "wrong").exceptionOrNull()?.message)
-        assertEquals("Username already taken", other.authenticate(name, "again").exceptionOrNull()?.message)
+        assertEquals("Username already taken", other.signup(name, "again").exceptionOrNull()?.message)
         assertNull(other.encryptionKey)
         assertEquals(name, stored()[PrefKeys.usernameKey])
     }
