@@ -2,10 +2,10 @@ package app.auth
 
 import androidx.datastore.preferences.core.edit
 import app.auth2.SetCopyOnTapAction
-import app.auth2.getDataStore2
+import app.auth2.SettingsKt
 
 suspend fun ResetFlagSetter(viewModel: TokenSyncViewModel, enabled: Boolean) {
-    val dataStore = getDataStore2(viewModel.authStore.context)
+    val dataStore = SettingsKt.getDataStore(viewModel.authStore.context)
     // Stores the copy-on-tap flag; edit suspends until it is written.
     dataStore.edit(SetCopyOnTapAction(enabled))
 }

@@ -12,9 +12,9 @@ import app.auth2.ApiClient
 import app.auth2.AppSettings
 import app.auth2.SessionRepository
 import app.auth2.SetHapticFeedbackAction
+import app.auth2.SettingsKt
 import app.auth2.SettingsRepository
 import app.auth2.TokenRepository
-import app.auth2.getDataStore2
 import app.core.AesGcmCrypto
 import app.security.KeystoreCrypto
 import com.dorbedor.twofactorauth.data.models.AddTokenRequest
@@ -188,7 +188,7 @@ suspend fun backupSetting(
 ) {
 
     val ctx = authStore.context
-    ctx.getDataStore2.edit(SetHapticFeedbackAction(isAutoBackup))
+    SettingsKt.getDataStore(ctx).edit(SetHapticFeedbackAction(isAutoBackup))
 
 
 }

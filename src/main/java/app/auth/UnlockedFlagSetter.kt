@@ -2,10 +2,10 @@ package app.auth
 
 import androidx.datastore.preferences.core.edit
 import app.auth2.SetBiometricAction
-import app.auth2.getDataStore2
+import app.auth2.SettingsKt
 
 suspend fun UnlockedFlagSetter(viewModel: TokenSyncViewModel, enabled: Boolean) {
-    val dataStore = getDataStore2(viewModel.authStore.context)
+    val dataStore = SettingsKt.getDataStore(viewModel.authStore.context)
     // Stores the biometric flag; edit suspends until it is written.
     dataStore.edit(SetBiometricAction(enabled))
 }

@@ -25,7 +25,7 @@ class SessionRepositoryTest {
         session = SessionRepository(RuntimeEnvironment.getApplication())
     }
 
-    private fun stored(): Preferences = runBlocking { getAuthDataStore2(session.context).data.first() }
+    private fun stored(): Preferences = runBlocking { AuthPreferencesKt.getAuthDataStore(session.context).data.first() }
 
     /**
      * Sign-up then login store the session in auth_prefs and keep the password as upload key; the

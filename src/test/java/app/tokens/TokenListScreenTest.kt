@@ -3,12 +3,12 @@ package app.tokens
 import android.content.ClipboardManager
 import android.os.Vibrator
 import androidx.datastore.preferences.core.edit
+import app.auth2.AuthPreferencesKt
 import app.auth2.ClearSessionAction
 import app.auth2.SetCopyOnTapAction
 import app.auth2.SetHapticFeedbackAction
+import app.auth2.SettingsKt
 import app.auth2.TokenRepository
-import app.auth2.getAuthDataStore2
-import app.auth2.getDataStore2
 import app.core.auth.TotpGenerator
 import app.otp.SecretEncoding
 import com.dorbedor.twofactorauth.AppRun
@@ -38,7 +38,7 @@ class TokenListScreenTest {
 
     @Before
     fun clearSettings() = runBlocking {
-        for (store in listOf(context.getDataStore2, getAuthDataStore2(context))) {
+        for (store in listOf(SettingsKt.getDataStore(context), AuthPreferencesKt.getAuthDataStore(context))) {
             store.edit(ClearSessionAction(2))
         }
     }
@@ -48,8 +48,8 @@ class TokenListScreenTest {
 
     private fun start(copyOnTap: Boolean = true, haptics: Boolean = false): AppRun<MainActivity> {
         runBlocking {
-            context.getDataStore2.edit(SetCopyOnTapAction(copyOnTap))
-            context.getDataStore2.edit(SetHapticFeedbackAction(haptics))
+            SettingsKt.getDataStore(context).edit(SetCopyOnTapAction(copyOnTap))
+            SettingsKt.getDataStore(context).edit(SetHapticFeedbackAction(haptics))
         }
         return AppRun.start(MainActivity::class.java).also { started += it }
     }
