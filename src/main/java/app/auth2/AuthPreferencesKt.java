@@ -25,9 +25,8 @@ public abstract class AuthPreferencesKt {
     static {
         KProperty[] properties = new KProperty[1];
         // Flag 1: a top-level property of the file class.
-        PropertyReference1Impl property = new PropertyReference1Impl(AuthPreferencesKt.class, "authDataStore",
+        properties[0] = new PropertyReference1Impl(AuthPreferencesKt.class, "authDataStore",
                 "getAuthDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        properties[0] = property;
         delegatedProperties = properties;
         // File name of the session store; settings use "settings", so the two live apart and
         // clearing one leaves the other untouched.
@@ -38,7 +37,6 @@ public abstract class AuthPreferencesKt {
 
     public static final DataStore<Preferences> getAuthDataStore(Context context) {
         // Index 0 is the only delegated property registered above.
-        KProperty property = delegatedProperties[0];
-        return authDataStore.getValue(context, property);
+        return authDataStore.getValue(context, delegatedProperties[0]);
     }
 }

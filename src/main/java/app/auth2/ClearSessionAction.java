@@ -6,7 +6,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore edit block that removes every key in the edited store, not only the session keys.
@@ -32,7 +31,7 @@ public final class ClearSessionAction extends SuspendLambda implements Preferenc
     @Override
     public final Object invoke(MutablePreferences o, Continuation o1) {
         // The body never suspends, so its result can be dropped and Unit returned directly.
-        ClearSessionAction action = (ClearSessionAction) create(o, (Continuation) o1);
+        ClearSessionAction action = (ClearSessionAction) create(o, o1);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -42,8 +41,7 @@ public final class ClearSessionAction extends SuspendLambda implements Preferenc
     public final Object invokeSuspend(Object o) {
         // Rethrows if this block was resumed with a failure.
         ResultKt.throwOnFailure(o);
-        MutablePreferences preferences = (MutablePreferences) L$0;
-        preferences.clear();
+        ((MutablePreferences) L$0).clear();
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore edit block writing token, user id and username in one edit, so readers never see only
@@ -37,7 +36,7 @@ public final class SaveSessionAction extends SuspendLambda implements Preference
     @Override
     public final Object invoke(MutablePreferences o, Continuation o1) {
         // The body never suspends, so Unit is returned without checking the result.
-        SaveSessionAction action = (SaveSessionAction) create(o, (Continuation) o1);
+        SaveSessionAction action = (SaveSessionAction) create(o, o1);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore edit block that writes only biometricEnabledKey; other keys in the store keep their
@@ -36,7 +35,7 @@ public final class SetBiometricAction extends SuspendLambda implements Preferenc
     @Override
     public final Object invoke(MutablePreferences o, Continuation o1) {
         // The body never suspends, so Unit is returned directly.
-        SetBiometricAction action = (SetBiometricAction) create(o, (Continuation) o1);
+        SetBiometricAction action = (SetBiometricAction) create(o, o1);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

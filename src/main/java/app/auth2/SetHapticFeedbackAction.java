@@ -6,7 +6,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore edit block that writes only hapticFeedbackKey; other keys in the store keep their
@@ -36,7 +35,7 @@ public final class SetHapticFeedbackAction extends SuspendLambda implements Pref
     @Override
     public final Object invoke(MutablePreferences o, Continuation o1) {
         // The body never suspends, so Unit is returned directly.
-        SetHapticFeedbackAction action = (SetHapticFeedbackAction) create(o, (Continuation) o1);
+        SetHapticFeedbackAction action = (SetHapticFeedbackAction) create(o, o1);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

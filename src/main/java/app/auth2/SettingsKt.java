@@ -27,9 +27,8 @@ public abstract class SettingsKt {
     static {
         KProperty[] properties = new KProperty[1];
         // Flag 1: a top-level property of the file class.
-        PropertyReference1Impl property = new PropertyReference1Impl(SettingsKt.class, "dataStore",
+        properties[0] = new PropertyReference1Impl(SettingsKt.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        properties[0] = property;
         delegatedProperties = properties;
         // File name of the settings store; changing it starts from an empty store and leaves
         // stored values behind.
@@ -43,7 +42,6 @@ public abstract class SettingsKt {
      * for the same file.
      */
     public static final DataStore<Preferences> getDataStore(Context context) {
-        KProperty property = delegatedProperties[0];
-        return dataStore.getValue(context, property);
+        return dataStore.getValue(context, delegatedProperties[0]);
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.material3.v6_2;
 
-import kotlinx.coroutines.flow.Flow;
-
 /** Repository for app settings via Preferences DataStore. */
 public final class SettingsRepository {
 
@@ -18,8 +16,7 @@ public final class SettingsRepository {
     public SettingsRepository(Context context) {
         this.context = context;
         // Reads the "settings" store, not the auth one; session keys live in "auth_prefs".
-        Flow data = SettingsKt.getDataStore(context).getData();
-        this.settingsFlow = new v6_2(data, 5);
+        this.settingsFlow = new v6_2(SettingsKt.getDataStore(context).getData(), 5);
     }
 
 }

@@ -54,17 +54,15 @@ public final class TokenRepository {
         a0_2 db = (a0_2) tokenDao.database;
         String[] tableNames = {"tokens"};
         z.b_2 callable = new z.b_2(tokenDao, 2, query);
-        i4.e_2 flowBlock = new i4.e_2(false, db, tableNames, callable, null);
-        this.tokensFlow = FlowKt.flow((Function2) flowBlock);
+        this.tokensFlow = FlowKt.flow((Function2) new i4.e_2(false, db, tableNames, callable, null));
     }
 
     /**
      * Returns the suspended marker if the database call suspends, otherwise Unit.
      */
     public final Object markBackedUp(String id, Continuation continuation) {
-        TokenDatabaseComponent tokenDatabaseComponent = this.tokenDao;
-        Object result = i4.g_2.a((a0_2) tokenDatabaseComponent.database,
-                new SetBackupFlagCallable(tokenDatabaseComponent, true, id, 0), continuation);
+        Object result = i4.g_2.a((a0_2) tokenDao.database,
+                new SetBackupFlagCallable(tokenDao, true, id, 0), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
