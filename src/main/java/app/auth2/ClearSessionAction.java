@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * DataStore edit block that removes every key in the edited store, not only the session keys.
  */
 public final class ClearSessionAction extends SuspendLambda implements PreferencesEdit {
-    public Object L$0;
+    public Object preferences;
 
     public ClearSessionAction(int arity, Continuation completion) {
         super(arity, completion);
@@ -22,26 +22,26 @@ public final class ClearSessionAction extends SuspendLambda implements Preferenc
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         ClearSessionAction action = new ClearSessionAction(2, completion);
-        action.L$0 = o;
+        action.preferences = preferences;
         return action;
     }
 
     @Override
-    public final Object invoke(MutablePreferences o, Continuation o1) {
+    public final Object invoke(MutablePreferences preferences, Continuation completion) {
         // The body never suspends, so its result can be dropped and Unit returned directly.
-        ClearSessionAction action = (ClearSessionAction) create(o, o1);
+        ClearSessionAction action = (ClearSessionAction) create(preferences, completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if this block was resumed with a failure.
-        ResultKt.throwOnFailure(o);
-        ((MutablePreferences) L$0).clear();
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) preferences).clear();
         return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DataSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final u6_2 this$0;
+    public final u6_2 source;
 
     public DataSourceContinuation(u6_2 source, Continuation completion) {
         super(completion);
-        this$0 = source;
+        this.source = source;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        result = o;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         label |= Integer.MIN_VALUE;
-        return this$0.e(null, this);
+        return source.e(null, this);
     }
 }

@@ -13,19 +13,19 @@ public final class FetchCodesContinuation extends ContinuationImpl {
     public String L$2;
     public Object result;
     public int label;
-    public final TokenRemoteSource this$0;
+    public final TokenRemoteSource source;
 
     public FetchCodesContinuation(TokenRemoteSource source, Continuation completion) {
         super(completion);
-        this$0 = source;
+        this.source = source;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        result = o;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit flags this object as resumed; result holds the value it was resumed with.
         label |= Integer.MIN_VALUE;
-        Object value = this$0.fetchCodes(null, null, this);
+        Object value = source.fetchCodes(null, null, this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

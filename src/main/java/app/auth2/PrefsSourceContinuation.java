@@ -6,23 +6,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state for a call on this$0.
+ * Suspended state for a call on source.
  */
 public final class PrefsSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final u6_2 this$0;
+    public final u6_2 source;
 
     public PrefsSourceContinuation(u6_2 source, Continuation completion) {
         super(completion);
-        this$0 = source;
+        this.source = source;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        result = o;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit flags this object as resumed; result holds the resume value.
         label |= Integer.MIN_VALUE;
-        return this$0.e(null, this);
+        return source.e(null, this);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * part of a session.
  */
 public final class SaveSessionAction extends SuspendLambda implements PreferencesEdit {
-    public Object L$0;
+    public Object preferences;
     public final String authToken;
     public final String userId;
     public final String username;
@@ -25,28 +25,28 @@ public final class SaveSessionAction extends SuspendLambda implements Preference
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
-        // Copies the captured values into the new instance; L$0 is the preferences object being
+    public final Continuation create(Object preferences, Continuation completion) {
+        // Copies the captured values into the new instance; preferences is the object being
         // edited.
         SaveSessionAction action = new SaveSessionAction(authToken, userId, username, completion);
-        action.L$0 = o;
+        action.preferences = preferences;
         return action;
     }
 
     @Override
-    public final Object invoke(MutablePreferences o, Continuation o1) {
+    public final Object invoke(MutablePreferences preferences, Continuation completion) {
         // The body never suspends, so Unit is returned without checking the result.
-        SaveSessionAction action = (SaveSessionAction) create(o, o1);
+        SaveSessionAction action = (SaveSessionAction) create(preferences, completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure before anything is written.
-        ResultKt.throwOnFailure(o);
-        MutablePreferences preferences = (MutablePreferences) L$0;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         preferences.set(PrefKeys.authTokenKey, authToken);
         preferences.set(PrefKeys.userIdKey, userId);
         preferences.set(PrefKeys.usernameKey, username);

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * DataStore edit block that writes only autoRefreshKey; other keys in the store keep their values.
  */
 public final class SetAutoRefreshAction extends SuspendLambda implements PreferencesEdit {
-    public Object L$0;
+    public Object preferences;
     public final boolean enabled;
 
     public SetAutoRefreshAction(boolean enabled, Continuation completion) {
@@ -24,26 +24,26 @@ public final class SetAutoRefreshAction extends SuspendLambda implements Prefere
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // Copies enabled so each run writes the value captured when the action was built.
         SetAutoRefreshAction action = new SetAutoRefreshAction(enabled, completion);
-        action.L$0 = o;
+        action.preferences = preferences;
         return action;
     }
 
     @Override
-    public final Object invoke(MutablePreferences o, Continuation o1) {
+    public final Object invoke(MutablePreferences preferences, Continuation completion) {
         // The body never suspends, so Unit is returned directly.
-        SetAutoRefreshAction action = (SetAutoRefreshAction) create(o, o1);
+        SetAutoRefreshAction action = (SetAutoRefreshAction) create(preferences, completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
-        ((MutablePreferences) L$0).set(PrefKeys.autoRefreshKey, enabled);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) preferences).set(PrefKeys.autoRefreshKey, enabled);
         return Unit.INSTANCE;
     }
 }

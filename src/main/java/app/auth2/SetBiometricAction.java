@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * values.
  */
 public final class SetBiometricAction extends SuspendLambda implements PreferencesEdit {
-    public Object L$0;
+    public Object preferences;
     public final boolean enabled;
 
     public SetBiometricAction(boolean enabled, Continuation completion) {
@@ -25,26 +25,26 @@ public final class SetBiometricAction extends SuspendLambda implements Preferenc
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // Copies enabled so each run writes the value captured at construction.
         SetBiometricAction action = new SetBiometricAction(enabled, completion);
-        action.L$0 = o;
+        action.preferences = preferences;
         return action;
     }
 
     @Override
-    public final Object invoke(MutablePreferences o, Continuation o1) {
+    public final Object invoke(MutablePreferences preferences, Continuation completion) {
         // The body never suspends, so Unit is returned directly.
-        SetBiometricAction action = (SetBiometricAction) create(o, o1);
+        SetBiometricAction action = (SetBiometricAction) create(preferences, completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
-        ((MutablePreferences) L$0).set(PrefKeys.biometricEnabledKey, enabled);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) preferences).set(PrefKeys.biometricEnabledKey, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * DataStore edit block that writes only copyOnTapKey; other keys in the store keep their values.
  */
 public final class SetCopyOnTapAction extends SuspendLambda implements PreferencesEdit {
-    public Object L$0;
+    public Object preferences;
     public final boolean enabled;
 
     public SetCopyOnTapAction(boolean enabled, Continuation completion) {
@@ -24,26 +24,26 @@ public final class SetCopyOnTapAction extends SuspendLambda implements Preferenc
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // Copies enabled so each run writes the value captured at construction.
         SetCopyOnTapAction action = new SetCopyOnTapAction(enabled, completion);
-        action.L$0 = o;
+        action.preferences = preferences;
         return action;
     }
 
     @Override
-    public final Object invoke(MutablePreferences o, Continuation o1) {
+    public final Object invoke(MutablePreferences preferences, Continuation completion) {
         // The body never suspends, so Unit is returned directly.
-        SetCopyOnTapAction action = (SetCopyOnTapAction) create(o, o1);
+        SetCopyOnTapAction action = (SetCopyOnTapAction) create(preferences, completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
-        ((MutablePreferences) L$0).set(PrefKeys.copyOnTapKey, enabled);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) preferences).set(PrefKeys.copyOnTapKey, enabled);
         return Unit.INSTANCE;
     }
 }
