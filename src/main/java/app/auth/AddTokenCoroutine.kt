@@ -36,7 +36,7 @@ class AddTokenCoroutine(
             // the upload fails.
             repository.localStore.saveToken(localToken)
 
-            val token = repository.sessionStore.authToken.first()
+            val token = repository.sessionStore.authTokenFlow.first()
             val encryptionKey = repository.sessionStore.encryptionKey
             
             // Uploads only with both a session token and an encryption key, and never for tokens
@@ -47,7 +47,7 @@ class AddTokenCoroutine(
                     val encrypted = AesGcmCrypto.encrypt(secret, encryptionKey)
                     val response = ApiClient.api.addToken("Bearer $token", AddTokenRequest(accountName, encrypted))
                     // The local copy is marked backed up only on a successful response.
-                    if (response.isSuccessful) repository.localStore.deleteToken(tokenId)
+                    if (response.isSuccessful) repository.localStore.markBackedUp(tokenId)
                 } catch (e: Exception) { /* Remain in local storage */ }
             }
             repository.uiState.value = repository.uiState.value.copy(isAddingToken = false)

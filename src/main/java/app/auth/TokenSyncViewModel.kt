@@ -10,11 +10,11 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.auth2.ApiClient
 import app.auth2.AppSettings
+import app.auth2.SessionRepository
 import app.auth2.SetHapticFeedbackAction
+import app.auth2.SettingsKt
 import app.auth2.SettingsRepository
-import app.auth2.SettingsStore
 import app.auth2.TokenRepository
-import app.auth2.getDataStore2
 import app.core.AesGcmCrypto
 import app.security.KeystoreCrypto
 import com.dorbedor.twofactorauth.data.models.AddTokenRequest
@@ -32,7 +32,7 @@ import tokens.TransactionCallable
 class TokenSyncViewModel(
     val authStore: SettingsRepository,
     val localStore: TokenRepository,
-    val settingsStore: SettingsStore,
+    val settingsStore: SessionRepository,
     application: Application
 ) : AndroidViewModel(application), androidx.lifecycle.x0_2  {
 
@@ -134,7 +134,7 @@ suspend fun syncTokens() {
                         if (response.isSuccessful) {
                             // The local entry is marked backed up only after a successful upload; failed
                             // ones remain for the next sync.
-                            localStore.deleteToken(entity.id)
+                            localStore.markBackedUp(entity.id)
                         }
                     } catch (e: Exception) {
                         // A failure on one token is logged and the loop moves on to the rest.
@@ -188,7 +188,7 @@ suspend fun backupSetting(
 ) {
 
     val ctx = authStore.context
-    ctx.getDataStore2.edit(SetHapticFeedbackAction(isAutoBackup))
+    SettingsKt.getDataStore(ctx).edit(SetHapticFeedbackAction(isAutoBackup))
 
 
 }

@@ -9,6 +9,10 @@ import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import tokens.SetBackupFlagCallable;
 import tokens.TokenDatabaseComponent;
@@ -20,7 +24,7 @@ public final class TokenRepository {
 
     public final TokenDatabaseComponent tokenDao;
 
-    public final e8.g_2<java.util.List<com.dorbedor.twofactorauth.data.models.LocalToken>> tokensFlow;
+    public final Flow<java.util.List<com.dorbedor.twofactorauth.data.models.LocalToken>> tokensFlow;
 
     public TokenRepository(TokenDatabaseComponent tokenDao) {
         this.tokenDao = tokenDao;
@@ -50,17 +54,15 @@ public final class TokenRepository {
         a0_2 db = (a0_2) tokenDao.database;
         String[] tableNames = {"tokens"};
         z.b_2 callable = new z.b_2(tokenDao, 2, query);
-        i4.e_2 flowBlock = new i4.e_2(false, db, tableNames, callable, null);
-        this.tokensFlow = new e8.g_2(flowBlock);
+        this.tokensFlow = FlowKt.flow((Function2) new i4.e_2(false, db, tableNames, callable, null));
     }
 
     /**
      * Returns the suspended marker if the database call suspends, otherwise Unit.
      */
-    public final Object deleteToken(String id, Continuation continuation) {
-        TokenDatabaseComponent tokenDatabaseComponent = this.tokenDao;
-        Object result = i4.g_2.a((a0_2) tokenDatabaseComponent.database,
-                new SetBackupFlagCallable(tokenDatabaseComponent, true, id, 0), continuation);
+    public final Object markBackedUp(String id, Continuation continuation) {
+        Object result = i4.g_2.a((a0_2) tokenDao.database,
+                new SetBackupFlagCallable(tokenDao, true, id, 0), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -75,7 +77,7 @@ public final class TokenRepository {
     }
 
     /**
-     * The user's delete: removes the token's row (deleteToken only marks it backed up).
+     * The user's delete: removes the token's row (markBackedUp only marks it backed up).
      */
     public final Object deleteTokenById(String id, Continuation continuation) {
         return i4.g_2.a((a0_2) tokenDao.database, new tokens.DeleteTokenCallable(tokenDao, id), continuation);

@@ -25,7 +25,7 @@ class SessionRepositoryTest {
         session = SessionRepository(RuntimeEnvironment.getApplication())
     }
 
-    private fun stored(): Preferences = runBlocking { getAuthDataStore2(session.context).data.first() }
+    private fun stored(): Preferences = runBlocking { AuthPreferencesKt.getAuthDataStore(session.context).data.first() }
 
     /**
      * Sign-up then login store the session in auth_prefs and keep the password as upload key; the
@@ -34,7 +34,7 @@ class SessionRepositoryTest {
     @Test
     fun signUpThenLogInStoresTheSession() = runBlocking {
         val name = "alice-" + UUID.randomUUID()
-        assertTrue(session.authenticate(name, "correct horse").isSuccess)
+        assertTrue(session.signup(name, "correct horse").isSuccess)
         session.encryptionKey = null
 
         val response = session.login(name, "correct horse").getOrThrow()
@@ -45,7 +45,7 @@ class SessionRepositoryTest {
         assertEquals(name, session.userFlow.first())
         assertEquals("correct horse", session.encryptionKey)
 
-        val token = session.authToken.first()
+        val token = session.authTokenFlow.first()
         val id = ApiClient.api.addToken("Bearer $token", AddTokenRequest("GitHub", "a:b:c")).body()!!.id
         assertEquals(listOf("GitHub"), server.entries(name).map { it.name })
         assertEquals(listOf("a:b:c"), ApiClient.api.getCodes("Bearer $token").body()!!.map { it.code })
@@ -57,11 +57,11 @@ class SessionRepositoryTest {
     @Test
     fun refusalsCarryTheServerMessage() = runBlocking {
         val name = "bob-" + UUID.randomUUID()
-        assertTrue(session.authenticate(name, "right").isSuccess)
+        assertTrue(session.signup(name, "right").isSuccess)
         val other = SessionRepository(session.context)
 
         assertEquals("Invalid username or password", other.login(name, "wrong").exceptionOrNull()?.message)
-        assertEquals("Username already taken", other.authenticate(name, "again").exceptionOrNull()?.message)
+        assertEquals("Username already taken", other.signup(name, "again").exceptionOrNull()?.message)
         assertNull(other.encryptionKey)
         assertEquals(name, stored()[PrefKeys.usernameKey])
     }
