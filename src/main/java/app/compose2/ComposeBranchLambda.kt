@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.compose.core.ChangeHandler
 import app.compose.core.SheetActions
 import app.compose.core.TokenActions
-import app.core.ParcelUtils
+import app.core.AddTokenSheet
 import app.state.ValueState
 import kotlinx.coroutines.CoroutineScope
 
@@ -84,12 +84,12 @@ class ComposeBranchLambda(
                 }
 
                 // Both states must hold non-null Strings or the casts throw.
-                ParcelUtils.validateCardNumber(
-                    rawValue = (action as ValueState).value as String,
-                    cardType = (onClick as ValueState).value as String,
-                    onError =  ChangeHandler(host as ValueState, 2),
-                    onSanitize = ChangeHandler(extra as ValueState, 3),
-                    onValidValue = title as (String, String) -> Unit
+                AddTokenSheet.validate(
+                    nameInput = (action as ValueState).value as String,
+                    secretInput = (onClick as ValueState).value as String,
+                    onNameError =  ChangeHandler(host as ValueState, 2),
+                    onSecretError = ChangeHandler(extra as ValueState, 3),
+                    onValid = title as (String, String) -> Unit
                 )
             }
         }

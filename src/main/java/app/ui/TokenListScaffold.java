@@ -13,7 +13,7 @@ import app.compose.core.LambdaBase;
 import app.compose.lambda.ComposableContent;
 import app.compose.util.ComposeUtil;
 import app.core.EmptyMarker;
-import app.core.ParcelUtils;
+import app.core.AddTokenSheet;
 import app.errors.ComposeErrors;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
@@ -186,7 +186,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
             }
             TwoArgFunction onSubmit = (TwoArgFunction) submitValue;
             impl.endGroup(false);
-            ParcelUtils.showAddField(dialogVisible, adding, onDismiss, onSubmit, impl, 0);
+            AddTokenSheet.showSheet(dialogVisible, adding, onDismiss, onSubmit, impl, 0);
             // This group is opened even when no confirm target is set, so the group structure
             // stays the same either way.
             impl.startGroup(1487967816);

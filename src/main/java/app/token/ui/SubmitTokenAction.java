@@ -9,7 +9,7 @@ import app.compose.core.StateUpdater;
 import u2.g0_2;
 import u2.i0_2;
 
-import app.core.ParcelUtils;
+import app.core.AddTokenSheet;
 
 public final class SubmitTokenAction extends s7.i_2 implements r7.a_2 {
     public final j1_2 keyboardController;
@@ -38,7 +38,7 @@ public final class SubmitTokenAction extends s7.i_2 implements r7.a_2 {
         }
         // Field values are read when the action runs, not when it is built. A cached instance
         // therefore still validates the current text.
-        ParcelUtils.validateCardNumber((String) this.nameState.getValue(), (String) this.secretState.getValue(), new StateUpdater(this.nameErrorState, 4), new StateUpdater(this.secretErrorState, 5), this.onAdd);
+        AddTokenSheet.validate((String) this.nameState.getValue(), (String) this.secretState.getValue(), new StateUpdater(this.nameErrorState, 4), new StateUpdater(this.secretErrorState, 5), this.onAdd);
         return f7.m_2.a;
     }
 }

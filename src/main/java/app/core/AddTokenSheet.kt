@@ -6,32 +6,32 @@ import app.token.ui.AddTokenSheetContent
 import app.token.ui.DialogComposables
 
 /** The add-token sheet: its host and the check of the name and secret typed into it. */
-object ParcelUtils {
+object AddTokenSheet {
     /**
-     * Checks the name ([rawValue]) and the Base32 secret ([cardType]). Each field's message, or
-     * null when it is right, goes to [onError] and [onSanitize]; when both are right, the trimmed
-     * name and the secret without spaces go to [onValidValue].
+     * Checks the name ([nameInput]) and the Base32 secret ([secretInput]). Each field's message, or
+     * null when it is right, goes to [onNameError] and [onSecretError]; when both are right, the trimmed
+     * name and the secret without spaces go to [onValid].
      */
     @JvmStatic
-    fun validateCardNumber(
-        rawValue: String,
-        cardType: String,
-        onError: (String?) -> Unit,
-        onSanitize: (String?) -> Unit,
-        onValidValue: (String, String) -> Unit
+    fun validate(
+        nameInput: String,
+        secretInput: String,
+        onNameError: (String?) -> Unit,
+        onSecretError: (String?) -> Unit,
+        onValid: (String, String) -> Unit
     ) {
-        val name = rawValue.trim()
-        val secret = cardType.filterNot { it.isWhitespace() }.uppercase()
+        val name = nameInput.trim()
+        val secret = secretInput.filterNot { it.isWhitespace() }.uppercase()
         val nameError = if (name.isEmpty()) "Name is required" else null
         val secretError = when {
             secret.isEmpty() -> "Secret is required"
             !isBase32(secret) -> "Invalid Base32 Secret"
             else -> null
         }
-        onError(nameError)
-        onSanitize(secretError)
+        onNameError(nameError)
+        onSecretError(secretError)
         if (nameError == null && secretError == null) {
-            onValidValue(name, secret)
+            onValid(name, secret)
         }
     }
 
@@ -41,7 +41,7 @@ object ParcelUtils {
      * the sheet opens.
      */
     @JvmStatic
-    fun showAddField(visible: Boolean, isAdding: Boolean, onDismiss: () -> Unit, onSubmit: (String, String) -> Unit, composer: Any, changed: Int) {
+    fun showSheet(visible: Boolean, isAdding: Boolean, onDismiss: () -> Unit, onSubmit: (String, String) -> Unit, composer: Any, changed: Int) {
         val c = composer as ComposerImpl
         c.startGroup(if (visible) 1545210393 else 1545210394)
         if (visible) {

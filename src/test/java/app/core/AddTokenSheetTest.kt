@@ -4,12 +4,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** The add sheet's check of the name and secret. */
-class ParcelUtilsTest {
+class AddTokenSheetTest {
     private fun check(name: String, secret: String): Triple<String?, String?, Pair<String, String>?> {
         var nameError: String? = "unset"
         var secretError: String? = "unset"
         var added: Pair<String, String>? = null
-        ParcelUtils.validateCardNumber(name, secret, { nameError = it }, { secretError = it }, { n, s -> added = n to s })
+        AddTokenSheet.validate(name, secret, { nameError = it }, { secretError = it }, { n, s -> added = n to s })
         return Triple(nameError, secretError, added)
     }
 
