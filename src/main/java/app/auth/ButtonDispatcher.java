@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.core.SettingsUtils;
+import app.core.NavigationPanels;
 import app.ui.CallbackScreen;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ButtonDispatcher extends Lambda implements Function2 {
         ((Number) object2).intValue();
         switch (this.variant) {
             case 0:
-                SettingsUtils.drawUnlockSection(this.onClick, composer, f1_2.x(this.flags | 1));
+                NavigationPanels.drawUnlockSection(this.onClick, composer, f1_2.x(this.flags | 1));
                 break;
             default:
                 CallbackScreen.draw(this.onClick, composer, f1_2.x(this.flags | 1));

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.core.SettingsUtils;
+import app.core.NavigationPanels;
 import app.token.ui.MainTab;
 import app.ui.theme.AppTheme;
 import app.util.Utils;
@@ -133,7 +133,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         }
                         composerImpl.c0(355161218);
                         ActivityRestartLambda lambda2 = new ActivityRestartLambda(activity, 1);
-                        SettingsUtils.drawUnlockSection(lambda2, composerImpl, 0);
+                        NavigationPanels.drawUnlockSection(lambda2, composerImpl, 0);
                     }
                     composerImpl.v(false);
                 } else {

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.core.SettingsUtils;
+import app.core.NavigationPanels;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class ToggleButtonContent extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         e1.k_2 composer = (e1.k_2) object;
         ((Number) object2).intValue();
-        SettingsUtils.drawTabButton((y1.ImageVector) this.modifier, this.label, this.selected, this.onClick, composer,
+        NavigationPanels.drawTabButton((y1.ImageVector) this.modifier, this.label, this.selected, this.onClick, composer,
                 f1_2.x(this.selectedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.List;
 
 import app.core.RememberSaveable;
-import app.core.SettingsUtils;
+import app.core.NavigationPanels;
 import app.scanner.ScannerUtils;
 import app.token.ui.Screen;
 
@@ -425,7 +425,7 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
             case 15: {
                 Screen appState = (Screen) arg1;
                 Action1 intentLauncher = (Action1) arg2;
-                SettingsUtils.drawSettingsScreen(appState, intentLauncher, composer, ComposeUpdates.updateChangedFlags(flags | 1));
+                NavigationPanels.drawDrawerContent(appState, intentLauncher, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             case 16: {

@@ -77,14 +77,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public abstract class SettingsUtils {
+public abstract class NavigationPanels {
 
     /**
      * Returns a scope whose context always holds a Job. A context without one gets a new JobImpl
      * with no parent, so cancelScope and isScopeActive always find a job on the result. A Job
      * already in the context is kept as is.
      */
-    public static final ContextScope ScopeCoroutine(CoroutineContext context) {
+    public static final ContextScope CoroutineScope(CoroutineContext context) {
         if (context.get(JobKey.KEY) == null) {
             context = context.plus(new JobImpl(null));
         }
@@ -272,7 +272,7 @@ public abstract class SettingsUtils {
         ComposerImpl composer = (ComposerImpl)composerParam;
         composer.startRestartGroup(-1441022628);
         // Only a slot the caller left at 0 is compared here. A caller that already knows the
-        // state, such as drawSettingsScreen passing 48 for a constant label, skips the comparison.
+        // state, such as drawDrawerContent passing 48 for a constant label, skips the comparison.
         if((changed & 14) == 0) {
             dirty = (composer.changed(icon) ? 4 : 2) | changed;
         }
@@ -412,7 +412,7 @@ public abstract class SettingsUtils {
      * Side panel: a header with the app icon and titles, a divider, one tab per screen, a weighted
      * gap, and a footer with the version. The whole column is padded by 12.
      */
-    public static final void drawSettingsScreen(Screen selected, Function1 onSelect, Composer composerParam, int changed) {
+    public static final void drawDrawerContent(Screen selected, Function1 onSelect, Composer composerParam, int changed) {
         int dirty;
         ComposerImpl composer = (ComposerImpl)composerParam;
         composer.startRestartGroup(-1094944045);
@@ -599,7 +599,7 @@ public abstract class SettingsUtils {
             composer.end(false);
             // 48 marks the label slot as already settled, so the string literal is never compared.
             drawTabButton(tokensIcon, "Tokens", tokensSelected, onTokensClick, composer, 48);
-            ImageVector settingsIcon = (ImageVector) IconCache.icon;
+            ImageVector settingsIcon = SettingsIcon.settingsIcon;
             if(settingsIcon == null) {
                 // Builds the filled settings (gear) icon once and caches it.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F);
@@ -652,7 +652,7 @@ public abstract class SettingsUtils {
                 path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                 path.close();
                 ImageVectorBuilder.addPath(builder, (List)path.nodes, 0, fill, 2);
-                settingsIcon = (ImageVector) (IconCache.icon = builder.build());
+                settingsIcon = SettingsIcon.settingsIcon = builder.build();
             }
             // Each tab counts as selected only for its own Screen value; any other value leaves
             // both tabs unselected.
