@@ -21,85 +21,85 @@ import app.sync.FlingHandler;
 import app.ui.UiModifier;
 import app.unit.ScreenDensity;
 
-public abstract class DensityHelpers {
+public abstract class ScrollableDefaults {
     /**
      * Keeps one FlingHandler across recompositions. Both it and its DecaySpec are rebuilt only
      * when the screen density changes.
      */
-    public static FlingHandler rememberDensityWrapper(ComposerHandle composer) {
+    public static FlingHandler flingBehavior(ComposerHandle composer) {
         ComposerState composerImpl = (ComposerState) composer;
         // Group keys must stay fixed, and every startGroup needs a matching endGroup(false) in
         // reverse order, or later slots are read from the wrong positions.
         composerImpl.startGroup(1107739818);
-        float density = FlingDefaults.scale;
+        float scale = FlingDefaults.scale;
         composerImpl.startGroup(904445851);
-        ScreenDensity mutableIntSet = (ScreenDensity) composerImpl.readLocal(i1_2.e);
-        Float valueOf = Float.valueOf(mutableIntSet.getDensity());
+        ScreenDensity screenDensity = (ScreenDensity) composerImpl.readLocal(i1_2.e);
+        Float densityValue = Float.valueOf(screenDensity.getDensity());
         composerImpl.startGroup(1157296644);
-        boolean changed = composerImpl.changed(valueOf);
+        boolean densityChanged = composerImpl.changed(densityValue);
         Object nextSlot = composerImpl.nextSlot();
         SlotMarker empty = SlotMarkers.EMPTY;
 
-        // changed compares the density with the value stored here last time. EMPTY means this slot
+        // densityChanged compares the density with the value stored here last time. EMPTY means this slot
         // has not been filled yet, which happens on the first composition.
-        if (changed || nextSlot == empty) {
-            nextSlot = new DecaySpec(new SplineDecay(mutableIntSet));
+        if (densityChanged || nextSlot == empty) {
+            nextSlot = new DecaySpec(new SplineDecay(screenDensity));
             composerImpl.updateSlot(nextSlot);
         }
 
         composerImpl.endGroup(false);
-        DecaySpec obj = (DecaySpec) nextSlot;
+        DecaySpec decaySpec = (DecaySpec) nextSlot;
         composerImpl.endGroup(false);
         composerImpl.startGroup(1157296644);
-        // A new DecaySpec instance makes changed1 true, so the FlingHandler is recreated whenever
+        // A new DecaySpec instance makes specChanged true, so the FlingHandler is recreated whenever
         // the spec is.
-        boolean changed1 = composerImpl.changed(obj);
-        Object nextSlot1 = composerImpl.nextSlot();
+        boolean specChanged = composerImpl.changed(decaySpec);
+        Object handlerSlot = composerImpl.nextSlot();
         empty = SlotMarkers.EMPTY;
 
-        if (changed1 || nextSlot1 == empty) {
-            nextSlot1 = new FlingHandler(obj);
-            composerImpl.updateSlot(nextSlot1);
+        if (specChanged || handlerSlot == empty) {
+            handlerSlot = new FlingHandler(decaySpec);
+            composerImpl.updateSlot(handlerSlot);
         }
         composerImpl.endGroup(false);
-        FlingHandler obj1 = (FlingHandler) nextSlot1;
+        FlingHandler flingHandler = (FlingHandler) handlerSlot;
         composerImpl.endGroup(false);
-        return obj1;
+        return flingHandler;
     }
 
     /**
      * Returns NoOverscrollHandler when no OverscrollSettings local is provided. Otherwise it keeps
      * an EdgeOverscrollHandler, rebuilt when the context or the settings change.
      */
-    public static OverscrollHandler rememberOptionalAdapter(ComposerHandle composer) {
+    public static OverscrollHandler overscrollEffect(ComposerHandle composer) {
         ComposerState composerImpl = (ComposerState) composer;
         composerImpl.startGroup(1809802212);
-        UiModifier imageRequest = OverscrollDefaults.modifier;
+        UiModifier overscrollModifier = OverscrollDefaults.modifier;
         composerImpl.startGroup(-81138291);
         Context context = (Context) composerImpl.readLocal(q0_2.b);
-        OverscrollSettings nextSlot = (OverscrollSettings) composerImpl.readLocal(OverscrollLocals.settings);
-        OverscrollHandler nextSlot1;
+        OverscrollSettings settings = (OverscrollSettings) composerImpl.readLocal(OverscrollLocals.settings);
+        OverscrollHandler handler;
 
-        if (nextSlot != null) {
+        if (settings != null) {
             composerImpl.startGroup(511388516);
-            boolean changed = composerImpl.changed(context);
-            boolean changed1 = composerImpl.changed(nextSlot);
-            Object nextSlot2 = composerImpl.nextSlot();
+            boolean contextChanged = composerImpl.changed(context);
+            boolean settingsChanged = composerImpl.changed(settings);
+            Object nextSlot = composerImpl.nextSlot();
             SlotMarker empty = SlotMarkers.EMPTY;
-            if (changed || changed1 || nextSlot2 == empty) {
-                nextSlot2 = new EdgeOverscrollHandler(context, nextSlot);
-                composerImpl.updateSlot(nextSlot2);
+            if (contextChanged || settingsChanged || nextSlot == empty) {
+                nextSlot = new EdgeOverscrollHandler(context, settings);
+                composerImpl.updateSlot(nextSlot);
             }
             composerImpl.endGroup(false);
-            nextSlot1 = (OverscrollHandler) nextSlot2;
+            handler = (OverscrollHandler) nextSlot;
         } else {
-            nextSlot1 = NoOverscrollHandler.INSTANCE;
+            handler = NoOverscrollHandler.INSTANCE;
         }
         // These two calls close the groups opened at the start of this method.
         composerImpl.endGroup(false);
 
         composerImpl.endGroup(false);
-        return nextSlot1;
+        return handler;
     }
 
 }
