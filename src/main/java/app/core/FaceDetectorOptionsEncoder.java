@@ -18,30 +18,30 @@ public final class FaceDetectorOptionsEncoder implements EntityEncoder {
         // Six names are chained with tags 1 to 6 in declaration order. The tag numbers identify
         // fields in the encoded output, so reordering or renumbering them breaks compatibility
         // with data that is already encoded.
-        FieldSpecBuilder k = FieldSpec.named("mode");
-        ProtoTag t = new ProtoTag(5);
-        t.tag = 1;
-        FieldSpecBuilder field = ComposeHelpers.applyStartSegmentNamed(t, k, "landmark");
-        t = new ProtoTag(5);
-        t.tag = 2;
-        field = ComposeHelpers.applyStartSegmentNamed(t, field, "classification");
-        t = new ProtoTag(5);
-        t.tag = 3;
-        field = ComposeHelpers.applyStartSegmentNamed(t, field, "prominentFaceOnly");
-        t = new ProtoTag(5);
-        t.tag = 4;
-        field = ComposeHelpers.applyStartSegmentNamed(t, field, "tracking");
-        t = new ProtoTag(5);
-        t.tag = 5;
-        field = ComposeHelpers.applyStartSegmentNamed(t, field, "minFaceSize");
-        t = new ProtoTag(5);
-        t.tag = 6;
-        ComposeHelpers.applyStartSegment(t, field);
+        FieldSpecBuilder first = FieldSpec.named("mode");
+        ProtoTag protoTag = new ProtoTag(5);
+        protoTag.tag = 1;
+        FieldSpecBuilder field = ComposeHelpers.applyStartSegmentNamed(protoTag, first, "landmark");
+        protoTag = new ProtoTag(5);
+        protoTag.tag = 2;
+        field = ComposeHelpers.applyStartSegmentNamed(protoTag, field, "classification");
+        protoTag = new ProtoTag(5);
+        protoTag.tag = 3;
+        field = ComposeHelpers.applyStartSegmentNamed(protoTag, field, "prominentFaceOnly");
+        protoTag = new ProtoTag(5);
+        protoTag.tag = 4;
+        field = ComposeHelpers.applyStartSegmentNamed(protoTag, field, "tracking");
+        protoTag = new ProtoTag(5);
+        protoTag.tag = 5;
+        field = ComposeHelpers.applyStartSegmentNamed(protoTag, field, "minFaceSize");
+        protoTag = new ProtoTag(5);
+        protoTag.tag = 6;
+        ComposeHelpers.applyStartSegment(protoTag, field);
     }
 
     @Override
-    public final void encode(Object obj, Object target) {
-        SharedHelpers.requireValue(obj);
+    public final void encode(Object value, Object target) {
+        SharedHelpers.requireValue(value);
         EncoderContext context = (EncoderContext) target;
         throw null;
     }

@@ -20,21 +20,21 @@ public final class InferenceCommonLogEventEncoder implements EntityEncoder {
 
         // The names and tags 1–3 are applied in this order. The tags are the encoded field
         // numbers, so changing them breaks data that is already encoded.
-        FieldSpecBuilder k = FieldSpec.named("inferenceCommonLogEvent");
-        ProtoTag t = new ProtoTag(5);
-        t.tag = 1;
-        FieldSpecBuilder field = ComposeHelpers.applyStartSegmentNamed(t, k, "options");
-        t = new ProtoTag(5);
-        t.tag = 2;
-        field = ComposeHelpers.applyStartSegmentNamed(t, field, "imageInfo");
-        t = new ProtoTag(5);
-        t.tag = 3;
-        ComposeHelpers.applyStartSegment(t, field);
+        FieldSpecBuilder first = FieldSpec.named("inferenceCommonLogEvent");
+        ProtoTag protoTag = new ProtoTag(5);
+        protoTag.tag = 1;
+        FieldSpecBuilder field = ComposeHelpers.applyStartSegmentNamed(protoTag, first, "options");
+        protoTag = new ProtoTag(5);
+        protoTag.tag = 2;
+        field = ComposeHelpers.applyStartSegmentNamed(protoTag, field, "imageInfo");
+        protoTag = new ProtoTag(5);
+        protoTag.tag = 3;
+        ComposeHelpers.applyStartSegment(protoTag, field);
     }
 
     @Override
-    public final void encode(Object obj, Object target) {
-        SharedHelpers.requireValue(obj);
+    public final void encode(Object value, Object target) {
+        SharedHelpers.requireValue(value);
         EncoderContext context = (EncoderContext) target;
         throw null;
     }

@@ -22,10 +22,10 @@ public final class MessageEncoder {
     public Object fallbackEncoder;
 
 
-    public MessageEncoder(HashMap map, HashMap map2, FallbackEncoder fallback) {
+    public MessageEncoder(HashMap fieldEncoders, HashMap valueEncoders, FallbackEncoder fallback) {
         this.kind = 1;
-        this.fields = map;
-        this.valueEncoders = map2;
+        this.fields = fieldEncoders;
+        this.valueEncoders = valueEncoders;
         this.fallbackEncoder = fallback;
     }
 
@@ -63,22 +63,22 @@ public final class MessageEncoder {
                 builder.append((String) this.fields);
                 builder.append('{');
                 Node node = (Node) ((Node) this.valueEncoders).next;
-                String obj = "";
+                String separator = "";
                 while (node != null) {
-                    Object obj2 = node.value;
-                    builder.append(obj);
+                    Object value = node.value;
+                    builder.append(separator);
                     // An array is wrapped so that deepToString also formats nested arrays.
                     // Trimming the outer brackets leaves, for example, "[1, 2]" for int[]{1, 2}.
-                    if (obj2 != null && obj2.getClass().isArray()) {
-                        Object[] objArr = {obj2};
-                        String deepToString = Arrays.deepToString(objArr);
+                    if (value != null && value.getClass().isArray()) {
+                        Object[] wrapped = {value};
+                        String deepToString = Arrays.deepToString(wrapped);
                         builder.append(deepToString, 1, deepToString.length() - 1);
                     } else {
-                        builder.append(obj2);
+                        builder.append(value);
                     }
                     node = (Node) node.next;
                     // The separator is empty before the first value and ", " after it.
-                    obj = ", ";
+                    separator = ", ";
                 }
                 builder.append('}');
                 return builder.toString();

@@ -17,24 +17,24 @@ public final class ModelInfoEncoder implements EntityEncoder {
         instance = new ModelInfoEncoder();
         // Four names are chained with tags 1 to 4 in order. The tags are the encoded field
         // numbers, so renumbering them changes the output format.
-        FieldSpecBuilder k = FieldSpec.named("name");
-        ProtoTag t = new ProtoTag(5);
-        t.tag = 1;
-        FieldSpecBuilder field = ComposeHelpers.applyStartSegmentNamed(t, k, "type");
-        t = new ProtoTag(5);
-        t.tag = 2;
-        field = ComposeHelpers.applyStartSegmentNamed(t, field, "version");
-        t = new ProtoTag(5);
-        t.tag = 3;
-        field = ComposeHelpers.applyStartSegmentNamed(t, field, "featureLevel");
-        t = new ProtoTag(5);
-        t.tag = 4;
-        ComposeHelpers.applyStartSegment(t, field);
+        FieldSpecBuilder first = FieldSpec.named("name");
+        ProtoTag protoTag = new ProtoTag(5);
+        protoTag.tag = 1;
+        FieldSpecBuilder field = ComposeHelpers.applyStartSegmentNamed(protoTag, first, "type");
+        protoTag = new ProtoTag(5);
+        protoTag.tag = 2;
+        field = ComposeHelpers.applyStartSegmentNamed(protoTag, field, "version");
+        protoTag = new ProtoTag(5);
+        protoTag.tag = 3;
+        field = ComposeHelpers.applyStartSegmentNamed(protoTag, field, "featureLevel");
+        protoTag = new ProtoTag(5);
+        protoTag.tag = 4;
+        ComposeHelpers.applyStartSegment(protoTag, field);
     }
 
     @Override
-    public final void encode(Object obj, Object target) {
-        SharedHelpers.requireValue(obj);
+    public final void encode(Object value, Object target) {
+        SharedHelpers.requireValue(value);
         EncoderContext context = (EncoderContext) target;
         throw null;
     }
