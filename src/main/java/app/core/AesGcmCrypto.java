@@ -33,7 +33,7 @@ public abstract class AesGcmCrypto {
     }
 
     /**
-     * The input must be "salt:iv:ciphertext", each part in Base64 with flag 2 (NO_WRAP). A wrong
+     * The input must be "salt:iv:ciphertext", each part in Base64 with the NO_WRAP flag. A wrong
      * password or altered data makes doFinal throw, because the GCM tag check fails; any failure
      * reaches the caller as an IllegalStateException.
      */
@@ -44,23 +44,22 @@ public abstract class AesGcmCrypto {
             if (!(parts.size() == 3)) {
                 throw new IllegalArgumentException("Invalid encrypted data format");
             }
-            byte[] decode = Base64.decode((String) parts.get(0), 2);
-            byte[] decode2 = Base64.decode((String) parts.get(1), 2);
-            byte[] decode3 = Base64.decode((String) parts.get(2), 2);
-            NullChecks.checkNotNull(decode);
-            SecretKeySpec deriveKey = deriveKey(password, decode);
-            Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 2 is DECRYPT_MODE, 128 is the tag length in bits, and the second part is the
-            // IV.
-            instance.init(2, deriveKey, new GCMParameterSpec(128, decode2));
-            byte[] doFinal = instance.doFinal(decode3);
-            NullChecks.checkNotNull(doFinal);
+            byte[] salt = Base64.decode((String) parts.get(0), Base64.NO_WRAP);
+            byte[] iv = Base64.decode((String) parts.get(1), Base64.NO_WRAP);
+            byte[] cipherText = Base64.decode((String) parts.get(2), Base64.NO_WRAP);
+            NullChecks.checkNotNull(salt);
+            SecretKeySpec key = deriveKey(password, salt);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            // 128 is the tag length in bits, and the second part is the IV.
+            cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, iv));
+            byte[] plain = cipher.doFinal(cipherText);
+            NullChecks.checkNotNull(plain);
             Charset UTF_8 = StandardCharsets.UTF_8;
             NullChecks.checkExpression("UTF_8", UTF_8);
-            return new String(doFinal, UTF_8);
-        } catch (Exception e10) {
-            e10.printStackTrace();
-            throw new IllegalStateException(e10);
+            return new String(plain, UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
@@ -72,32 +71,31 @@ public abstract class AesGcmCrypto {
         NullChecks.checkParameter("plainText", plainText);
         NullChecks.checkParameter("password", password);
         try {
-            byte[] bArr = new byte[16];
-            new SecureRandom().nextBytes(bArr);
-            SecretKeySpec deriveKey = deriveKey(password, bArr);
-            Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            byte[] bArr2 = new byte[12];
-            new SecureRandom().nextBytes(bArr2);
-            // Mode 1 is ENCRYPT_MODE. A new salt gives a new key on every call, so the key and IV
-            // pair is never reused.
-            instance.init(1, deriveKey, new GCMParameterSpec(128, bArr2));
+            byte[] salt = new byte[16];
+            new SecureRandom().nextBytes(salt);
+            SecretKeySpec key = deriveKey(password, salt);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            byte[] iv = new byte[12];
+            new SecureRandom().nextBytes(iv);
+            // A new salt gives a new key on every call, so the key and IV pair is never reused.
+            cipher.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, iv));
             Charset UTF_8 = StandardCharsets.UTF_8;
             NullChecks.checkExpression("UTF_8", UTF_8);
             byte[] bytes = plainText.getBytes(UTF_8);
             NullChecks.checkExpression("getBytes(...)", bytes);
             // doFinal appends a 16-byte tag, so 5 plaintext bytes become 21 bytes, or 28 Base64
             // chars. The salt encodes to 24 chars and the IV to 16.
-            byte[] encrypted = instance.doFinal(bytes);
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(Base64.encodeToString(bArr, 2));
+            byte[] encrypted = cipher.doFinal(bytes);
+            StringBuilder sb = new StringBuilder();
+            sb.append(Base64.encodeToString(salt, Base64.NO_WRAP));
             // ":" does not occur in Base64 output, so decrypt can split on it.
-            sb2.append(":");
-            sb2.append(Base64.encodeToString(bArr2, 2));
-            sb2.append(":");
-            sb2.append(Base64.encodeToString(encrypted, 2));
-            return sb2.toString();
-        } catch (Exception e10) {
-            e10.printStackTrace();
+            sb.append(":");
+            sb.append(Base64.encodeToString(iv, Base64.NO_WRAP));
+            sb.append(":");
+            sb.append(Base64.encodeToString(encrypted, Base64.NO_WRAP));
+            return sb.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
             return "";
         }
     }
