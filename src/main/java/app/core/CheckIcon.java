@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.List;
-
 import app.graphics.Colors;
 import app.graphics.SolidFill;
 import app.path.PathCommands;
@@ -30,7 +28,7 @@ public abstract class CheckIcon {
         path.lineTo(21.0f, 7.0f);
         path.lineToRelative(-1.41f, -1.41f);
         path.close();
-        VectorBuilder.addPath(builder, (List) path.nodes, 0, fill, 2);
+        VectorBuilder.addPath(builder, path.nodes, fillType, fill, 2);
         return checkIcon = builder.build();
     }
 }

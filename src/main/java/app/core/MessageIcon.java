@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.List;
-
 import app.graphics.Colors;
 import app.graphics.SolidFill;
 import app.path.PathCommands;
@@ -53,7 +51,7 @@ public abstract class MessageIcon {
         path.horizontalLineToRelative(12.0f);
         path.verticalLineToRelative(2.0f);
         path.close();
-        VectorBuilder.addPath(builder, (List) path.nodes, 0, fill, 2);
+        VectorBuilder.addPath(builder, path.nodes, fillType, fill, 2);
         return messageIcon = builder.build();
     }
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.List;
-
 import app.graphics.Colors;
 import app.graphics.SolidFill;
 import app.path.PathCommands;
@@ -38,7 +36,7 @@ public abstract class MusicNoteIcon {
         path.verticalLineTo(3.0f);
         path.horizontalLineToRelative(-6.0f);
         path.close();
-        VectorBuilder.addPath(builder, (List) path.nodes, 0, fill, 2);
+        VectorBuilder.addPath(builder, path.nodes, fillType, fill, 2);
         return musicNoteIcon = builder.build();
     }
 

@@ -74,7 +74,6 @@ import y7.KClass;
 
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
 public abstract class NavigationPanels {
@@ -651,7 +650,7 @@ public abstract class NavigationPanels {
                 path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                 path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (List)path.nodes, 0, fill, 2);
+                ImageVectorBuilder.addPath(builder, path.nodes, fillType, fill, 2);
                 settingsIcon = SettingsIcon.settingsIcon = builder.build();
             }
             // Each tab counts as selected only for its own Screen value; any other value leaves
