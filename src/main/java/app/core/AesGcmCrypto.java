@@ -15,8 +15,8 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.checks.NullChecks;
-import app.text.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** AES-GCM encryption utilities, with key derivation using PBKDF2
  * @noinspection SpellCheckingInspection*/
@@ -27,7 +27,7 @@ public abstract class AesGcmCrypto {
         // AES-256 key. Changing any of these values makes earlier ciphertexts undecryptable.
         SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
         char[] charArray = password.toCharArray();
-        NullChecks.checkExpression("toCharArray(...)", charArray);
+        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
         byte[] encoded = factory.generateSecret(new PBEKeySpec(charArray, salt, 10000, 256)).getEncoded();
         return new SecretKeySpec(encoded, "AES");
     }
@@ -38,24 +38,24 @@ public abstract class AesGcmCrypto {
      * reaches the caller as an IllegalStateException.
      */
     public static String decrypt(String encryptedData, String password) {
-        NullChecks.checkParameter("password", password);
+        Intrinsics.checkNotNullParameter(password, "password");
         try {
-            List parts = Strings.split(encryptedData, new String[]{":"});
+            List<String> parts = StringsKt.split(encryptedData, new String[]{":"}, false, 0);
             if (!(parts.size() == 3)) {
                 throw new IllegalArgumentException("Invalid encrypted data format");
             }
-            byte[] salt = Base64.decode((String) parts.get(0), Base64.NO_WRAP);
-            byte[] iv = Base64.decode((String) parts.get(1), Base64.NO_WRAP);
-            byte[] cipherText = Base64.decode((String) parts.get(2), Base64.NO_WRAP);
-            NullChecks.checkNotNull(salt);
+            byte[] salt = Base64.decode(parts.get(0), Base64.NO_WRAP);
+            byte[] iv = Base64.decode(parts.get(1), Base64.NO_WRAP);
+            byte[] cipherText = Base64.decode(parts.get(2), Base64.NO_WRAP);
+            Intrinsics.checkNotNull(salt);
             SecretKeySpec key = deriveKey(password, salt);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // 128 is the tag length in bits, and the second part is the IV.
             cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, iv));
             byte[] plain = cipher.doFinal(cipherText);
-            NullChecks.checkNotNull(plain);
+            Intrinsics.checkNotNull(plain);
             Charset UTF_8 = StandardCharsets.UTF_8;
-            NullChecks.checkExpression("UTF_8", UTF_8);
+            Intrinsics.checkNotNullExpressionValue(UTF_8, "UTF_8");
             return new String(plain, UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
@@ -68,8 +68,8 @@ public abstract class AesGcmCrypto {
      * different output. Returns "" on any failure.
      */
     public static String encrypt(String plainText, String password) {
-        NullChecks.checkParameter("plainText", plainText);
-        NullChecks.checkParameter("password", password);
+        Intrinsics.checkNotNullParameter(plainText, "plainText");
+        Intrinsics.checkNotNullParameter(password, "password");
         try {
             byte[] salt = new byte[16];
             new SecureRandom().nextBytes(salt);
@@ -80,9 +80,9 @@ public abstract class AesGcmCrypto {
             // A new salt gives a new key on every call, so the key and IV pair is never reused.
             cipher.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, iv));
             Charset UTF_8 = StandardCharsets.UTF_8;
-            NullChecks.checkExpression("UTF_8", UTF_8);
+            Intrinsics.checkNotNullExpressionValue(UTF_8, "UTF_8");
             byte[] bytes = plainText.getBytes(UTF_8);
-            NullChecks.checkExpression("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // doFinal appends a 16-byte tag, so 5 plaintext bytes become 21 bytes, or 28 Base64
             // chars. The salt encodes to 24 chars and the IV to 16.
             byte[] encrypted = cipher.doFinal(bytes);
