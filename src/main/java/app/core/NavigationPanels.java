@@ -5,10 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import a1.PathBuilders;
 import app.token.ui.Screen;
 import b8.AbstractCoroutine;
-import b8.CoroutineScope;
-import b8.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import b8.JobImpl;
-import b8.JobKey;
 import c7.AppColors;
 import e1.Applier;
 import e1.Composer;
@@ -18,7 +17,7 @@ import e1.CompositionLocal;
 import e1.CompositionLocalMap;
 import e1.RecomposeScope;
 import e1.SkippableUpdater;
-import f7.Unit;
+import kotlin.Unit;
 import g2.MeasurePolicy;
 import g8.ContextScope;
 import g8.DispatchedContinuations;
@@ -29,9 +28,9 @@ import i2.NodeOperations;
 import i2.NodeUpdater;
 import app.compose.core.SwitchComposableLambda;
 import i5.Intrinsics;
-import j7.Continuation;
+import kotlin.coroutines.Continuation;
 import j7.CoroutineContext;
-import k7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l1.ComposableLambda;
 import m6.Dividers;
 import n0.CancellationReason;
@@ -54,7 +53,7 @@ import app.compose2.VerticalArrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import s7.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import s7.ComposableLambdas;
 import u1.ColorUtils;
 import u1.RectangleShapes;
@@ -70,7 +69,7 @@ import app.auth.TokenLabel;
 import y1.ImageVector;
 import y1.ImageVectorBuilder;
 import y1.VectorDefaults;
-import y7.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -80,11 +79,11 @@ public abstract class NavigationPanels {
 
     /**
      * Returns a scope whose context always holds a Job. A context without one gets a new JobImpl
-     * with no parent, so cancelScope and isScopeActive always find a job on the result. A Job
+     * with no parent, so cancel and isActive always find a job on the result. A Job
      * already in the context is kept as is.
      */
     public static final ContextScope CoroutineScope(CoroutineContext context) {
-        if (context.get(JobKey.KEY) == null) {
+        if (context.get(Job.Key) == null) {
             context = context.plus(new JobImpl(null));
         }
         return new ContextScope(context);
@@ -94,8 +93,8 @@ public abstract class NavigationPanels {
      * Cancels the scope's Job with the given cause. A scope whose context has no Job is a caller
      * error and throws IllegalStateException instead of doing nothing.
      */
-    public static final void cancelScope(CoroutineScope scope, CancellationReason cause) {
-        Job job = (Job) scope.getCoroutineContext().get(JobKey.KEY);
+    public static final void cancel(CoroutineScope scope, CancellationReason cause) {
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -103,8 +102,8 @@ public abstract class NavigationPanels {
         throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope).toString());
     }
 
-    public static final boolean isScopeActive(CoroutineScope scope) {
-        Job job = (Job) scope.getCoroutineContext().get(JobKey.KEY);
+    public static final boolean isActive(CoroutineScope scope) {
+        Job job = scope.getCoroutineContext().get(Job.Key);
         // A scope without a Job cannot be cancelled, so it counts as active.
         return job != null ? job.isActive() : true;
     }
@@ -114,7 +113,7 @@ public abstract class NavigationPanels {
      * Non-primitive classes come back unchanged. The cast assumes every KClass passed in is a
      * ClassReference; any other implementation throws ClassCastException.
      */
-    public static final Class<?> toBoxedClass(KClass kClass) {
+    public static final Class<?> getJavaObjectType(KClass kClass) {
         Intrinsics.checkNotNullParameter("<this>", kClass);
         Class<?> cls = ((ClassReference) kClass).getJClass();
         if (!cls.isPrimitive()) {
@@ -202,7 +201,7 @@ public abstract class NavigationPanels {
      * Starts block on the calling thread, without dispatching, in a scope that shares the caller's
      * context. It returns the block's result directly, or COROUTINE_SUSPENDED if it suspended.
      */
-    public static final Object runUndispatched(Function2 block, Continuation continuation) {
+    public static final Object coroutineScope(Function2 block, Continuation continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
         Object result = Undispatched.startOrReturn(coroutine, coroutine, block);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -216,7 +215,7 @@ public abstract class NavigationPanels {
      * Creates the coroutine for block, intercepts it with the context's dispatcher and resumes it
      * with Unit.
      */
-    public static void runAndResume(Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
+    public static void startCoroutineCancellable(Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
         try {
             DispatchedContinuations.resumeCancellable(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(receiver, completion, block)), Unit.INSTANCE, null);
             return;
