@@ -146,12 +146,12 @@ public abstract class NavigationPanels {
     }
 
     /**
-     * Scrambles the bits of i. Each multiply is done in long and cast back to int, which keeps the
+     * Scrambles the bits of hashCode. Each multiply is done in long and cast back to int, which keeps the
      * low 32 bits, the same result as an overflowing int multiply. The rotate by 15 sits between
      * the two multiplies. An input of 0 always gives 0.
      */
-    public static int mixHash(int i) {
-        return (int)(Integer.rotateLeft((int)(i * 0xCC9E2D51L), 15) * 0x1B873593L);
+    public static int smear(int hashCode) {
+        return (int)(Integer.rotateLeft((int)(hashCode * 0xCC9E2D51L), 15) * 0x1B873593L);
     }
 
     /**
@@ -159,25 +159,25 @@ public abstract class NavigationPanels {
      * silently. A null element adds 0 and an empty set gives 0. For example, {1, 2} gives 3,
      * because an Integer's hash is its value.
      */
-    public static int setHashCode(Set<? extends Object> set) {
-        int hashCode;
-        int i = 0;
+    public static int hashCodeImpl(Set<? extends Object> set) {
+        int elementHash;
+        int sum = 0;
         for (Object o : set) {
             if (o == null) {
-                hashCode = 0;
+                elementHash = 0;
             } else {
-                hashCode = o.hashCode();
+                elementHash = o.hashCode();
             }
-            i += hashCode;
+            sum += elementHash;
         }
-        return i;
+        return sum;
     }
 
     /**
      * True for the same instance, or for another Set of equal size that contains every element of
      * the other. Any non-Set gives false.
      */
-    public static boolean setEquals(Set<?> set, Object object) {
+    public static boolean equalsImpl(Set<?> set, Object object) {
         if (set == object) {
             return true;
         }
@@ -232,14 +232,14 @@ public abstract class NavigationPanels {
      * Removes from set every element found in collection and returns true if set changed.
      * Duplicates in collection have no further effect.
      */
-    public static boolean removeAllOf(Set set, Collection collection) {
+    public static boolean removeAllImpl(Set set, Collection collection) {
         // Fails fast with a NullPointerException on a null collection, before set is touched.
         collection.getClass();
         if(collection instanceof Multiset) {
             // A multiset is reduced to its distinct elements so each one is handled only once.
             collection = ((Multiset) collection).elementSet();
         }
-        boolean z = false;
+        boolean changed = false;
         // When collection is a Set larger than set, walking set and asking collection costs fewer
         // steps than removing each of collection's elements. For example, a 3-element set and a
         // 1000-element collection take 3 lookups instead of 1000 removes.
@@ -248,15 +248,15 @@ public abstract class NavigationPanels {
             while(it.hasNext()) {
                 if(collection.contains(it.next())) {
                     it.remove();
-                    z = true;
+                    changed = true;
                 }
             }
-            return z;
+            return changed;
         }
         for(Object o : collection) {
-            z |= set.remove(o);
+            changed |= set.remove(o);
         }
-        return z;
+        return changed;
     }
 
     /**
