@@ -1,27 +1,28 @@
 package app.core;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import app.graphics.Colors;
-import app.graphics.SolidFill;
-import app.path.PathCommands;
 import app.util.SharedHelpers;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
 
 public abstract class CheckIcon {
-    public static VectorIcon checkIcon;
+    public static ImageVector checkIcon;
 
     /**
      * Built on the first call and cached in checkIcon. Concurrent first calls may each build one,
      * and the last one stored is kept.
      */
-    public static final VectorIcon getCheckIcon() {
-        VectorIcon cached = checkIcon;
+    public static final ImageVector getCheckIcon() {
+        ImageVector cached = checkIcon;
         if (cached != null) { return cached; }
         VectorBuilder builder = new VectorBuilder("Filled.Check", 24.0f, 24.0f);
-        SolidFill fill = new SolidFill(Colors.DEFAULT);
+        SolidColor fill = new SolidColor(Colors.DEFAULT);
         int fillType = VectorDefaults.fillType;
-        PathCommands path = SharedHelpers.startPath(12, 9.0f, 16.17f, 4.83f, 12.0f);
+        PathBuilder path = SharedHelpers.startPath(12, 9.0f, 16.17f, 4.83f, 12.0f);
         path.lineToRelative(-1.42f, 1.41f);
         // From here the short arm ends at (9,19), and the long arm rises to (21,7).
         path.lineTo(9.0f, 19.0f);

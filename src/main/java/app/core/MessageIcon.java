@@ -1,29 +1,30 @@
 package app.core;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import app.graphics.Colors;
-import app.graphics.SolidFill;
-import app.path.PathCommands;
 import app.util.SharedHelpers;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
 
 public abstract class MessageIcon {
-    public static VectorIcon messageIcon;
+    public static ImageVector messageIcon;
 
     /**
      * Builds the icon on the first call and caches it in messageIcon, so later calls return that
      * same instance. Concurrent first calls may each build one, and the last one stored is kept.
      */
-    public static final VectorIcon getMessageIcon() {
-        VectorIcon cached = messageIcon;
+    public static final ImageVector getMessageIcon() {
+        ImageVector cached = messageIcon;
         if (cached != null) { return cached; }
         VectorBuilder builder = new VectorBuilder("Filled.Message", 24.0f, 24.0f);
-        SolidFill fill = new SolidFill(Colors.DEFAULT);
+        SolidColor fill = new SolidColor(Colors.DEFAULT);
         int fillType = VectorDefaults.fillType;
         // First subpath is the bubble outline in the 24x24 viewport, with its tail corner reaching
         // down to (2,22).
-        PathCommands path = SharedHelpers.startPath(12, 20.0f, 2.0f, 4.0f, 2.0f);
+        PathBuilder path = SharedHelpers.startPath(12, 20.0f, 2.0f, 4.0f, 2.0f);
         path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         path.lineTo(2.0f, 22.0f);
         path.lineToRelative(4.0f, -4.0f);

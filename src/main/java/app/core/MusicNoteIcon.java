@@ -1,26 +1,27 @@
 package app.core;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import app.graphics.Colors;
-import app.graphics.SolidFill;
-import app.path.PathCommands;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
 
 public abstract class MusicNoteIcon {
-    public static VectorIcon musicNoteIcon;
+    public static ImageVector musicNoteIcon;
 
     /**
      * Built on the first call and cached in musicNoteIcon, so later calls return the same
      * instance.
      */
-    public static final VectorIcon getMusicNoteIcon() {
-        VectorIcon cached = musicNoteIcon;
+    public static final ImageVector getMusicNoteIcon() {
+        ImageVector cached = musicNoteIcon;
         if (cached != null) { return cached; }
         VectorBuilder builder = new VectorBuilder("Filled.MusicNote", 24.0f, 24.0f);
-        SolidFill fill = new SolidFill(Colors.DEFAULT);
+        SolidColor fill = new SolidColor(Colors.DEFAULT);
         int fillType = VectorDefaults.fillType;
-        PathCommands path = new PathCommands(12);
+        PathBuilder path = new PathBuilder();
         path.moveTo(12.0f, 3.0f);
         // The stem runs down to y 13.55. The head is a radius-4 circle centred at (10,17), drawn
         // from (10,13) through (6,17) and (10,21) to (14,17).

@@ -34,7 +34,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l1.ComposableLambda;
 import m6.Dividers;
 import n0.CancellationReason;
-import n6.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.compose.core.ComposeHelpers;
 import app.compose.core.TabSelectLambda;
 import o2.TextStyle;
@@ -57,7 +57,7 @@ import kotlin.jvm.internal.ClassReference;
 import s7.ComposableLambdas;
 import u1.ColorUtils;
 import u1.RectangleShapes;
-import u1.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import v4.DebugProbes;
 import w0.CornerShapes;
 import w5.ComposeErrors;
@@ -602,7 +602,7 @@ public abstract class NavigationPanels {
                 // Builds the filled settings (gear) icon once and caches it.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F);
                 int fillType = VectorDefaults.FILL_TYPE;
-                SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+                SolidColor fill = new SolidColor(ColorUtils.BLACK);
                 PathBuilder path = PathBuilders.startPath(12, 19.14F, 12.94F);
                 path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                 path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);

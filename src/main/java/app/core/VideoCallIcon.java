@@ -1,26 +1,27 @@
 package app.core;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import app.graphics.Colors;
-import app.graphics.SolidFill;
-import app.path.PathCommands;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
 
 public abstract class VideoCallIcon {
-    public static VectorIcon videoCallIcon;
+    public static ImageVector videoCallIcon;
 
     /**
      * Built on the first call and cached in videoCallIcon, so later calls return the same
      * instance.
      */
-    public static final VectorIcon getVideoCallIcon() {
-        VectorIcon cached = videoCallIcon;
+    public static final ImageVector getVideoCallIcon() {
+        ImageVector cached = videoCallIcon;
         if (cached != null) { return cached; }
         VectorBuilder builder = new VectorBuilder("Filled.VideoCall", 24.0f, 24.0f);
-        SolidFill fill = new SolidFill(Colors.DEFAULT);
+        SolidColor fill = new SolidColor(Colors.DEFAULT);
         int fillType = VectorDefaults.fillType;
-        PathCommands path = new PathCommands(12);
+        PathBuilder path = new PathBuilder();
         // The camera body spans x 3–17 and y 6–18, with corners of radius 1.
         path.moveTo(17.0f, 10.5f);
         path.verticalLineTo(7.0f);
