@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.q0_2;
 
@@ -14,9 +16,6 @@ import app.compose.core.OverscrollHandler;
 import app.compose.core.OverscrollLocals;
 import app.compose.core.OverscrollSettings;
 import app.decay.DecaySpec;
-import app.runtime.ComposerHandle;
-import app.runtime.ComposerState;
-import app.runtime.SlotMarkers;
 import app.sync.FlingHandler;
 import app.ui.UiModifier;
 import app.unit.ScreenDensity;
@@ -26,44 +25,44 @@ public abstract class ScrollableDefaults {
      * Keeps one FlingHandler across recompositions. Both it and its DecaySpec are rebuilt only
      * when the screen density changes.
      */
-    public static FlingHandler flingBehavior(ComposerHandle composer) {
-        ComposerState composerImpl = (ComposerState) composer;
-        // Group keys must stay fixed, and every startGroup needs a matching endGroup(false) in
-        // reverse order, or later slots are read from the wrong positions.
-        composerImpl.startGroup(1107739818);
+    public static FlingHandler flingBehavior(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Group keys must stay fixed, and every startReplaceableGroup needs a matching
+        // endReplaceableGroup in reverse order, or later slots are read from the wrong positions.
+        composerImpl.startReplaceableGroup(1107739818);
         float scale = FlingDefaults.scale;
-        composerImpl.startGroup(904445851);
-        ScreenDensity screenDensity = (ScreenDensity) composerImpl.readLocal(i1_2.e);
+        composerImpl.startReplaceableGroup(904445851);
+        ScreenDensity screenDensity = (ScreenDensity) composerImpl.consume(i1_2.e);
         Float densityValue = Float.valueOf(screenDensity.getDensity());
-        composerImpl.startGroup(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         boolean densityChanged = composerImpl.changed(densityValue);
-        Object nextSlot = composerImpl.nextSlot();
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object nextSlot = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
 
-        // densityChanged compares the density with the value stored here last time. EMPTY means this slot
-        // has not been filled yet, which happens on the first composition.
+        // densityChanged compares the density with the value stored here last time. Empty means this
+        // slot has not been filled yet, which happens on the first composition.
         if (densityChanged || nextSlot == empty) {
             nextSlot = new DecaySpec(new SplineDecay(screenDensity));
-            composerImpl.updateSlot(nextSlot);
+            composerImpl.updateRememberedValue(nextSlot);
         }
 
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         DecaySpec decaySpec = (DecaySpec) nextSlot;
-        composerImpl.endGroup(false);
-        composerImpl.startGroup(1157296644);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1157296644);
         // A new DecaySpec instance makes specChanged true, so the FlingHandler is recreated whenever
         // the spec is.
         boolean specChanged = composerImpl.changed(decaySpec);
-        Object handlerSlot = composerImpl.nextSlot();
-        empty = SlotMarkers.EMPTY;
+        Object handlerSlot = composerImpl.rememberedValue();
+        empty = Composer.Companion.getEmpty();
 
         if (specChanged || handlerSlot == empty) {
             handlerSlot = new FlingHandler(decaySpec);
-            composerImpl.updateSlot(handlerSlot);
+            composerImpl.updateRememberedValue(handlerSlot);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         FlingHandler flingHandler = (FlingHandler) handlerSlot;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return flingHandler;
     }
 
@@ -71,34 +70,34 @@ public abstract class ScrollableDefaults {
      * Returns NoOverscrollHandler when no OverscrollSettings local is provided. Otherwise it keeps
      * an EdgeOverscrollHandler, rebuilt when the context or the settings change.
      */
-    public static OverscrollHandler overscrollEffect(ComposerHandle composer) {
-        ComposerState composerImpl = (ComposerState) composer;
-        composerImpl.startGroup(1809802212);
+    public static OverscrollHandler overscrollEffect(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1809802212);
         UiModifier overscrollModifier = OverscrollDefaults.modifier;
-        composerImpl.startGroup(-81138291);
-        Context context = (Context) composerImpl.readLocal(q0_2.b);
-        OverscrollSettings settings = (OverscrollSettings) composerImpl.readLocal(OverscrollLocals.settings);
+        composerImpl.startReplaceableGroup(-81138291);
+        Context context = (Context) composerImpl.consume(q0_2.b);
+        OverscrollSettings settings = (OverscrollSettings) composerImpl.consume(OverscrollLocals.settings);
         OverscrollHandler handler;
 
         if (settings != null) {
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean contextChanged = composerImpl.changed(context);
             boolean settingsChanged = composerImpl.changed(settings);
-            Object nextSlot = composerImpl.nextSlot();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object nextSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || settingsChanged || nextSlot == empty) {
                 nextSlot = new EdgeOverscrollHandler(context, settings);
-                composerImpl.updateSlot(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             handler = (OverscrollHandler) nextSlot;
         } else {
             handler = NoOverscrollHandler.INSTANCE;
         }
         // These two calls close the groups opened at the start of this method.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
 
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return handler;
     }
 
