@@ -43,7 +43,7 @@ object AddTokenSheet {
     @JvmStatic
     fun showSheet(visible: Boolean, isAdding: Boolean, onDismiss: () -> Unit, onSubmit: (String, String) -> Unit, composer: Any, changed: Int) {
         val c = composer as ComposerImpl
-        c.startGroup(if (visible) 1545210393 else 1545210394)
+        c.startReplaceableGroup(if (visible) 1545210393 else 1545210394)
         if (visible) {
             val name = rememberState(c, "")
             val nameError = rememberState(c, null)
@@ -58,7 +58,7 @@ object AddTokenSheet {
                     .e0(app.compose2.z_2.INSTANCE, c, 0)
             }
         }
-        c.endGroup(false)
+        c.endReplaceableGroup()
     }
 
     private fun rememberState(c: ComposerImpl, initial: String?): e1.l1_2 {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
@@ -43,7 +44,7 @@ public final class TokenCards {
     public static void tokenCard(Token token, OneArgFunction onDeleteRequest, OneArgFunction onRenameRequest, TwoArgFunction onToggleBackup,
             Object modifier, boolean hapticFeedback, boolean copyOnTap, ComposeContext composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-1228406433);
+        c.startReplaceableGroup(-1228406433);
         MutableState menuShown = remember(c, false);
         MutableState copied = remember(c, false);
         e1_2 clipboard = (e1_2) c.consume(CompositionLocalsKt.LocalClipboardManager);
@@ -76,12 +77,12 @@ public final class TokenCards {
                 return kotlin.Unit.INSTANCE;
             }, true), c, 0, 26);
         });
-        c.endGroup(false);
+        c.endReplaceableGroup();
     }
 
     private static MutableState remember(ComposerImpl c, Object initial) {
         Object value = c.rememberedValue();
-        if (value == ComposerImpl.EMPTY) {
+        if (value == Composer.Companion.getEmpty()) {
             value = ComposeHelpers.stateOf(initial, null);
             c.updateRememberedValue(value);
         }
