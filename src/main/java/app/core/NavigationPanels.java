@@ -11,7 +11,6 @@ import b8.JobImpl;
 import c7.AppColors;
 import e1.Applier;
 import e1.Composer;
-import e1.ComposerCompanion;
 import composition.ComposerImpl;
 import e1.CompositionLocal;
 import e1.CompositionLocalMap;
@@ -588,13 +587,13 @@ public abstract class NavigationPanels {
             composer.startReplaceableGroup(121197777);
             boolean tokensChanged = composer.changedInstance(onSelect);
             Object tokensClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if(tokensChanged || tokensClick == empty) {
                 tokensClick = new TabSelectLambda(1, onSelect);
                 composer.updateRememberedValue(tokensClick);
             }
             Function0 onTokensClick = (Function0)tokensClick;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // 48 marks the label slot as already settled, so the string literal is never compared.
             drawTabButton(tokensIcon, "Tokens", tokensSelected, onTokensClick, composer, 48);
             ImageVector settingsIcon = SettingsIcon.settingsIcon;
@@ -663,7 +662,7 @@ public abstract class NavigationPanels {
                 composer.updateRememberedValue(settingsClick);
             }
             Function0 onSettingsClick = (Function0)settingsClick;
-            composer.end(false);
+            composer.endReplaceableGroup();
             drawTabButton(settingsIcon, "Settings", settingsSelected, onSettingsClick, composer, 48);
             if(!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
