@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import b8.JobImpl;
 import c7.AppColors;
-import e1.Applier;
+import androidx.compose.runtime.Applier;
 import e1.Composer;
 import composition.ComposerImpl;
 import e1.CompositionLocal;
@@ -329,14 +329,14 @@ public abstract class NavigationPanels {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
             // Nodes can only be emitted into an Applier, so every layout below checks this first.
             // The result is computed once and reused.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if(!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -344,7 +344,7 @@ public abstract class NavigationPanels {
             composer.startReusableNode();
             // A new node is created on first composition. On recomposition the existing node is
             // reused and only updated.
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -357,7 +357,7 @@ public abstract class NavigationPanels {
             NodeUpdater setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
             // The key hash is written again only when it was not recorded before or differs from
             // the remembered one.
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -365,7 +365,7 @@ public abstract class NavigationPanels {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.m(modifier);
             if(!validApplier) {
@@ -373,7 +373,7 @@ public abstract class NavigationPanels {
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -381,7 +381,7 @@ public abstract class NavigationPanels {
             }
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -433,18 +433,18 @@ public abstract class NavigationPanels {
             HorizontalAlignment start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.m(paddedColumn);
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if(!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -455,7 +455,7 @@ public abstract class NavigationPanels {
             NodeUpdater setLocals = NodeOperations.SET_COMPOSITION_LOCALS;
             Updaters.set(composer, columnLocals, setLocals);
             NodeUpdater setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -465,7 +465,7 @@ public abstract class NavigationPanels {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy headerPolicy = BoxLayout.rememberMeasurePolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerKeyHash = composer.compoundKeyHash;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             ComposableLambda headerContent = androidx.compose.ui.layout.a_2.m(headerModifier);
             if(!validApplier) {
@@ -473,7 +473,7 @@ public abstract class NavigationPanels {
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -481,7 +481,7 @@ public abstract class NavigationPanels {
             }
             Updaters.set(composer, headerPolicy, setMeasurePolicy);
             Updaters.set(composer, headerLocals, setLocals);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -490,7 +490,7 @@ public abstract class NavigationPanels {
             HorizontalArrangement startArrangement = Arrangements.START;
             MeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int titleRowKeyHash = composer.compoundKeyHash;
+            int titleRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
             ComposableLambda titleRowContent = androidx.compose.ui.layout.a_2.m(modifier);
             if(!validApplier) {
@@ -498,7 +498,7 @@ public abstract class NavigationPanels {
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -506,7 +506,7 @@ public abstract class NavigationPanels {
             }
             Updaters.set(composer, titleRowPolicy, setMeasurePolicy);
             Updaters.set(composer, titleRowLocals, setLocals);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, titleRowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -517,7 +517,7 @@ public abstract class NavigationPanels {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy iconBoxPolicy = BoxLayout.rememberMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int iconBoxKeyHash = composer.compoundKeyHash;
+            int iconBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
             ComposableLambda iconBoxContent = androidx.compose.ui.layout.a_2.m(iconBoxModifier);
             if(!validApplier) {
@@ -525,7 +525,7 @@ public abstract class NavigationPanels {
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -533,7 +533,7 @@ public abstract class NavigationPanels {
             }
             Updaters.set(composer, iconBoxPolicy, setMeasurePolicy);
             Updaters.set(composer, iconBoxLocals, setLocals);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             iconBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -545,7 +545,7 @@ public abstract class NavigationPanels {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int titleColumnKeyHash = composer.compoundKeyHash;
+            int titleColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleColumnLocals = composer.currentCompositionLocalMap();
             ComposableLambda titleColumnContent = androidx.compose.ui.layout.a_2.m(modifier);
             if(!validApplier) {
@@ -553,7 +553,7 @@ public abstract class NavigationPanels {
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -561,7 +561,7 @@ public abstract class NavigationPanels {
             }
             Updaters.set(composer, titleColumnPolicy, setMeasurePolicy);
             Updaters.set(composer, titleColumnLocals, setLocals);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, titleColumnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -677,7 +677,7 @@ public abstract class NavigationPanels {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int footerKeyHash = composer.compoundKeyHash;
+            int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             ComposableLambda footerContent = androidx.compose.ui.layout.a_2.m(footerModifier);
             if(!validApplier) {
@@ -685,7 +685,7 @@ public abstract class NavigationPanels {
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -693,7 +693,7 @@ public abstract class NavigationPanels {
             }
             Updaters.set(composer, footerPolicy, setMeasurePolicy);
             Updaters.set(composer, footerLocals, setLocals);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             footerContent.invoke(new SkippableUpdater(composer), composer, 0);
