@@ -26,7 +26,7 @@ import i2.NodeConstructor;
 import i2.NodeOperations;
 import i2.NodeUpdater;
 import app.compose.core.SwitchComposableLambda;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import j7.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -113,7 +113,7 @@ public abstract class NavigationPanels {
      * ClassReference; any other implementation throws ClassCastException.
      */
     public static final Class<?> getJavaObjectType(KClass kClass) {
-        Intrinsics.checkNotNullParameter("<this>", kClass);
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         Class<?> cls = ((ClassReference) kClass).getJClass();
         if (!cls.isPrimitive()) {
             return cls;
@@ -311,7 +311,7 @@ public abstract class NavigationPanels {
      */
     public static final void drawUnlockSection(Function0 onUnlockClick, Composer composerParam, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter("onUnlockClick", onUnlockClick);
+        Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         ComposerImpl composer = (ComposerImpl)composerParam;
         composer.startRestartGroup(2017761829);
         if((changed & 14) == 0) {
