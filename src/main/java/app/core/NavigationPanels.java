@@ -32,7 +32,7 @@ import j7.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l1.ComposableLambda;
 import m6.Dividers;
-import n0.CancellationReason;
+import java.util.concurrent.CancellationException;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.compose.core.ComposeHelpers;
 import app.compose.core.TabSelectLambda;
@@ -57,7 +57,7 @@ import s7.ComposableLambdas;
 import u1.ColorUtils;
 import u1.RectangleShapes;
 import androidx.compose.ui.graphics.SolidColor;
-import v4.DebugProbes;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import w0.CornerShapes;
 import w5.ComposeErrors;
 import x0.Updaters;
@@ -92,7 +92,7 @@ public abstract class NavigationPanels {
      * Cancels the scope's Job with the given cause. A scope whose context has no Job is a caller
      * error and throws IllegalStateException instead of doing nothing.
      */
-    public static final void cancel(CoroutineScope scope, CancellationReason cause) {
+    public static final void cancel(CoroutineScope scope, CancellationException cause) {
         Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(cause);
@@ -205,7 +205,7 @@ public abstract class NavigationPanels {
         Object result = Undispatched.startOrReturn(coroutine, coroutine, block);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             // Only a real suspension is reported to the debug probes; an immediate result is not.
-            DebugProbes.probeSuspended(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }
