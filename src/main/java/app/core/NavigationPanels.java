@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import a1.PathBuilders;
 import app.token.ui.Screen;
-import b8.AbstractCoroutine;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
@@ -19,8 +19,11 @@ import e1.SkippableUpdater;
 import kotlin.Unit;
 import g2.MeasurePolicy;
 import kotlinx.coroutines.internal.ContextScope;
-import g8.DispatchedContinuations;
-import g8.ScopeCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 import i2.ComposeUiNode;
 import i2.NodeConstructor;
 import i2.NodeOperations;
@@ -201,8 +204,8 @@ public abstract class NavigationPanels {
      * context. It returns the block's result directly, or COROUTINE_SUSPENDED if it suspended.
      */
     public static final Object coroutineScope(Function2 block, Continuation continuation) {
-        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
-        Object result = Undispatched.startOrReturn(coroutine, coroutine, block);
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation.getContext(), continuation);
+        Object result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             // Only a real suspension is reported to the debug probes; an immediate result is not.
             DebugProbesKt.probeCoroutineSuspended(continuation);
@@ -216,13 +219,13 @@ public abstract class NavigationPanels {
      */
     public static void startCoroutineCancellable(Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
         try {
-            DispatchedContinuations.resumeCancellable(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(receiver, completion, block)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE, null);
             return;
         }
         catch(Throwable th) {
             // If starting fails, completion still receives the failure so it is not left waiting
             // forever. The exception is then rethrown to the caller.
-            completion.resumeWith(ResultHelpers.createFailure(th));
+            completion.resumeWith(ResultKt.createFailure(th));
             throw th;
         }
     }
