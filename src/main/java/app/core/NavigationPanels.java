@@ -4,38 +4,39 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import a1.PathBuilders;
 import app.token.ui.Screen;
-import b8.AbstractCoroutine;
-import b8.CoroutineScope;
-import b8.Job;
-import b8.JobImpl;
-import b8.JobKey;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 import c7.AppColors;
-import e1.Applier;
+import androidx.compose.runtime.Applier;
 import e1.Composer;
-import e1.ComposerCompanion;
 import composition.ComposerImpl;
 import e1.CompositionLocal;
 import e1.CompositionLocalMap;
 import e1.RecomposeScope;
 import e1.SkippableUpdater;
-import f7.Unit;
+import kotlin.Unit;
 import g2.MeasurePolicy;
-import g8.ContextScope;
-import g8.DispatchedContinuations;
-import g8.ScopeCoroutine;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 import i2.ComposeUiNode;
 import i2.NodeConstructor;
 import i2.NodeOperations;
 import i2.NodeUpdater;
 import app.compose.core.SwitchComposableLambda;
-import i5.Intrinsics;
-import j7.Continuation;
-import j7.CoroutineContext;
-import k7.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l1.ComposableLambda;
 import m6.Dividers;
-import n0.CancellationReason;
-import n6.PathBuilder;
+import java.util.concurrent.CancellationException;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.compose.core.ComposeHelpers;
 import app.compose.core.TabSelectLambda;
 import o2.TextStyle;
@@ -54,12 +55,12 @@ import app.compose2.VerticalArrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import s7.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import s7.ComposableLambdas;
 import u1.ColorUtils;
 import u1.RectangleShapes;
-import u1.SolidColorBrush;
-import v4.DebugProbes;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import w0.CornerShapes;
 import w5.ComposeErrors;
 import x0.Updaters;
@@ -70,22 +71,21 @@ import app.auth.TokenLabel;
 import y1.ImageVector;
 import y1.ImageVectorBuilder;
 import y1.VectorDefaults;
-import y7.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
-public abstract class SettingsUtils {
+public abstract class NavigationPanels {
 
     /**
      * Returns a scope whose context always holds a Job. A context without one gets a new JobImpl
-     * with no parent, so cancelScope and isScopeActive always find a job on the result. A Job
+     * with no parent, so cancel and isActive always find a job on the result. A Job
      * already in the context is kept as is.
      */
-    public static final ContextScope ScopeCoroutine(CoroutineContext context) {
-        if (context.get(JobKey.KEY) == null) {
+    public static final ContextScope CoroutineScope(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
             context = context.plus(new JobImpl(null));
         }
         return new ContextScope(context);
@@ -95,8 +95,8 @@ public abstract class SettingsUtils {
      * Cancels the scope's Job with the given cause. A scope whose context has no Job is a caller
      * error and throws IllegalStateException instead of doing nothing.
      */
-    public static final void cancelScope(CoroutineScope scope, CancellationReason cause) {
-        Job job = (Job) scope.getCoroutineContext().get(JobKey.KEY);
+    public static final void cancel(CoroutineScope scope, CancellationException cause) {
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -104,8 +104,8 @@ public abstract class SettingsUtils {
         throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope).toString());
     }
 
-    public static final boolean isScopeActive(CoroutineScope scope) {
-        Job job = (Job) scope.getCoroutineContext().get(JobKey.KEY);
+    public static final boolean isActive(CoroutineScope scope) {
+        Job job = scope.getCoroutineContext().get(Job.Key);
         // A scope without a Job cannot be cancelled, so it counts as active.
         return job != null ? job.isActive() : true;
     }
@@ -115,8 +115,8 @@ public abstract class SettingsUtils {
      * Non-primitive classes come back unchanged. The cast assumes every KClass passed in is a
      * ClassReference; any other implementation throws ClassCastException.
      */
-    public static final Class<?> toBoxedClass(KClass kClass) {
-        Intrinsics.checkNotNullParameter("<this>", kClass);
+    public static final Class<?> getJavaObjectType(KClass kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         Class<?> cls = ((ClassReference) kClass).getJClass();
         if (!cls.isPrimitive()) {
             return cls;
@@ -148,12 +148,12 @@ public abstract class SettingsUtils {
     }
 
     /**
-     * Scrambles the bits of i. Each multiply is done in long and cast back to int, which keeps the
+     * Scrambles the bits of hashCode. Each multiply is done in long and cast back to int, which keeps the
      * low 32 bits, the same result as an overflowing int multiply. The rotate by 15 sits between
      * the two multiplies. An input of 0 always gives 0.
      */
-    public static int mixHash(int i) {
-        return (int)(Integer.rotateLeft((int)(i * 0xCC9E2D51L), 15) * 0x1B873593L);
+    public static int smear(int hashCode) {
+        return (int)(Integer.rotateLeft((int)(hashCode * 0xCC9E2D51L), 15) * 0x1B873593L);
     }
 
     /**
@@ -161,25 +161,25 @@ public abstract class SettingsUtils {
      * silently. A null element adds 0 and an empty set gives 0. For example, {1, 2} gives 3,
      * because an Integer's hash is its value.
      */
-    public static int setHashCode(Set<? extends Object> set) {
-        int hashCode;
-        int i = 0;
+    public static int hashCodeImpl(Set<? extends Object> set) {
+        int elementHash;
+        int sum = 0;
         for (Object o : set) {
             if (o == null) {
-                hashCode = 0;
+                elementHash = 0;
             } else {
-                hashCode = o.hashCode();
+                elementHash = o.hashCode();
             }
-            i += hashCode;
+            sum += elementHash;
         }
-        return i;
+        return sum;
     }
 
     /**
      * True for the same instance, or for another Set of equal size that contains every element of
      * the other. Any non-Set gives false.
      */
-    public static boolean setEquals(Set<?> set, Object object) {
+    public static boolean equalsImpl(Set<?> set, Object object) {
         if (set == object) {
             return true;
         }
@@ -203,12 +203,12 @@ public abstract class SettingsUtils {
      * Starts block on the calling thread, without dispatching, in a scope that shares the caller's
      * context. It returns the block's result directly, or COROUTINE_SUSPENDED if it suspended.
      */
-    public static final Object runUndispatched(Function2 block, Continuation continuation) {
-        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
-        Object result = Undispatched.startOrReturn(coroutine, coroutine, block);
+    public static final Object coroutineScope(Function2 block, Continuation continuation) {
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation.getContext(), continuation);
+        Object result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             // Only a real suspension is reported to the debug probes; an immediate result is not.
-            DebugProbes.probeSuspended(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }
@@ -217,15 +217,15 @@ public abstract class SettingsUtils {
      * Creates the coroutine for block, intercepts it with the context's dispatcher and resumes it
      * with Unit.
      */
-    public static void runAndResume(Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
+    public static void startCoroutineCancellable(Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
         try {
-            DispatchedContinuations.resumeCancellable(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(receiver, completion, block)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE, null);
             return;
         }
         catch(Throwable th) {
             // If starting fails, completion still receives the failure so it is not left waiting
             // forever. The exception is then rethrown to the caller.
-            completion.resumeWith(ResultHelpers.createFailure(th));
+            completion.resumeWith(ResultKt.createFailure(th));
             throw th;
         }
     }
@@ -234,14 +234,14 @@ public abstract class SettingsUtils {
      * Removes from set every element found in collection and returns true if set changed.
      * Duplicates in collection have no further effect.
      */
-    public static boolean removeAllOf(Set set, Collection collection) {
+    public static boolean removeAllImpl(Set set, Collection collection) {
         // Fails fast with a NullPointerException on a null collection, before set is touched.
         collection.getClass();
         if(collection instanceof Multiset) {
             // A multiset is reduced to its distinct elements so each one is handled only once.
             collection = ((Multiset) collection).elementSet();
         }
-        boolean z = false;
+        boolean changed = false;
         // When collection is a Set larger than set, walking set and asking collection costs fewer
         // steps than removing each of collection's elements. For example, a 3-element set and a
         // 1000-element collection take 3 lookups instead of 1000 removes.
@@ -250,15 +250,15 @@ public abstract class SettingsUtils {
             while(it.hasNext()) {
                 if(collection.contains(it.next())) {
                     it.remove();
-                    z = true;
+                    changed = true;
                 }
             }
-            return z;
+            return changed;
         }
         for(Object o : collection) {
-            z |= set.remove(o);
+            changed |= set.remove(o);
         }
-        return z;
+        return changed;
     }
 
     /**
@@ -272,7 +272,7 @@ public abstract class SettingsUtils {
         ComposerImpl composer = (ComposerImpl)composerParam;
         composer.startRestartGroup(-1441022628);
         // Only a slot the caller left at 0 is compared here. A caller that already knows the
-        // state, such as drawSettingsScreen passing 48 for a constant label, skips the comparison.
+        // state, such as drawDrawerContent passing 48 for a constant label, skips the comparison.
         if((changed & 14) == 0) {
             dirty = (composer.changed(icon) ? 4 : 2) | changed;
         }
@@ -314,7 +314,7 @@ public abstract class SettingsUtils {
      */
     public static final void drawUnlockSection(Function0 onUnlockClick, Composer composerParam, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter("onUnlockClick", onUnlockClick);
+        Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
         ComposerImpl composer = (ComposerImpl)composerParam;
         composer.startRestartGroup(2017761829);
         if((changed & 14) == 0) {
@@ -332,14 +332,14 @@ public abstract class SettingsUtils {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
             // Nodes can only be emitted into an Applier, so every layout below checks this first.
             // The result is computed once and reused.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if(!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -347,7 +347,7 @@ public abstract class SettingsUtils {
             composer.startReusableNode();
             // A new node is created on first composition. On recomposition the existing node is
             // reused and only updated.
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -360,7 +360,7 @@ public abstract class SettingsUtils {
             NodeUpdater setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
             // The key hash is written again only when it was not recorded before or differs from
             // the remembered one.
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -368,7 +368,7 @@ public abstract class SettingsUtils {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.m(modifier);
             if(!validApplier) {
@@ -376,7 +376,7 @@ public abstract class SettingsUtils {
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -384,7 +384,7 @@ public abstract class SettingsUtils {
             }
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocals);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -412,7 +412,7 @@ public abstract class SettingsUtils {
      * Side panel: a header with the app icon and titles, a divider, one tab per screen, a weighted
      * gap, and a footer with the version. The whole column is padded by 12.
      */
-    public static final void drawSettingsScreen(Screen selected, Function1 onSelect, Composer composerParam, int changed) {
+    public static final void drawDrawerContent(Screen selected, Function1 onSelect, Composer composerParam, int changed) {
         int dirty;
         ComposerImpl composer = (ComposerImpl)composerParam;
         composer.startRestartGroup(-1094944045);
@@ -436,18 +436,18 @@ public abstract class SettingsUtils {
             HorizontalAlignment start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.m(paddedColumn);
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if(!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -458,7 +458,7 @@ public abstract class SettingsUtils {
             NodeUpdater setLocals = NodeOperations.SET_COMPOSITION_LOCALS;
             Updaters.set(composer, columnLocals, setLocals);
             NodeUpdater setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -468,7 +468,7 @@ public abstract class SettingsUtils {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy headerPolicy = BoxLayout.rememberMeasurePolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerKeyHash = composer.compoundKeyHash;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             ComposableLambda headerContent = androidx.compose.ui.layout.a_2.m(headerModifier);
             if(!validApplier) {
@@ -476,7 +476,7 @@ public abstract class SettingsUtils {
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -484,7 +484,7 @@ public abstract class SettingsUtils {
             }
             Updaters.set(composer, headerPolicy, setMeasurePolicy);
             Updaters.set(composer, headerLocals, setLocals);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -493,7 +493,7 @@ public abstract class SettingsUtils {
             HorizontalArrangement startArrangement = Arrangements.START;
             MeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int titleRowKeyHash = composer.compoundKeyHash;
+            int titleRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
             ComposableLambda titleRowContent = androidx.compose.ui.layout.a_2.m(modifier);
             if(!validApplier) {
@@ -501,7 +501,7 @@ public abstract class SettingsUtils {
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -509,7 +509,7 @@ public abstract class SettingsUtils {
             }
             Updaters.set(composer, titleRowPolicy, setMeasurePolicy);
             Updaters.set(composer, titleRowLocals, setLocals);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, titleRowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -520,7 +520,7 @@ public abstract class SettingsUtils {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy iconBoxPolicy = BoxLayout.rememberMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int iconBoxKeyHash = composer.compoundKeyHash;
+            int iconBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
             ComposableLambda iconBoxContent = androidx.compose.ui.layout.a_2.m(iconBoxModifier);
             if(!validApplier) {
@@ -528,7 +528,7 @@ public abstract class SettingsUtils {
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -536,7 +536,7 @@ public abstract class SettingsUtils {
             }
             Updaters.set(composer, iconBoxPolicy, setMeasurePolicy);
             Updaters.set(composer, iconBoxLocals, setLocals);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             iconBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -548,7 +548,7 @@ public abstract class SettingsUtils {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int titleColumnKeyHash = composer.compoundKeyHash;
+            int titleColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleColumnLocals = composer.currentCompositionLocalMap();
             ComposableLambda titleColumnContent = androidx.compose.ui.layout.a_2.m(modifier);
             if(!validApplier) {
@@ -556,7 +556,7 @@ public abstract class SettingsUtils {
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -564,7 +564,7 @@ public abstract class SettingsUtils {
             }
             Updaters.set(composer, titleColumnPolicy, setMeasurePolicy);
             Updaters.set(composer, titleColumnLocals, setLocals);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, titleColumnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -590,21 +590,21 @@ public abstract class SettingsUtils {
             composer.startReplaceableGroup(121197777);
             boolean tokensChanged = composer.changedInstance(onSelect);
             Object tokensClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if(tokensChanged || tokensClick == empty) {
                 tokensClick = new TabSelectLambda(1, onSelect);
                 composer.updateRememberedValue(tokensClick);
             }
             Function0 onTokensClick = (Function0)tokensClick;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // 48 marks the label slot as already settled, so the string literal is never compared.
             drawTabButton(tokensIcon, "Tokens", tokensSelected, onTokensClick, composer, 48);
-            ImageVector settingsIcon = (ImageVector) IconCache.icon;
+            ImageVector settingsIcon = SettingsIcon.settingsIcon;
             if(settingsIcon == null) {
                 // Builds the filled settings (gear) icon once and caches it.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F);
                 int fillType = VectorDefaults.FILL_TYPE;
-                SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+                SolidColor fill = new SolidColor(ColorUtils.BLACK);
                 PathBuilder path = PathBuilders.startPath(12, 19.14F, 12.94F);
                 path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                 path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
@@ -651,8 +651,8 @@ public abstract class SettingsUtils {
                 path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                 path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (List)path.nodes, 0, fill, 2);
-                settingsIcon = (ImageVector) (IconCache.icon = builder.build());
+                ImageVectorBuilder.addPath(builder, path.nodes, fillType, fill, 2);
+                settingsIcon = SettingsIcon.settingsIcon = builder.build();
             }
             // Each tab counts as selected only for its own Screen value; any other value leaves
             // both tabs unselected.
@@ -665,7 +665,7 @@ public abstract class SettingsUtils {
                 composer.updateRememberedValue(settingsClick);
             }
             Function0 onSettingsClick = (Function0)settingsClick;
-            composer.end(false);
+            composer.endReplaceableGroup();
             drawTabButton(settingsIcon, "Settings", settingsSelected, onSettingsClick, composer, 48);
             if(!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -680,7 +680,7 @@ public abstract class SettingsUtils {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int footerKeyHash = composer.compoundKeyHash;
+            int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             ComposableLambda footerContent = androidx.compose.ui.layout.a_2.m(footerModifier);
             if(!validApplier) {
@@ -688,7 +688,7 @@ public abstract class SettingsUtils {
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -696,7 +696,7 @@ public abstract class SettingsUtils {
             }
             Updaters.set(composer, footerPolicy, setMeasurePolicy);
             Updaters.set(composer, footerLocals, setLocals);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             footerContent.invoke(new SkippableUpdater(composer), composer, 0);
