@@ -41,7 +41,7 @@ public final class ScreenParts {
     public static void accountScreen(Function0 openDrawer, Callback0 openLogin, TokenSyncViewModel viewModel, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1853180321);
-        State settingsState = s7.h_2.l(viewModel.remoteTokens, c);
+        State settingsState = s7.h_2.l(viewModel.appSettings, c);
         State uiState = s7.h_2.l(viewModel.uiStateFlow, c);
         AppSettings settings = (AppSettings) settingsState.getValue();
         SettingsScreen content = new SettingsScreen(

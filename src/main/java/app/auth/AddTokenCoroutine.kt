@@ -13,19 +13,19 @@ import app.otp.OtpSecrets
 import app.otp.SecretEncoding
 
 class AddTokenCoroutine(
-    private val repository: TokenSyncViewModel,
+    private val viewModel: TokenSyncViewModel,
     private val secret: String,
     private val accountName: String
 ) {
     @Suppress("TooGenericExceptionCaught")
     suspend operator fun invoke() {
         // Clears any earlier error; every path below sets isAddingToken back to false.
-        repository.uiState.value = repository.uiState.value.copy(isAddingToken = true, error = null)
+        viewModel.uiState.value = viewModel.uiState.value.copy(isAddingToken = true, error = null)
         try {
             // Decoding only checks that the secret is valid Base32; the decoded bytes are not
             // used.
             try { OtpSecrets.base32.decode(secret) } catch (e: Exception) { 
-                repository.uiState.value = repository.uiState.value.copy(isAddingToken = false, error = "Invalid Base32 Secret")
+                viewModel.uiState.value = viewModel.uiState.value.copy(isAddingToken = false, error = "Invalid Base32 Secret")
                 return
             }
 
@@ -34,10 +34,10 @@ class AddTokenCoroutine(
             val localToken = LocalToken(id = tokenId, name = accountName, secret = base64Secret)
             // Saved locally before any upload, so the token is kept when there is no session or
             // the upload fails.
-            repository.localStore.saveToken(localToken)
+            viewModel.localStore.saveToken(localToken)
 
-            val token = repository.sessionStore.authToken.first()
-            val encryptionKey = repository.sessionStore.encryptionKey
+            val token = viewModel.sessionStore.authToken.first()
+            val encryptionKey = viewModel.sessionStore.encryptionKey
             
             // Uploads only with both a session token and an encryption key, and never for tokens
             // excluded from backup.
@@ -47,12 +47,12 @@ class AddTokenCoroutine(
                     val encrypted = AesGcmCrypto.encrypt(secret, encryptionKey)
                     val response = ApiClient.api.addToken("Bearer $token", AddTokenRequest(accountName, encrypted))
                     // The local copy is marked backed up only on a successful response.
-                    if (response.isSuccessful) repository.localStore.deleteToken(tokenId)
+                    if (response.isSuccessful) viewModel.localStore.deleteToken(tokenId)
                 } catch (e: Exception) { /* Remain in local storage */ }
             }
-            repository.uiState.value = repository.uiState.value.copy(isAddingToken = false)
+            viewModel.uiState.value = viewModel.uiState.value.copy(isAddingToken = false)
         } catch (e: Exception) {
-            repository.uiState.value = repository.uiState.value.copy(isAddingToken = false, error = "Error adding token: ${e.localizedMessage}")
+            viewModel.uiState.value = viewModel.uiState.value.copy(isAddingToken = false, error = "Error adding token: ${e.localizedMessage}")
         }
     }
 }

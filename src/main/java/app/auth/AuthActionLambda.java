@@ -44,7 +44,7 @@ public final class AuthActionLambda extends LambdaBase implements Callback2 {
                 NullChecks.requireParam("p", str4);
                 TokenSyncViewModel tokenSyncViewModel2 = startViewModel;
                 tokenSyncViewModel2.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(tokenSyncViewModel2), null, 0, (Function2) (s, c) -> TokenLoaderKt.TokenLoader(tokenSyncViewModel2, str3, str4, (Continuation) c), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(tokenSyncViewModel2), null, 0, (Function2) (s, c) -> SignUpTaskKt.SignUpTask(tokenSyncViewModel2, str3, str4, (Continuation) c), 3);
                 break;
             case 2:
                 String str5 = (String) first;
@@ -73,7 +73,7 @@ public final class AuthActionLambda extends LambdaBase implements Callback2 {
                 NullChecks.requireParam("id", str9);
                 TokenSyncViewModel shadowTokenSyncViewModel = startViewModel;
                 shadowTokenSyncViewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(shadowTokenSyncViewModel), null, 0, (Function2) (s, c) -> new SecretUpdateCoroutine(shadowTokenSyncViewModel, str9, enabled).invoke((Continuation) c), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(shadowTokenSyncViewModel), null, 0, (Function2) (s, c) -> new ExcludeFromBackupCoroutine(shadowTokenSyncViewModel, str9, enabled).invoke((Continuation) c), 3);
                 break;
         }
         return UnitValue.INSTANCE;

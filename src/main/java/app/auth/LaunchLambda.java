@@ -9,7 +9,7 @@ import scopes.ViewModelScopes;
 import support.Coroutines;
 
 /**
- * Ids 0 and 1 both launch RefreshTokensCoroutine; any other id launches CacheClearer. Every call
+ * Ids 0 and 1 both launch RefreshTokensCoroutine; any other id launches LogoutTask. Every call
  * starts new work; earlier launches are not cancelled here.
  */
 public final class LaunchLambda extends LambdaBase implements Callback0 {
@@ -49,7 +49,7 @@ public final class LaunchLambda extends LambdaBase implements Callback0 {
 
                 // No break follows, but this is the last branch, so control leaves the switch
                 // anyway.
-                Coroutines.launch(ViewModelScopes.scopeOf(vmInstance), null, 0, (Function2) (s, c) -> CacheClearerKt.CacheClearer(vmInstance, (Continuation) c), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(vmInstance), null, 0, (Function2) (s, c) -> LogoutTaskKt.LogoutTask(vmInstance, (Continuation) c), 3);
 
             }
         }

@@ -80,7 +80,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             composerImpl.v(false);
                             TokenSyncViewModel viewModel = (TokenSyncViewModel) model;
                             l1_2 states = s7.h_2.l(viewModel.uiStateFlow, composerImpl);
-                            l1_2 remoteTokenStates = s7.h_2.l(viewModel.remoteTokens, composerImpl);
+                            l1_2 remoteTokenStates = s7.h_2.l(viewModel.appSettings, composerImpl);
                             composerImpl.c0(-492369756);
                             Object remembered = composerImpl.G();
                             df empty = e1.j_2.P;

@@ -41,7 +41,7 @@ public final class ToggleLambda extends LambdaBase implements Callback1 {
                 boolean locked = (Boolean) obj;
                 TokenSyncViewModel impl = startViewModel;
                 impl.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(impl), null, 0, (Function2) (s, c) -> LockedFlagSetterKt.LockedFlagSetter(impl, locked, (Continuation) c), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(impl), null, 0, (Function2) (s, c) -> AutoRefreshSetterKt.AutoRefreshSetter(impl, locked, (Continuation) c), 3);
                 break;
             }
 
@@ -49,7 +49,7 @@ public final class ToggleLambda extends LambdaBase implements Callback1 {
                 boolean enabled = (Boolean) obj;
                 TokenSyncViewModel vm = startViewModel;
                 vm.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, (Function2) (s, c) -> UnlockedFlagSetterKt.UnlockedFlagSetter(vm, enabled, (Continuation) c), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, (Function2) (s, c) -> BiometricSetterKt.BiometricSetter(vm, enabled, (Continuation) c), 3);
                 break;
             }
 
@@ -57,7 +57,7 @@ public final class ToggleLambda extends LambdaBase implements Callback1 {
                 boolean desiredState = (Boolean) obj;
                 TokenSyncViewModel vmHolder = startViewModel;
                 vmHolder.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vmHolder), null, 0, (Function2) (s, c) -> ResetFlagSetterKt.ResetFlagSetter(vmHolder, desiredState, (Continuation) c), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(vmHolder), null, 0, (Function2) (s, c) -> CopyOnTapSetterKt.CopyOnTapSetter(vmHolder, desiredState, (Continuation) c), 3);
                 break;
             }
 
@@ -65,7 +65,7 @@ public final class ToggleLambda extends LambdaBase implements Callback1 {
                 boolean fx = (Boolean) obj;
                 TokenSyncViewModel vm = this.startViewModel;
                 vm.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, (Function2) (s, c) -> new BackupSettingCoroutine(vm, fx).invoke((Continuation) c), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, (Function2) (s, c) -> new HapticFeedbackCoroutine(vm, fx).invoke((Continuation) c), 3);
                 break;
             }
 

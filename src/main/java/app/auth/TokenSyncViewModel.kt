@@ -30,15 +30,15 @@ import tokens.SetBackupFlagCallable
 import tokens.TransactionCallable
 
 class TokenSyncViewModel(
-    val authStore: SettingsRepository,
+    val settingsRepository: SettingsRepository,
     val localStore: TokenRepository,
-    val settingsStore: SettingsStore,
+    val sessionStore: SettingsStore,
     application: Application
 ) : AndroidViewModel(application), androidx.lifecycle.x0_2  {
 
 companion object {
     val Factory: ViewModelProvider.Factory = viewModelFactory {
-        initializer(RepositoryInitializer)
+        initializer(TokenSyncViewModelInitializer)
     }
     @JvmField val initializers = e4.d_2(Factory)
     @JvmStatic suspend fun syncTokens(viewModel: TokenSyncViewModel) = viewModel.syncTokens()
@@ -50,7 +50,6 @@ companion object {
 private val _uiState = e8.y0_2(MainUiState(isLoading = true))
 @JvmField val uiStateFlow: StateFlow<MainUiState> = _uiState.asStateFlow()
 @JvmField val uiState = _uiState
-val sessionStore get() = settingsStore
 
 /**
  * WhileSubscribed(5000) keeps the upstream collection alive for 5 s after the last subscriber
@@ -68,7 +67,7 @@ val localTokens get() = localTokensFlow
  * Until the settings store emits: auto refresh, copy on tap and the biometric flag on, haptics off,
  * and a 5 * 60 * 1000 = 300000 ms auto-lock time.
  */
-private val isLoggedInFlow = authStore.settingsFlow
+private val appSettingsFlow = settingsRepository.settingsFlow
     .stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
@@ -80,15 +79,15 @@ private val isLoggedInFlow = authStore.settingsFlow
             5 * 60 * 1000L
         )
     )
-@JvmField val remoteTokens = isLoggedInFlow
+@JvmField val appSettings = appSettingsFlow
 
-private val uiPrefsFlow = settingsStore.userFlow
+private val usernameStateFlow = sessionStore.userFlow
     .stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = null
     )
-val tokensFlow get() = uiPrefsFlow
+val usernameFlow get() = usernameStateFlow
 
 private var loadJob: Job? = null
 
@@ -99,7 +98,7 @@ init {
     }
 
     viewModelScope.launch {
-        TokenFlowCollector(this@TokenSyncViewModel)()
+        UsernameCollector(this@TokenSyncViewModel)()
     }
 }
 
@@ -111,15 +110,15 @@ override fun onCleared() {
 suspend fun syncTokens() {
     // Sync needs both an auth token and an encryption key; without either it returns before
     // isSyncing is set.
-    val token = settingsStore.authTokenFlow.first() ?: return
-    val key = settingsStore.encryptionKey ?: return
+    val token = sessionStore.authTokenFlow.first() ?: return
+    val key = sessionStore.encryptionKey ?: return
 
     _uiState.value = _uiState.value.copy(isSyncing = true)
 
     try {
-        val backUpToken = localTokensFlow.first()
+        val tokens = localTokensFlow.first()
 
-        backUpToken.forEach { entity ->
+        tokens.forEach { entity ->
             entity.let { entity ->
                 if (!entity.isBackedUp && !entity.excludedFromBackup) {
                     try {
@@ -149,9 +148,9 @@ suspend fun syncTokens() {
         val remoteResponse = ApiClient.api.getCodes("Bearer $token")
 
         if (remoteResponse.isSuccessful) {
-            val remoteTokens = remoteResponse.body()
+            val remoteEntries = remoteResponse.body()
 
-            remoteTokens?.forEach { remote ->
+            remoteEntries?.forEach { remote ->
                 try {
                      val encryptedBlob = remote.code ?: ""
 
@@ -169,13 +168,13 @@ suspend fun syncTokens() {
 }
 
 
-suspend fun secretUpdate(
-    entityId: String,
+suspend fun setExcludedFromBackup(
+    tokenId: String,
     excluded: Boolean
 ){
 
 
-    i4.g_2.a(localStore.tokenDao.database, SetBackupFlagCallable(localStore.tokenDao, excluded, entityId, 1))
+    i4.g_2.a(localStore.tokenDao.database, SetBackupFlagCallable(localStore.tokenDao, excluded, tokenId, 1))
     // Only re-including a token in backup triggers an immediate sync.
     if (!excluded) {
         syncTokens()
@@ -183,31 +182,30 @@ suspend fun secretUpdate(
 }
 
 
-suspend fun backupSetting(
-    isAutoBackup: Boolean
+suspend fun setHapticFeedback(
+    enabled: Boolean
 ) {
 
-    val ctx = authStore.context
-    ctx.getDataStore2.edit(SetHapticFeedbackAction(isAutoBackup))
+    settingsRepository.context.getDataStore2.edit(SetHapticFeedbackAction(enabled))
 
 
 }
 
 
-private suspend fun collectOpenState(state: DrawerState){
+private suspend fun openDrawer(state: DrawerState){
     state.open()
 }
 
-private suspend fun collectClosedState(state: DrawerState){
+private suspend fun closeDrawer(state: DrawerState){
     state.close()
 }
 
 suspend fun renameToken(
-    entityId: String,
+    tokenId: String,
     newName: String
 ){
     try {
-        i4.g_2.a(localStore.tokenDao.database, TransactionCallable(localStore.tokenDao, newName, entityId))
+        i4.g_2.a(localStore.tokenDao.database, TransactionCallable(localStore.tokenDao, newName, tokenId))
     } catch (e: Exception) {
         // Rename failures are surfaced in the UI state rather than thrown.
         _uiState.value = _uiState.value.copy(error = "Failed update: ${e.message}")

@@ -63,10 +63,10 @@ import v4.DebugProbes;
 import w0.CornerShapes;
 import w5.ComposeErrors;
 import x0.Updaters;
-import app.auth.ButtonDispatcher;
+import app.auth.UnlockSectionRestart;
 import app.auth.ScreenComposables;
-import app.auth.ToggleButtonContent;
-import app.auth.TokenLabel;
+import app.auth.TabButtonRestart;
+import app.auth.TabLabel;
 import y1.ImageVector;
 import y1.ImageVectorBuilder;
 import y1.VectorDefaults;
@@ -295,7 +295,7 @@ public abstract class SettingsUtils {
             // transparent.
             long background = selected ? ColorUtils.withAlpha(AppColors.accent, 0.15F) : ColorUtils.TRANSPARENT;
             long contentColor = selected ? AppColors.accent : AppColors.textSecondary;
-            androidx.compose.material3.g6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE), CornerShapes.rounded(28)), onClick), CornerShapes.rounded(28), background, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(composer, -1022999775, new TokenLabel(icon, label, contentColor, selected)), composer, 12582912, 120);
+            androidx.compose.material3.g6_2.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE), CornerShapes.rounded(28)), onClick), CornerShapes.rounded(28), background, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(composer, -1022999775, new TabLabel(icon, label, contentColor, selected)), composer, 12582912, 120);
         }
         else {
             composer.skipToGroupEnd();
@@ -304,7 +304,7 @@ public abstract class SettingsUtils {
         if(scope != null) {
             // Stores a lambda with the original arguments and the original changed bits, so this
             // tab can recompose alone later.
-            scope.updateScope(new ToggleButtonContent(icon, label, selected, onClick, changed));
+            scope.updateScope(new TabButtonRestart(icon, label, selected, onClick, changed));
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class SettingsUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ButtonDispatcher(changed, 0, onUnlockClick));
+            scope.updateScope(new UnlockSectionRestart(changed, 0, onUnlockClick));
         }
     }
 

@@ -103,10 +103,10 @@ class TokenSyncViewModelTest {
     @Test
     fun settingsTogglesAreReadBackIntoAppSettings() {
         val watcher = CoroutineScope(Dispatchers.Main)
-        watcher.launch { vm.remoteTokens.collect {} }
+        watcher.launch { vm.appSettings.collect {} }
         ToggleLambda(vm, 3).invoke(false)
         ToggleLambda(vm, 4).invoke(true)
-        await { (vm.remoteTokens.value as AppSettings).takeIf { !it.copyOnTap && it.hapticFeedback } }
+        await { (vm.appSettings.value as AppSettings).takeIf { !it.copyOnTap && it.hapticFeedback } }
         watcher.cancel()
     }
 }

@@ -52,7 +52,7 @@ public final class i6_2 extends LambdaBase implements TwoArgFunction {
                 kotlin.jvm.functions.Function1 onSelect = screen -> {
                     selectedTab.setValue(screen);
                     support.Coroutines.launch(scope, null, 0,
-                            (kotlin.jvm.functions.Function2) (s, c) -> app.auth.StateCloserKt.StateCloser(drawerState, (kotlin.coroutines.Continuation) c), 3);
+                            (kotlin.jvm.functions.Function2) (s, c) -> app.auth.DrawerCloserKt.DrawerCloser(drawerState, (kotlin.coroutines.Continuation) c), 3);
                     return kotlin.Unit.INSTANCE;
                 };
                 app.core.SettingsUtils.drawSettingsScreen((app.token.ui.Screen) selectedTab.getValue(), onSelect, (e1.Composer) composer, 0);

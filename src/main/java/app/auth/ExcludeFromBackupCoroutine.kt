@@ -3,12 +3,12 @@ package app.auth
 /**
  * Stores whether one token is excluded from backup; re-including it starts a sync.
  */
-class SecretUpdateCoroutine(
+class ExcludeFromBackupCoroutine(
     private val viewModel: TokenSyncViewModel,
     private val tokenId: String,
     private val excluded: Boolean
 ) {
     suspend operator fun invoke() {
-        viewModel.secretUpdate(tokenId, excluded)
+        viewModel.setExcludedFromBackup(tokenId, excluded)
     }
 }

@@ -4,10 +4,10 @@ import androidx.datastore.preferences.core.edit
 import app.auth2.ClearSessionAction
 import app.auth2.getAuthDataStore2
 
-suspend fun CacheClearer(viewModel: TokenSyncViewModel) {
-    val context = viewModel.settingsStore.context
+suspend fun LogoutTask(viewModel: TokenSyncViewModel) {
+    val context = viewModel.sessionStore.context
     // Drops the in-memory client before clearing the stored session.
-    viewModel.settingsStore.client = null
+    viewModel.sessionStore.client = null
     getAuthDataStore2(context).edit(
         ClearSessionAction(2)
     )

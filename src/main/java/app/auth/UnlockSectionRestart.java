@@ -14,7 +14,7 @@ import x0.f1_2;
  * Variant 0 draws the unlock section, and any other value draws CallbackScreen. Both pass flags |
  * 1 through f1_2.x.
  */
-public final class ButtonDispatcher extends Lambda implements Function2 {
+public final class UnlockSectionRestart extends Lambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
     public final int flags;
@@ -22,7 +22,7 @@ public final class ButtonDispatcher extends Lambda implements Function2 {
     /**
      * Arguments come in the order flags, variant, onClick, which differs from the field order.
      */
-    public ButtonDispatcher(int flags, int variant, Function0 onClick) {
+    public UnlockSectionRestart(int flags, int variant, Function0 onClick) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;

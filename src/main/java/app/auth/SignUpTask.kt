@@ -1,9 +1,9 @@
 package app.auth
 
-suspend fun TokenLoader(viewModel: TokenSyncViewModel, instance: String, token: String) {
+suspend fun SignUpTask(viewModel: TokenSyncViewModel, username: String, password: String) {
     viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
 
-    val result = viewModel.settingsStore.authenticate(instance, token)
+    val result = viewModel.sessionStore.authenticate(username, password)
 
     if (!result.isFailure) {
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = null)

@@ -26,7 +26,7 @@ import app.util.Utils;
  * Draws a row with an icon, a spacer and the label text. The text colour depends on
  * isExpiringSoon.
  */
-public final class TokenLabel extends Lambda implements Function2 {
+public final class TabLabel extends Lambda implements Function2 {
     public final y1.e_2 modifier;
     public final String labelText;
     /**
@@ -35,7 +35,7 @@ public final class TokenLabel extends Lambda implements Function2 {
     public final long backgroundColor;
     public final boolean isExpiringSoon;
 
-    public TokenLabel(y1.e_2 modifier, String labelText, long backgroundColor, boolean isExpiringSoon) {
+    public TabLabel(y1.e_2 modifier, String labelText, long backgroundColor, boolean isExpiringSoon) {
         super(2);
         this.modifier = modifier;
         this.labelText = labelText;

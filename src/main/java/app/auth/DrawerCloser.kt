@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.compose.material3.DrawerState
 
-suspend fun StateCloser(sheet: DrawerState) {
+suspend fun DrawerCloser(drawerState: DrawerState) {
     // Suspends until the drawer has finished closing.
-    sheet.close()
+    drawerState.close()
 }

@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.edit
 import app.auth2.SetCopyOnTapAction
 import app.auth2.getDataStore2
 
-suspend fun ResetFlagSetter(viewModel: TokenSyncViewModel, enabled: Boolean) {
-    val dataStore = getDataStore2(viewModel.authStore.context)
+suspend fun CopyOnTapSetter(viewModel: TokenSyncViewModel, enabled: Boolean) {
+    val dataStore = getDataStore2(viewModel.settingsRepository.context)
     // Stores the copy-on-tap flag; edit suspends until it is written.
     dataStore.edit(SetCopyOnTapAction(enabled))
 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 /**
  * Holds state for syncTokens between suspensions; label records where it resumes.
  */
-public final class TokenLoadContinuation extends ContinuationBase {
+public final class SyncTokensContinuation extends ContinuationBase {
     public TokenSyncViewModel viewModel;
     public String challenge;
     public String labels;
@@ -23,7 +23,7 @@ public final class TokenLoadContinuation extends ContinuationBase {
     public final TokenSyncViewModel receiver;
 
 
-    public TokenLoadContinuation(
+    public SyncTokensContinuation(
             TokenSyncViewModel receiver,
             Resumable completion) {
         super(completion);

@@ -3,11 +3,11 @@ package app.auth
 /**
  * Stores the haptic feedback setting.
  */
-class BackupSettingCoroutine(
+class HapticFeedbackCoroutine(
     private val viewModel: TokenSyncViewModel,
     private val enabled: Boolean
 ) {
     suspend operator fun invoke() {
-        viewModel.backupSetting(enabled)
+        viewModel.setHapticFeedback(enabled)
     }
 }

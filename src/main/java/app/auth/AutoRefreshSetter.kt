@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.edit
 import app.auth2.SetAutoRefreshAction
 import app.auth2.getDataStore2
 
-suspend fun LockedFlagSetter(viewModel: TokenSyncViewModel, enabled: Boolean) {
-    val dataStore = getDataStore2(viewModel.authStore.context)
+suspend fun AutoRefreshSetter(viewModel: TokenSyncViewModel, enabled: Boolean) {
+    val dataStore = getDataStore2(viewModel.settingsRepository.context)
     // Stores the auto-refresh flag; edit suspends until it is written.
     dataStore.edit(SetAutoRefreshAction(enabled))
 }

@@ -15,10 +15,10 @@ import app.auth2.TokenRepository
  * Initializer for a ViewModel factory; the extras must carry APPLICATION_KEY, or the cast to
  * Application fails.
  */
-val RepositoryInitializer: CreationExtras.() -> TokenSyncViewModel = {
+val TokenSyncViewModelInitializer: CreationExtras.() -> TokenSyncViewModel = {
     val application = this[APPLICATION_KEY] as Application
-    val settingsStore = SettingsRepository(application.applicationContext)
+    val settingsRepository = SettingsRepository(application.applicationContext)
     val localStore = TokenRepository(AppDatabase.getDatabase(application.applicationContext).tokenDao())
     val sessionStore = SessionRepository(application.applicationContext)
-    TokenSyncViewModel(settingsStore, localStore, sessionStore, application)
+    TokenSyncViewModel(settingsRepository, localStore, sessionStore, application)
 }

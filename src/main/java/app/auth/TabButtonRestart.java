@@ -13,14 +13,14 @@ import x0.f1_2;
  * Redraws a tab button with the captured arguments. The int argument is ignored, and selectedFlags
  * | 1 goes through f1_2.x; for example 6 becomes 7.
  */
-public final class ToggleButtonContent extends Lambda implements Function2 {
+public final class TabButtonRestart extends Lambda implements Function2 {
     public final y1.e_2 modifier;
     public final String label;
     public final boolean selected;
     public final Function0 onClick;
     public final int selectedFlags;
 
-    public ToggleButtonContent(y1.e_2 modifier, String label, boolean selected, Function0 onClick, int selectedFlags) {
+    public TabButtonRestart(y1.e_2 modifier, String label, boolean selected, Function0 onClick, int selectedFlags) {
         super(2);
         this.modifier = modifier;
         this.label = label;
