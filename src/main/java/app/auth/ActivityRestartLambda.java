@@ -15,10 +15,10 @@ public final class ActivityRestartLambda extends LambdaBase implements Callback0
     public final int lambdaId;
     public final MainActivity activity;
 
-    public ActivityRestartLambda(MainActivity mainActivity, int i) {
+    public ActivityRestartLambda(MainActivity activity, int lambdaId) {
         super(0);
-        this.lambdaId = i;
-        this.activity = mainActivity;
+        this.lambdaId = lambdaId;
+        this.activity = activity;
     }
 
     @Override
@@ -26,18 +26,15 @@ public final class ActivityRestartLambda extends LambdaBase implements Callback0
         switch (lambdaId) {
             case 0:
                 // Clears the shown error and restarts the activity.
-                MainActivity mainActivity = activity;
-                int i = MainActivity.DEFAULT_LEVEL;
-                mainActivity.promptError.setValue(null);
-                mainActivity.recreate();
+                activity.promptError.setValue(null);
+                activity.recreate();
                 break;
 
             default:
-                MainActivity mainActivity2 = activity;
                 // The view model is obtained through ModelProvider with its initializers before
                 // authenticate runs.
-                TokenSyncViewModel tokenSyncViewModel = (TokenSyncViewModel) new ModelProvider(mainActivity2, TokenSyncViewModel.initializers).get(TokenSyncViewModel.class);
-                MainActivity.authenticate(mainActivity2);
+                new ModelProvider(activity, TokenSyncViewModel.initializers).get(TokenSyncViewModel.class);
+                MainActivity.authenticate(activity);
                 break;
 
         }

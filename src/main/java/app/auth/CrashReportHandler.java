@@ -25,28 +25,26 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
     // Shows the stack trace in the activity; hands the crash to the previous handler if that fails,
     // or if it happened on the main thread.
     @Override
-    public final void uncaughtException(Thread thread, Throwable th) {
-        int level = MainActivity.DEFAULT_LEVEL;
+    public final void uncaughtException(Thread thread, Throwable throwable) {
         MainActivity mainActivity = this.activity;
         NullChecks.requireParam("this$0", mainActivity);
         try {
-            NullChecks.requireNotNull(th);
+            NullChecks.requireNotNull(throwable);
             StringWriter stringWriter = new StringWriter();
             PrintWriter printWriter = new PrintWriter(stringWriter);
-            th.printStackTrace(printWriter);
+            throwable.printStackTrace(printWriter);
             printWriter.flush();
-            String stringWriter2 = stringWriter.toString();
-            NullChecks.requireValue("toString(...)", stringWriter2);
+            String stackTrace = stringWriter.toString();
+            NullChecks.requireValue("toString(...)", stackTrace);
             // The trace becomes the activity's error prompt. A crash on the main thread has ended
             // its looper, which can no longer draw the prompt, so it goes on to defaultHandler.
-            mainActivity.promptError.setValue(stringWriter2);
+            mainActivity.promptError.setValue(stackTrace);
             if (thread == Looper.getMainLooper().getThread() && this.defaultHandler != null) {
-                this.defaultHandler.uncaughtException(thread, th);
+                this.defaultHandler.uncaughtException(thread, throwable);
             }
         } catch (Exception e) {
-            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
-            if (uncaughtExceptionHandler != null) {
-                uncaughtExceptionHandler.uncaughtException(thread, th);
+            if (this.defaultHandler != null) {
+                this.defaultHandler.uncaughtException(thread, throwable);
             }
         }
     }

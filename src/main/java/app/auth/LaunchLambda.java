@@ -4,7 +4,6 @@ import callbacks.Callback0;
 import core.UnitValue;
 import functions.LambdaBase;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import scopes.ViewModelScopes;
 import support.Coroutines;
 
@@ -15,41 +14,37 @@ import support.Coroutines;
 public final class LaunchLambda extends LambdaBase implements Callback0 {
     public final int lambdaId;
 
-    public final TokenSyncViewModel startViewModel;
+    public final TokenSyncViewModel viewModel;
 
-    public LaunchLambda(TokenSyncViewModel tokenSyncViewModel, int i) {
+    public LaunchLambda(TokenSyncViewModel viewModel, int lambdaId) {
         super(0);
-        this.lambdaId = i;
-        startViewModel = tokenSyncViewModel;
+        this.lambdaId = lambdaId;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
         switch (lambdaId) {
             case 0: {
-                TokenSyncViewModel shadowStartViewModel = startViewModel;
-                shadowStartViewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(shadowStartViewModel), null, 0, (Function2) (s, c) -> new RefreshTokensCoroutine(shadowStartViewModel).invoke((Continuation) c), 3);
+                viewModel.getClass();
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> new RefreshTokensCoroutine(viewModel).invoke((Continuation) c), 3);
 
                 break;
             }
 
             case 1: {
-                TokenSyncViewModel shadowStartViewModel = startViewModel;
-                shadowStartViewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(shadowStartViewModel), null, 0, (Function2) (s, c) -> new RefreshTokensCoroutine(shadowStartViewModel).invoke((Continuation) c), 3);
+                viewModel.getClass();
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> new RefreshTokensCoroutine(viewModel).invoke((Continuation) c), 3);
 
                 break;
             }
 
             default: {
-                TokenSyncViewModel vmInstance = startViewModel;
-
-                vmInstance.getClass();
+                viewModel.getClass();
 
                 // No break follows, but this is the last branch, so control leaves the switch
                 // anyway.
-                Coroutines.launch(ViewModelScopes.scopeOf(vmInstance), null, 0, (Function2) (s, c) -> LogoutTaskKt.LogoutTask(vmInstance, (Continuation) c), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> LogoutTaskKt.LogoutTask(viewModel, (Continuation) c), 3);
 
             }
         }

@@ -27,10 +27,7 @@ public final class LoginRedirectCoroutine extends SuspendBlock implements Callba
 
     @Override
     public final Resumable create(Object value, Resumable completion) {
-        StateValue uiState = this.uiState;
-        LoginRedirectCoroutine loginRedirectCoroutine = new LoginRedirectCoroutine(screenState, uiState, completion);
-
-        return loginRedirectCoroutine;
+        return new LoginRedirectCoroutine(screenState, uiState, completion);
     }
 
     @Override
@@ -39,10 +36,9 @@ public final class LoginRedirectCoroutine extends SuspendBlock implements Callba
         // returns unit, whatever invokeSuspend yields.
         LoginRedirectCoroutine loginRedirectCoroutine =
                 (LoginRedirectCoroutine) create((TaskScope) scope, (Resumable) completion);
-        UnitValue unit = UnitValue.INSTANCE;
-        loginRedirectCoroutine.invokeSuspend(unit);
+        loginRedirectCoroutine.invokeSuspend(UnitValue.INSTANCE);
 
-        return unit;
+        return UnitValue.INSTANCE;
     }
 
     // Leaves the login screen once a user is signed in.
@@ -50,10 +46,9 @@ public final class LoginRedirectCoroutine extends SuspendBlock implements Callba
     public final Object invokeSuspend(Object result) {
         Results.throwIfFailure(result);
         if (((MainUiState) uiState.getValue()).username != null) {
-            MutableStateValue screenState = this.screenState;
             // Only LOGIN redirects; a signed-in user on any other screen stays there. A null
             // username changes nothing.
-            if ((Screen) screenState.getValue() == Screen.LOGIN) {
+            if (screenState.getValue() == Screen.LOGIN) {
                 screenState.setValue(Screen.TOKENS);
             }
         }

@@ -31,7 +31,7 @@ import support.EmptyMarker;
  */
 public final class MainContent extends LambdaBase implements Callback2 {
 
-    public final i1_2 actions;
+    public final i1_2 drawerState;
 
 
     public final TokenSyncViewModel viewModel;
@@ -44,24 +44,24 @@ public final class MainContent extends LambdaBase implements Callback2 {
     public final StateValue uiState;
 
 
-    public MainContent(MutableStateValue screenState, TokenSyncViewModel viewModel, MutableStateValue uiState, TaskScope scope, i1_2 actions, MutableStateValue settingsState) {
+    public MainContent(MutableStateValue screenState, TokenSyncViewModel viewModel, MutableStateValue uiState, TaskScope scope, i1_2 drawerState, MutableStateValue settingsState) {
         super(2);
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.scope = scope;
-        this.actions = actions;
+        this.drawerState = drawerState;
         this.settingsState = settingsState;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedFlags) {
         ComposeContext composer = (ComposeContext) composerArg;
-        ComposeContextImpl content;
+        ComposeContextImpl composerImpl;
         // When flags & 11 equal 2 and the composer is skipping, nothing changed, so the body is
         // skipped and no state is read.
-        if ((((Number) changedFlags).intValue() & 11) == 2 && (content = (ComposeContextImpl) composer).isSkipping()) {
-            content.skipGroup();
+        if ((((Number) changedFlags).intValue() & 11) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+            composerImpl.skipGroup();
 
         } else {
             MutableStateValue screen = screenState;
@@ -73,45 +73,37 @@ public final class MainContent extends LambdaBase implements Callback2 {
 
             EmptyMarker empty = ComposeDefaults.EMPTY;
 
-            i1_2 actions = this.actions;
-
-            TaskScope scope = this.scope;
-
-            TokenSyncViewModel tokenSyncViewModel = viewModel;
-
-            StateValue ui = uiState;
-
-            content = (ComposeContextImpl) composer;
+            composerImpl = (ComposeContextImpl) composer;
 
             // Each screen remembers its navigation callback until the screen state changes.
             switch (ordinal) {
                 case 0: {
                     // Each case has its own group key, so switching screens never mixes their
                     // remembered slots; keys must stay distinct.
-                    content.startGroup(-648228277);
+                    composerImpl.startGroup(-648228277);
 
-                    List tokens = ((MainUiState) ui.getValue()).tokens;
-                    boolean isLoading = ((MainUiState) ui.getValue()).isLoading;
-                    boolean isRefreshing = ((MainUiState) ui.getValue()).isRefreshing;
-                    String error = ((MainUiState) ui.getValue()).error;
+                    List tokens = ((MainUiState) uiState.getValue()).tokens;
+                    boolean isLoading = ((MainUiState) uiState.getValue()).isLoading;
+                    boolean isRefreshing = ((MainUiState) uiState.getValue()).isRefreshing;
+                    String error = ((MainUiState) uiState.getValue()).error;
 
                     // These callbacks are built anew on every recomposition; only the navigation
                     // callback is remembered.
-                    LaunchLambda refresh = new LaunchLambda(tokenSyncViewModel, 0);
+                    LaunchLambda refresh = new LaunchLambda(viewModel, 0);
 
-                    AuthActionLambda addToken = new AuthActionLambda(tokenSyncViewModel, 2);
+                    AuthActionLambda addToken = new AuthActionLambda(viewModel, 2);
 
-                    ToggleLambda deleteToken = new ToggleLambda(tokenSyncViewModel, 0);
+                    ToggleLambda deleteToken = new ToggleLambda(viewModel, 0);
 
-                    AuthActionLambda renameToken = new AuthActionLambda(tokenSyncViewModel, 3);
+                    AuthActionLambda renameToken = new AuthActionLambda(viewModel, 3);
 
-                    AuthActionLambda updateSecret = new AuthActionLambda(tokenSyncViewModel, 4);
+                    AuthActionLambda setExcludedFromBackup = new AuthActionLambda(viewModel, 4);
 
-                    boolean isAddingToken = ((MainUiState) ui.getValue()).isAddingToken;
+                    boolean isAddingToken = ((MainUiState) uiState.getValue()).isAddingToken;
 
-                    // The same scope and actions go to v3_2 with 1 here and 2 on the account
+                    // The same scope and drawer state go to v3_2 with 1 here and 2 on the account
                     // screen.
-                    v3_2 tokenAction = new v3_2(scope, actions, 1);
+                    v3_2 openDrawer = new v3_2(scope, drawerState, 1);
 
                     StateValue settings = settingsState;
 
@@ -119,108 +111,108 @@ public final class MainContent extends LambdaBase implements Callback2 {
 
                     boolean copyOnTap = ((AppSettings) settings.getValue()).copyOnTap;
 
-                    content.startGroup(121192109);
+                    composerImpl.startGroup(121192109);
                     // Rebuilt when the screen state object changes or the slot is still empty, so
                     // the callback writes to the current state.
-                    boolean changed = content.changed(screen);
-                    Object remembered = content.rememberedValue();
+                    boolean changed = composerImpl.changed(screen);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         // Id 2 opens the scanner from the token list.
                         remembered = new SetScreenLambda(screen, 2);
-                        content.updateRememberedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Callback0 openScanner = (Callback0) remembered;
-                    content.endGroup(false);
+                    composerImpl.endGroup(false);
 
-                    TokenListScreen.show(tokens, isLoading, isRefreshing, error, refresh, addToken, deleteToken, renameToken, updateSecret, isAddingToken, tokenAction, hapticFeedback, copyOnTap, openScanner, content, 8, 0, 0);
+                    TokenListScreen.show(tokens, isLoading, isRefreshing, error, refresh, addToken, deleteToken, renameToken, setExcludedFromBackup, isAddingToken, openDrawer, hapticFeedback, copyOnTap, openScanner, composerImpl, 8, 0, 0);
 
                     // Closes the outer group after the inner one; every startGroup needs a
                     // matching endGroup, in order.
-                    content.endGroup(false);
+                    composerImpl.endGroup(false);
 
                     break;
                 }
 
                 case 1: {
-                    content.startGroup(-648226954);
+                    composerImpl.startGroup(-648226954);
 
-                    v3_2 accountAction = new v3_2(scope, actions, 2);
+                    v3_2 openDrawer = new v3_2(scope, drawerState, 2);
 
-                    content.startGroup(121192473);
-                    boolean changed = content.changed(screen);
-                    Object remembered = content.rememberedValue();
+                    composerImpl.startGroup(121192473);
+                    boolean changed = composerImpl.changed(screen);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         // Id 3 switches to the login screen.
                         remembered = new SetScreenLambda(screen, 3);
-                        content.updateRememberedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Callback0 openLogin = (Callback0) remembered;
-                    content.endGroup(false);
+                    composerImpl.endGroup(false);
 
-                    ScreenParts.accountScreen(accountAction, openLogin, viewModel, content, 512, 0);
+                    ScreenParts.accountScreen(openDrawer, openLogin, viewModel, composerImpl, 512, 0);
 
-                    content.endGroup(false);
+                    composerImpl.endGroup(false);
 
                     break;
                 }
 
                 case 2: {
-                    content.startGroup(-648226534);
+                    composerImpl.startGroup(-648226534);
 
-                    UiCallback onScanned = new UiCallback(tokenSyncViewModel, 25, screen);
+                    UiCallback onScanned = new UiCallback(viewModel, 25, screen);
 
-                    content.startGroup(121193048);
-                    boolean changed = content.changed(screen);
-                    Object remembered = content.rememberedValue();
+                    composerImpl.startGroup(121193048);
+                    boolean changed = composerImpl.changed(screen);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         // Id 0 returns to TOKENS when the scanner is closed.
                         remembered = new SetScreenLambda(screen, 0);
-                        content.updateRememberedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Callback0 closeScanner = (Callback0) remembered;
-                    content.endGroup(false);
+                    composerImpl.endGroup(false);
 
-                    ScannerUtils.rememberScanLauncher(onScanned, closeScanner, content, 0);
+                    ScannerUtils.rememberScanLauncher(onScanned, closeScanner, composerImpl, 0);
 
-                    content.endGroup(false);
+                    composerImpl.endGroup(false);
                     break;
                 }
 
                 case 3: {
-                    content.startGroup(-648226019);
+                    composerImpl.startGroup(-648226019);
 
-                    AuthActionLambda login = new AuthActionLambda(tokenSyncViewModel, 0);
+                    AuthActionLambda login = new AuthActionLambda(viewModel, 0);
 
-                    AuthActionLambda loadTokens = new AuthActionLambda(tokenSyncViewModel, 1);
+                    AuthActionLambda signUp = new AuthActionLambda(viewModel, 1);
 
-                    boolean isLoading = ((MainUiState) ui.getValue()).isLoading;
+                    boolean isLoading = ((MainUiState) uiState.getValue()).isLoading;
 
-                    String error = ((MainUiState) ui.getValue()).error;
+                    String error = ((MainUiState) uiState.getValue()).error;
 
-                    content.startGroup(121193593);
-                    boolean changed = content.changed(screen);
-                    Object remembered = content.rememberedValue();
+                    composerImpl.startGroup(121193593);
+                    boolean changed = composerImpl.changed(screen);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         // Id 1 returns to TOKENS when login is closed.
                         remembered = new SetScreenLambda(screen, 1);
-                        content.updateRememberedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Callback0 closeLogin = (Callback0) remembered;
-                    content.endGroup(false);
+                    composerImpl.endGroup(false);
 
-                    ScreenParts.loginScreen(login, loadTokens, isLoading, error, closeLogin, content, 0);
+                    ScreenParts.loginScreen(login, signUp, isLoading, error, closeLogin, composerImpl, 0);
 
 
-                    content.endGroup(false);
+                    composerImpl.endGroup(false);
                     break;
                 }
 
                 default: {
                     // An unmatched ordinal still opens and closes a group, so group calls stay
                     // balanced and nothing is drawn.
-                    content.startGroup(-648225501);
+                    composerImpl.startGroup(-648225501);
 
-                    content.endGroup(false);
+                    composerImpl.endGroup(false);
                 }
 
             }

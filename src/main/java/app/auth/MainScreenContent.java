@@ -30,20 +30,19 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final MainActivity activity;
 
-    public MainScreenContent(MainActivity mainActivity, int variant) {
+    public MainScreenContent(MainActivity activity, int variant) {
         super(2);
         this.variant = variant;
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     // Variant 0 renders the main screen; any other variant wraps it in the app theme.
-    public final void invoke(e1.k_2 composer, int v) {
-        MainActivity activity = this.activity;
+    public final void invoke(e1.k_2 composer, int changedFlags) {
         switch (this.variant) {
             case 0:
-                // X() runs instead of drawing only when (v & 11) == 2 and D() is true. For
-                // example, v = 2 or v = 6 passes the mask test, but v = 3 does not.
-                if (!(((v & 11) == 2) && (((e1.a0_2) composer).D()))) {
+                // X() runs instead of drawing only when (changedFlags & 11) == 2 and D() is true.
+                // For example, 2 or 6 passes the mask test, but 3 does not.
+                if (!(((changedFlags & 11) == 2) && (((e1.a0_2) composer).D()))) {
                     e1.a0_2 composerImpl = (e1.a0_2) composer;
                     // A non-null promptError always wins. The error screen is drawn before
                     // promptShowing is even read.
@@ -53,8 +52,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         Utils.checkNotNull(errorMessage);
                         // Variant 0 of ActivityRestartLambda is used for the error screen, and
                         // variant 1 for the unlock section.
-                        ActivityRestartLambda lambda = new ActivityRestartLambda(activity, 0);
-                        Utils.showError(errorMessage, lambda, composerImpl, 0);
+                        ActivityRestartLambda restart = new ActivityRestartLambda(activity, 0);
+                        Utils.showError(errorMessage, restart, composerImpl, 0);
                     } else {
                         // The main screen is drawn only while promptShowing is false. Otherwise
                         // the unlock section is drawn.
@@ -79,8 +78,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             // the return must stay.
                             composerImpl.v(false);
                             TokenSyncViewModel viewModel = (TokenSyncViewModel) model;
-                            l1_2 states = s7.h_2.l(viewModel.uiStateFlow, composerImpl);
-                            l1_2 remoteTokenStates = s7.h_2.l(viewModel.appSettings, composerImpl);
+                            l1_2 uiState = s7.h_2.l(viewModel.uiStateFlow, composerImpl);
+                            l1_2 appSettingsState = s7.h_2.l(viewModel.appSettings, composerImpl);
                             composerImpl.c0(-492369756);
                             Object remembered = composerImpl.G();
                             df empty = e1.j_2.P;
@@ -93,7 +92,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             }
                             composerImpl.v(false);
                             l1_2 selectedTab = (l1_2) remembered;
-                            i1_2 snackbarHostState = z3_2.e(composerImpl);
+                            i1_2 drawerState = z3_2.e(composerImpl);
                             composerImpl.c0(773894976);
                             composerImpl.c0(-492369756);
                             Object scopeHolder = composerImpl.G();
@@ -108,32 +107,32 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             composerImpl.v(false);
                             b8.z_2 scope = ((e1.l0_2) scopeHolder).P;
                             composerImpl.v(false);
-                            String username = ((MainUiState) states.getValue()).username;
+                            String username = ((MainUiState) uiState.getValue()).username;
                             composerImpl.c0(121189768);
                             // The non-short-circuit | makes both g() calls run every time. The
                             // stored LoginRedirectCoroutine is rebuilt when either input changed
                             // or nothing is stored yet.
-                            boolean changed = composerImpl.g(states) | composerImpl.g(selectedTab);
+                            boolean changed = composerImpl.g(uiState) | composerImpl.g(selectedTab);
                             Object effect = composerImpl.G();
                             if (changed || effect == empty) {
-                                effect = new LoginRedirectCoroutine(selectedTab, states, null);
+                                effect = new LoginRedirectCoroutine(selectedTab, uiState, null);
                                 composerImpl.o0(effect);
                             }
                             Function2 effectBlock = (Function2) effect;
                             composerImpl.v(false);
                             e1.b0_2.c(username, effectBlock, composerImpl);
-                            z3_2.c(s7.h_2.m(composerImpl, 685793007, new i6_2(selectedTab, scope, snackbarHostState, 1)),
-                                    null, snackbarHostState, false, 0L,
+                            z3_2.c(s7.h_2.m(composerImpl, 685793007, new i6_2(selectedTab, scope, drawerState, 1)),
+                                    null, drawerState, false, 0L,
                                     s7.h_2.m(composerImpl, 896165386,
-                                            new MainContent(selectedTab, viewModel, states, scope, snackbarHostState,
-                                                    remoteTokenStates)),
+                                            new MainContent(selectedTab, viewModel, uiState, scope, drawerState,
+                                                    appSettingsState)),
                                     composerImpl, 196614, 26);
                             composerImpl.v(false);
                             return;
                         }
                         composerImpl.c0(355161218);
-                        ActivityRestartLambda lambda2 = new ActivityRestartLambda(activity, 1);
-                        SettingsUtils.drawUnlockSection(lambda2, composerImpl, 0);
+                        ActivityRestartLambda unlock = new ActivityRestartLambda(activity, 1);
+                        SettingsUtils.drawUnlockSection(unlock, composerImpl, 0);
                     }
                     composerImpl.v(false);
                 } else {
@@ -141,7 +140,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 }
                 return;
             default:
-                if (!(((v & 11) == 2) && (((e1.a0_2) composer).D()))) {
+                if (!(((changedFlags & 11) == 2) && (((e1.a0_2) composer).D()))) {
                     AppTheme.render(s7.h_2.m(composer, -1440988604, new MainScreenContent(activity, 0)), composer, 6);
                 } else {
                     ((e1.a0_2) composer).X();

@@ -23,8 +23,6 @@ public final class SetScreenLambda extends LambdaBase implements Callback0, app.
 
     @Override
     public Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
-
         switch (this.lambdaId) {
             case 0:
                 state.setValue(Screen.TOKENS);
@@ -72,7 +70,7 @@ public final class SetScreenLambda extends LambdaBase implements Callback0, app.
                 break;
         }
 
-        return unit;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -13,11 +13,11 @@ import java.util.Iterator;
  */
 public final class SyncTokensContinuation extends ContinuationBase {
     public TokenSyncViewModel viewModel;
-    public String challenge;
-    public String labels;
-    public Iterator<LocalToken> labeled;
+    public String authToken;
+    public String encryptionKey;
+    public Iterator<LocalToken> tokenIterator;
 
-    public LocalToken inx;
+    public LocalToken token;
     public Object result;
     public int label;
     public final TokenSyncViewModel receiver;

@@ -10,31 +10,31 @@ import kotlin.jvm.internal.Lambda;
 import x0.f1_2;
 
 /**
- * Redraws a tab button with the captured arguments. The int argument is ignored, and selectedFlags
- * | 1 goes through f1_2.x; for example 6 becomes 7.
+ * Redraws a tab button with the captured arguments. The int argument is ignored, and changed | 1
+ * goes through f1_2.x; for example 6 becomes 7.
  */
 public final class TabButtonRestart extends Lambda implements Function2 {
-    public final y1.e_2 modifier;
+    public final y1.e_2 icon;
     public final String label;
     public final boolean selected;
     public final Function0 onClick;
-    public final int selectedFlags;
+    public final int changed;
 
-    public TabButtonRestart(y1.e_2 modifier, String label, boolean selected, Function0 onClick, int selectedFlags) {
+    public TabButtonRestart(y1.e_2 icon, String label, boolean selected, Function0 onClick, int changed) {
         super(2);
-        this.modifier = modifier;
+        this.icon = icon;
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
-        this.selectedFlags = selectedFlags;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         e1.k_2 composer = (e1.k_2) object;
         ((Number) object2).intValue();
-        SettingsUtils.drawTabButton((y1.ImageVector) this.modifier, this.label, this.selected, this.onClick, composer,
-                f1_2.x(this.selectedFlags | 1));
+        SettingsUtils.drawTabButton((y1.ImageVector) this.icon, this.label, this.selected, this.onClick, composer,
+                f1_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,23 +24,23 @@ import app.util.Utils;
 
 /**
  * Draws a row with an icon, a spacer and the label text. The text colour depends on
- * isExpiringSoon.
+ * selected.
  */
 public final class TabLabel extends Lambda implements Function2 {
-    public final y1.e_2 modifier;
-    public final String labelText;
+    public final y1.e_2 icon;
+    public final String label;
     /**
      * Passed only as the icon tint; nothing else here draws with it.
      */
-    public final long backgroundColor;
-    public final boolean isExpiringSoon;
+    public final long contentColor;
+    public final boolean selected;
 
-    public TabLabel(y1.e_2 modifier, String labelText, long backgroundColor, boolean isExpiringSoon) {
+    public TabLabel(y1.e_2 icon, String label, long contentColor, boolean selected) {
         super(2);
-        this.modifier = modifier;
-        this.labelText = labelText;
-        this.backgroundColor = backgroundColor;
-        this.isExpiringSoon = isExpiringSoon;
+        this.icon = icon;
+        this.label = label;
+        this.contentColor = contentColor;
+        this.selected = selected;
     }
 
     @Override
@@ -59,9 +59,6 @@ public final class TabLabel extends Lambda implements Function2 {
             float spacing = 12;
             p1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 16, spacing);
             p1.f_2 alignment = p1.a_2.X;
-            y1.e_2 icon = modifier;
-            String text = labelText;
-            long tint = backgroundColor;
             e1.a0_2 rowComposer = (e1.a0_2) composer;
             rowComposer.c0(693286680);
             g2.j0_2 measurePolicy = e1_2.a(r0.k_2.a, alignment, rowComposer);
@@ -94,13 +91,13 @@ public final class TabLabel extends Lambda implements Function2 {
             }
             ComposeHelpers.invokeWithKey(0, skippableUpdate, new t2_2(rowComposer), rowComposer,
                     2058660585);
-            b2_2.b(icon, text, androidx.compose.foundation.layout.c_2.j(companion, 24), tint, rowComposer, 384, 0);
+            b2_2.b(icon, label, androidx.compose.foundation.layout.c_2.j(companion, 24), contentColor, rowComposer, 384, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(companion, spacing),
                     rowComposer, 6);
             o2.b0_2 textStyle = ((e9) rowComposer.m(f9.a)).m;
-            // Expiring labels use ThemeColors.expiringColor, and all others use
+            // Selected labels use ThemeColors.expiringColor, and all others use
             // ThemeColors.normalColor.
-            b9.b(text, null, isExpiringSoon ? ThemeColors.expiringColor : ThemeColors.normalColor, 0L, null, null,
+            b9.b(label, null, selected ? ThemeColors.expiringColor : ThemeColors.normalColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, rowComposer, 0, 0, 65530);
             ComposeHelpers.endFourFlags(rowComposer, false, true, false, false);
         }

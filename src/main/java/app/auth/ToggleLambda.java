@@ -5,67 +5,62 @@ import checks.NullChecks;
 import core.UnitValue;
 import functions.LambdaBase;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import scopes.ViewModelScopes;
 import support.Coroutines;
 
 /**
- * Arity 1: id 0 takes a token id string; every other id takes a Boolean. Each id launches its own
+ * Arity 1: id 0 takes a token id string and deletes it; every other id takes a Boolean (1 auto
+ * refresh, 2 biometric, 3 copy on tap, 4 and up haptic feedback). Each id launches its own
  * coroutine in the view model's scope.
  */
 public final class ToggleLambda extends LambdaBase implements Callback1 {
     public final int lambdaId;
-    public final TokenSyncViewModel startViewModel;
+    public final TokenSyncViewModel viewModel;
 
-    public ToggleLambda(TokenSyncViewModel tokenSyncViewModel, int i) {
+    public ToggleLambda(TokenSyncViewModel viewModel, int lambdaId) {
         super(1);
-        this.lambdaId = i;
-        startViewModel = tokenSyncViewModel;
+        this.lambdaId = lambdaId;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         switch (lambdaId) {
             case 0:
-                String id = (String) obj;
+                String id = (String) value;
                 // A null id is rejected before the delete is launched.
                 NullChecks.requireParam("id", id);
-                TokenSyncViewModel vmViaThis = startViewModel;
-                vmViaThis.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vmViaThis), null, 0, (Function2) (s, c) -> new DeleteTokenCoroutine(vmViaThis, id).invoke((Continuation) c), 3);
+                viewModel.getClass();
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> new DeleteTokenCoroutine(viewModel, id).invoke((Continuation) c), 3);
                 break;
 
             case 1: {
                 // Unboxing a null argument throws before launch; ids 1 and up need a non-null
                 // Boolean.
-                boolean locked = (Boolean) obj;
-                TokenSyncViewModel impl = startViewModel;
-                impl.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(impl), null, 0, (Function2) (s, c) -> AutoRefreshSetterKt.AutoRefreshSetter(impl, locked, (Continuation) c), 3);
+                boolean autoRefresh = (Boolean) value;
+                viewModel.getClass();
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> AutoRefreshSetterKt.AutoRefreshSetter(viewModel, autoRefresh, (Continuation) c), 3);
                 break;
             }
 
             case 2: {
-                boolean enabled = (Boolean) obj;
-                TokenSyncViewModel vm = startViewModel;
-                vm.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, (Function2) (s, c) -> BiometricSetterKt.BiometricSetter(vm, enabled, (Continuation) c), 3);
+                boolean biometric = (Boolean) value;
+                viewModel.getClass();
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> BiometricSetterKt.BiometricSetter(viewModel, biometric, (Continuation) c), 3);
                 break;
             }
 
             case 3: {
-                boolean desiredState = (Boolean) obj;
-                TokenSyncViewModel vmHolder = startViewModel;
-                vmHolder.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vmHolder), null, 0, (Function2) (s, c) -> CopyOnTapSetterKt.CopyOnTapSetter(vmHolder, desiredState, (Continuation) c), 3);
+                boolean copyOnTap = (Boolean) value;
+                viewModel.getClass();
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> CopyOnTapSetterKt.CopyOnTapSetter(viewModel, copyOnTap, (Continuation) c), 3);
                 break;
             }
 
             default: {
-                boolean fx = (Boolean) obj;
-                TokenSyncViewModel vm = this.startViewModel;
-                vm.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, (Function2) (s, c) -> new HapticFeedbackCoroutine(vm, fx).invoke((Continuation) c), 3);
+                boolean hapticFeedback = (Boolean) value;
+                viewModel.getClass();
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> new HapticFeedbackCoroutine(viewModel, hapticFeedback).invoke((Continuation) c), 3);
                 break;
             }
 

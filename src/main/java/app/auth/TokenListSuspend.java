@@ -12,25 +12,25 @@ import support.Results;
 public final class TokenListSuspend extends SuspendBlock implements Callback3 {
     public List tokens;
 
-    public TokenListSuspend(int i, Resumable completion) {
-        super(i, completion);
+    public TokenListSuspend(int arity, Resumable completion) {
+        super(arity, completion);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object tokens, Object tick, Object completion) {
 
         // Each call builds a fresh block, so the stored list belongs to that call alone.
-        TokenListSuspend tokenListSuspend = new TokenListSuspend(3, (Resumable) obj3);
+        TokenListSuspend tokenListSuspend = new TokenListSuspend(3, (Resumable) completion);
 
-        tokenListSuspend.tokens = (List) obj;
+        tokenListSuspend.tokens = (List) tokens;
 
         return tokenListSuspend.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         // A failure result is rethrown; otherwise the list is returned unchanged.
-        Results.throwIfFailure(obj);
+        Results.throwIfFailure(result);
 
         return tokens;
     }

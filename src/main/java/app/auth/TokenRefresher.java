@@ -5,7 +5,6 @@ import com.dorbedor.twofactorauth.data.models.Token;
 
 import e8.y0_2;
 
-import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,8 +24,8 @@ public final class TokenRefresher implements FlowCollector {
     public final int variant;
     public final TokenSyncViewModel viewModel;
 
-    public TokenRefresher(TokenSyncViewModel viewModel, int i) {
-        this.variant = i;
+    public TokenRefresher(TokenSyncViewModel viewModel, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
     }
 
@@ -34,15 +33,13 @@ public final class TokenRefresher implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
-        TokenSyncViewModel tokenSyncViewModel = this.viewModel;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                y0_2 stateFlow = tokenSyncViewModel.uiState;
+                y0_2 stateFlow = viewModel.uiState;
                 // Flags 95 replace only username. A null username stops here without a sync.
                 stateFlow.k(MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, false, null, (String) value, false, 95));
                 if (value != null) {
-                    Object syncResult = TokenSyncViewModel.syncTokens(tokenSyncViewModel, continuation);
+                    Object syncResult = TokenSyncViewModel.syncTokens(viewModel, continuation);
                     // The suspension marker is passed up unchanged so the collector resumes later.
                     if (syncResult == suspended) {
                         return syncResult;
@@ -50,10 +47,9 @@ public final class TokenRefresher implements FlowCollector {
                 }
                 return unit;
             default:
-                Iterable<LocalToken> iterable = (List<LocalToken>) value;
-                ArrayList arrayList = new ArrayList(g7.o_2.v(iterable));
-                for (LocalToken localToken : iterable) {
-                    KeyStore keyStore = SecretEncryption.keyStore;
+                Iterable<LocalToken> localTokens = (List<LocalToken>) value;
+                ArrayList tokens = new ArrayList(g7.o_2.v(localTokens));
+                for (LocalToken localToken : localTokens) {
                     // Decryption runs outside the try, so its failure ends emit instead of
                     // yielding "ERROR".
                     String secret = SecretEncryption.decrypt(localToken.getSecret());
@@ -66,7 +62,6 @@ public final class TokenRefresher implements FlowCollector {
                     String code = "ERROR";
                     try {
                         byte[] secretBytes = TotpGenerator.base32.b(secret);
-                        k8.a_2 base32 = TotpGenerator.base32;
                         // Time step index. For example, 95 s with a 30 s period gives counter 3.
                         long counter = currentSeconds / localToken.getPeriod();
                         Utils.checkNotNull(secretBytes);
@@ -77,12 +72,12 @@ public final class TokenRefresher implements FlowCollector {
                     // The clock is read again. Seconds left is period minus seconds mod period, so
                     // 95 s with period 30 gives 30 - 5 = 25, always between 1 and period.
                     long currentSeconds2 = System.currentTimeMillis() / 1000;
-                    arrayList.add(new Token(localToken.getId(), localToken.getName(), code, new Integer((int)(localToken.getPeriod() - (currentSeconds2 % localToken.getPeriod()))), "", null, localToken.isBackedUp(), localToken.getExcludedFromBackup()));
+                    tokens.add(new Token(localToken.getId(), localToken.getName(), code, new Integer((int)(localToken.getPeriod() - (currentSeconds2 % localToken.getPeriod()))), "", null, localToken.isBackedUp(), localToken.getExcludedFromBackup()));
                 }
-                y0_2 stateFlow2 = tokenSyncViewModel.uiState;
+                y0_2 stateFlow2 = viewModel.uiState;
                 // Flags 104 replace tokens and reset isLoading, isRefreshing and error, keeping
                 // isAddingToken, username and isSyncing.
-                stateFlow2.k(MainUiState.copy((MainUiState) stateFlow2.getValue(), arrayList, false, false, null, null, false, 104));
+                stateFlow2.k(MainUiState.copy((MainUiState) stateFlow2.getValue(), tokens, false, false, null, null, false, 104));
                 return unit;
         }
     }

@@ -17,15 +17,15 @@ public final class UnlockButtonContent extends LambdaBase implements Callback3 {
      */
     public static final UnlockButtonContent INSTANCE = new UnlockButtonContent(3);
 
-    public UnlockButtonContent(int i) {
-        super(i);
+    public UnlockButtonContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContext rowScope = (RowContext) obj;
-        ComposeContext composer = (ComposeContext) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
+        RowContext rowScope = (RowContext) scope;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedFlags).intValue();
         // The row receiver must be non-null.
         NullChecks.requireParam("$this$Button", rowScope);
         ComposeContextImpl composerImpl;

@@ -11,22 +11,22 @@ import kotlin.jvm.internal.Lambda;
 import x0.f1_2;
 
 /**
- * Variant 0 draws the unlock section, and any other value draws CallbackScreen. Both pass flags |
- * 1 through f1_2.x.
+ * Variant 0 draws the unlock section, and any other value draws CallbackScreen. Both pass
+ * changed | 1 through f1_2.x.
  */
 public final class UnlockSectionRestart extends Lambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
-    public final int flags;
+    public final int changed;
 
     /**
-     * Arguments come in the order flags, variant, onClick, which differs from the field order.
+     * Arguments come in the order changed, variant, onClick, which differs from the field order.
      */
-    public UnlockSectionRestart(int flags, int variant, Function0 onClick) {
+    public UnlockSectionRestart(int changed, int variant, Function0 onClick) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class UnlockSectionRestart extends Lambda implements Function2 {
         ((Number) object2).intValue();
         switch (this.variant) {
             case 0:
-                SettingsUtils.drawUnlockSection(this.onClick, composer, f1_2.x(this.flags | 1));
+                SettingsUtils.drawUnlockSection(this.onClick, composer, f1_2.x(this.changed | 1));
                 break;
             default:
-                CallbackScreen.draw(this.onClick, composer, f1_2.x(this.flags | 1));
+                CallbackScreen.draw(this.onClick, composer, f1_2.x(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;
