@@ -4,14 +4,14 @@ import callbacks.Callback0;
 
 import com.dorbedor.twofactorauth.MainActivity;
 
-import core.UnitValue;
-import functions.LambdaBase;
-import models.ModelProvider;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * lambdaId picks the action: 0 restarts the activity, any other value authenticates.
  */
-public final class ActivityRestartLambda extends LambdaBase implements Callback0 {
+public final class ActivityRestartLambda extends Lambda implements Callback0 {
     public final int lambdaId;
     public final MainActivity activity;
 
@@ -31,14 +31,14 @@ public final class ActivityRestartLambda extends LambdaBase implements Callback0
                 break;
 
             default:
-                // The view model is obtained through ModelProvider with its initializers before
+                // The view model is obtained through ViewModelProvider with its factory before
                 // authenticate runs.
-                new ModelProvider(activity, TokenSyncViewModel.initializers).get(TokenSyncViewModel.class);
+                new ViewModelProvider(activity, TokenSyncViewModel.Factory).get(TokenSyncViewModel.class);
                 MainActivity.authenticate(activity);
                 break;
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

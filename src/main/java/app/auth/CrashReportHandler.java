@@ -2,7 +2,7 @@ package app.auth;
 
 import android.os.Looper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dorbedor.twofactorauth.MainActivity;
 
@@ -27,15 +27,15 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         MainActivity mainActivity = this.activity;
-        NullChecks.requireParam("this$0", mainActivity);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         try {
-            NullChecks.requireNotNull(throwable);
+            Intrinsics.checkNotNull(throwable);
             StringWriter stringWriter = new StringWriter();
             PrintWriter printWriter = new PrintWriter(stringWriter);
             throwable.printStackTrace(printWriter);
             printWriter.flush();
             String stackTrace = stringWriter.toString();
-            NullChecks.requireValue("toString(...)", stackTrace);
+            Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
             // The trace becomes the activity's error prompt. A crash on the main thread has ended
             // its looper, which can no longer draw the prompt, so it goes on to defaultHandler.
             mainActivity.promptError.setValue(stackTrace);

@@ -1,17 +1,18 @@
 package app.auth;
 
 import callbacks.Callback0;
-import core.UnitValue;
-import functions.LambdaBase;
-import kotlin.coroutines.Continuation;
-import scopes.ViewModelScopes;
-import support.Coroutines;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Ids 0 and 1 both launch RefreshTokensCoroutine; any other id launches LogoutTask. Every call
  * starts new work; earlier launches are not cancelled here.
  */
-public final class LaunchLambda extends LambdaBase implements Callback0 {
+public final class LaunchLambda extends Lambda implements Callback0 {
     public final int lambdaId;
 
     public final TokenSyncViewModel viewModel;
@@ -27,14 +28,14 @@ public final class LaunchLambda extends LambdaBase implements Callback0 {
         switch (lambdaId) {
             case 0: {
                 viewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> new RefreshTokensCoroutine(viewModel).invoke((Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RefreshTokensCoroutine(viewModel).invoke(c));
 
                 break;
             }
 
             case 1: {
                 viewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> new RefreshTokensCoroutine(viewModel).invoke((Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RefreshTokensCoroutine(viewModel).invoke(c));
 
                 break;
             }
@@ -44,11 +45,11 @@ public final class LaunchLambda extends LambdaBase implements Callback0 {
 
                 // No break follows, but this is the last branch, so control leaves the switch
                 // anyway.
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> LogoutTaskKt.LogoutTask(viewModel, (Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LogoutTaskKt.LogoutTask(viewModel, c));
 
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

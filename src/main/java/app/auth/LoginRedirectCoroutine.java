@@ -7,10 +7,10 @@ import callbacks.Callback2;
 import compose.MutableStateValue;
 import compose.StateValue;
 import concurrency.TaskScope;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 
-import support.Results;
+import kotlin.ResultKt;
 
 /**
  * Arity 2: invoke receives a scope and a completion.
@@ -36,15 +36,15 @@ public final class LoginRedirectCoroutine extends SuspendBlock implements Callba
         // returns unit, whatever invokeSuspend yields.
         LoginRedirectCoroutine loginRedirectCoroutine =
                 (LoginRedirectCoroutine) create((TaskScope) scope, (Resumable) completion);
-        loginRedirectCoroutine.invokeSuspend(UnitValue.INSTANCE);
+        loginRedirectCoroutine.invokeSuspend(Unit.INSTANCE);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Leaves the login screen once a user is signed in.
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         if (((MainUiState) uiState.getValue()).username != null) {
             // Only LOGIN redirects; a signed-in user on any other screen stays there. A null
             // username changes nothing.
@@ -53,7 +53,7 @@ public final class LoginRedirectCoroutine extends SuspendBlock implements Callba
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -16,8 +16,8 @@ import compose.ComposeDefaults;
 import compose.MutableStateValue;
 import compose.StateValue;
 import concurrency.TaskScope;
-import core.UnitValue;
-import functions.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import screens.ScreenParts;
 import tokenlist.TokenListScreen;
 
@@ -29,7 +29,7 @@ import support.EmptyMarker;
  * Top-level content: reads screenState and shows the matching screen, wiring view model callbacks
  * into it. Arity 2: composer and change flags.
  */
-public final class MainContent extends LambdaBase implements Callback2 {
+public final class MainContent extends Lambda implements Callback2 {
 
     public final i1_2 drawerState;
 
@@ -218,7 +218,7 @@ public final class MainContent extends LambdaBase implements Callback2 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

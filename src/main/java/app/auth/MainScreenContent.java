@@ -3,6 +3,7 @@ package app.auth;
 import androidx.compose.material3.i1_2;
 import androidx.compose.material3.i6_2;
 import androidx.compose.material3.z3_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.x0_2;
 
@@ -13,6 +14,7 @@ import e1.r3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.core.SettingsUtils;
@@ -49,7 +51,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     if ((String) activity.promptError.getValue() != null) {
                         composerImpl.c0(355160862);
                         String errorMessage = (String) activity.promptError.getValue();
-                        Utils.checkNotNull(errorMessage);
+                        Intrinsics.checkNotNull(errorMessage);
                         // Variant 0 of ActivityRestartLambda is used for the error screen, and
                         // variant 1 for the unlock section.
                         ActivityRestartLambda restart = new ActivityRestartLambda(activity, 0);
@@ -59,7 +61,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         // the unlock section is drawn.
                         if (!((Boolean) activity.promptShowing.getValue()).booleanValue()) {
                             composerImpl.c0(355161612);
-                            e4.d_2 factory = TokenSyncViewModel.initializers;
+                            ViewModelProvider.Factory factory = TokenSyncViewModel.Factory;
                             composerImpl.c0(1729797275);
                             d1_2 current = f4.b_2.a(composerImpl);
                             // Without an owner the view model cannot be obtained, so drawing stops

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.compose.core.ComposeHelpers;
-import app.util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. tokens is never null, while error and username may be null.
@@ -69,7 +69,7 @@ public final class MainUiState {
         }
         MainUiState that = (MainUiState) other;
 
-        if (!Utils.areEqual(tokens, that.tokens)) {
+        if (!Intrinsics.areEqual(tokens, that.tokens)) {
             return false;
         }
         if (isLoading != that.isLoading) {
@@ -81,10 +81,10 @@ public final class MainUiState {
         if (isAddingToken != that.isAddingToken) {
             return false;
         }
-        if (!Utils.areEqual(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!Utils.areEqual(username, that.username)) {
+        if (!Intrinsics.areEqual(username, that.username)) {
             return false;
         }
         return isSyncing == that.isSyncing;

@@ -4,14 +4,14 @@ import app.token.ui.Screen;
 
 import callbacks.Callback0;
 import compose.MutableStateValue;
-import core.UnitValue;
-import functions.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * lambdaId selects the value written. Ids 0 and 1 both go to TOKENS; ids 4 and up write a Boolean
  * or null, so for those ids the state must accept such values.
  */
-public final class SetScreenLambda extends LambdaBase implements Callback0, app.functions.NoArgFunction, functions.Callback0, r7.a_2 {
+public final class SetScreenLambda extends Lambda implements Callback0, app.functions.NoArgFunction, functions.Callback0, r7.a_2 {
     public final int lambdaId;
     public final androidx.compose.runtime.MutableState state;
 
@@ -70,7 +70,7 @@ public final class SetScreenLambda extends LambdaBase implements Callback0, app.
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -20,7 +20,7 @@ import x0.f1_2;
 
 import app.compose.core.ComposeHelpers;
 import app.ui.theme.ThemeColors;
-import app.util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row with an icon, a spacer and the label text. The text colour depends on
@@ -86,7 +86,7 @@ public final class TabLabel extends Lambda implements Function2 {
             i2.j_2 setHash = i2.l_2.i;
             // The hash is written again only when M is set or the value from G() differs from
             // compositeKeyHash.
-            if (rowComposer.M || !Utils.areEqual(rowComposer.G(), compositeKeyHash)) {
+            if (rowComposer.M || !Intrinsics.areEqual(rowComposer.G(), compositeKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(compositeKeyHash, rowComposer, compositeKeyHash, setHash);
             }
             ComposeHelpers.invokeWithKey(0, skippableUpdate, new t2_2(rowComposer), rowComposer,

@@ -1,19 +1,20 @@
 package app.auth;
 
 import callbacks.Callback1;
-import checks.NullChecks;
-import core.UnitValue;
-import functions.LambdaBase;
-import kotlin.coroutines.Continuation;
-import scopes.ViewModelScopes;
-import support.Coroutines;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Arity 1: id 0 takes a token id string and deletes it; every other id takes a Boolean (1 auto
  * refresh, 2 biometric, 3 copy on tap, 4 and up haptic feedback). Each id launches its own
  * coroutine in the view model's scope.
  */
-public final class ToggleLambda extends LambdaBase implements Callback1 {
+public final class ToggleLambda extends Lambda implements Callback1 {
     public final int lambdaId;
     public final TokenSyncViewModel viewModel;
 
@@ -29,9 +30,9 @@ public final class ToggleLambda extends LambdaBase implements Callback1 {
             case 0:
                 String id = (String) value;
                 // A null id is rejected before the delete is launched.
-                NullChecks.requireParam("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 viewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> new DeleteTokenCoroutine(viewModel, id).invoke((Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new DeleteTokenCoroutine(viewModel, id).invoke(c));
                 break;
 
             case 1: {
@@ -39,34 +40,34 @@ public final class ToggleLambda extends LambdaBase implements Callback1 {
                 // Boolean.
                 boolean autoRefresh = (Boolean) value;
                 viewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> AutoRefreshSetterKt.AutoRefreshSetter(viewModel, autoRefresh, (Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> AutoRefreshSetterKt.AutoRefreshSetter(viewModel, autoRefresh, c));
                 break;
             }
 
             case 2: {
                 boolean biometric = (Boolean) value;
                 viewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> BiometricSetterKt.BiometricSetter(viewModel, biometric, (Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> BiometricSetterKt.BiometricSetter(viewModel, biometric, c));
                 break;
             }
 
             case 3: {
                 boolean copyOnTap = (Boolean) value;
                 viewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> CopyOnTapSetterKt.CopyOnTapSetter(viewModel, copyOnTap, (Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CopyOnTapSetterKt.CopyOnTapSetter(viewModel, copyOnTap, c));
                 break;
             }
 
             default: {
                 boolean hapticFeedback = (Boolean) value;
                 viewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (s, c) -> new HapticFeedbackCoroutine(viewModel, hapticFeedback).invoke((Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new HapticFeedbackCoroutine(viewModel, hapticFeedback).invoke(c));
                 break;
             }
 
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,12 +2,12 @@ package app.auth;
 
 import async.Resumable;
 import callbacks.Callback3;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 
 import java.util.List;
 
-import support.Results;
+import kotlin.ResultKt;
 
 public final class TokenListSuspend extends SuspendBlock implements Callback3 {
     public List tokens;
@@ -24,13 +24,13 @@ public final class TokenListSuspend extends SuspendBlock implements Callback3 {
 
         tokenListSuspend.tokens = (List) tokens;
 
-        return tokenListSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return tokenListSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         // A failure result is rethrown; otherwise the list is returned unchanged.
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
 
         return tokens;
     }

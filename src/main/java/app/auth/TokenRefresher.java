@@ -3,19 +3,20 @@ package app.auth;
 import com.dorbedor.twofactorauth.data.models.LocalToken;
 import com.dorbedor.twofactorauth.data.models.Token;
 
-import e8.y0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.core.auth.SecretEncryption;
 import app.core.auth.TotpGenerator;
-import app.util.Utils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 collects username values, and any other variant collects lists of LocalToken.
@@ -35,9 +36,9 @@ public final class TokenRefresher implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                y0_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 // Flags 95 replace only username. A null username stops here without a sync.
-                stateFlow.k(MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, false, null, (String) value, false, 95));
+                stateFlow.setValue(MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, false, null, (String) value, false, 95));
                 if (value != null) {
                     Object syncResult = TokenSyncViewModel.syncTokens(viewModel, continuation);
                     // The suspension marker is passed up unchanged so the collector resumes later.
@@ -48,15 +49,15 @@ public final class TokenRefresher implements FlowCollector {
                 return unit;
             default:
                 Iterable<LocalToken> localTokens = (List<LocalToken>) value;
-                ArrayList tokens = new ArrayList(g7.o_2.v(localTokens));
+                ArrayList tokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(localTokens, 10));
                 for (LocalToken localToken : localTokens) {
                     // Decryption runs outside the try, so its failure ends emit instead of
                     // yielding "ERROR".
                     String secret = SecretEncryption.decrypt(localToken.getSecret());
-                    String algorithm = a8.i_2.H0(localToken.getAlgorithm(), "Hmac", false) ? a8.i_2.y0("Hmac", localToken.getAlgorithm()) : localToken.getAlgorithm();
-                    String hmacAlgorithm = p.u_2.d("Hmac", algorithm);
+                    String algorithm = StringsKt.startsWith(localToken.getAlgorithm(), "Hmac", false) ? StringsKt.removePrefix(localToken.getAlgorithm(), "Hmac") : localToken.getAlgorithm();
+                    String hmacAlgorithm = "Hmac" + algorithm;
                     long currentSeconds = System.currentTimeMillis() / 1000;
-                    Utils.checkParameterNotNull("algorithm", hmacAlgorithm);
+                    Intrinsics.checkNotNullParameter(hmacAlgorithm, "algorithm");
                     // Any exception from decoding or generating leaves "ERROR", and the token is
                     // still listed.
                     String code = "ERROR";
@@ -64,7 +65,7 @@ public final class TokenRefresher implements FlowCollector {
                         byte[] secretBytes = TotpGenerator.base32.b(secret);
                         // Time step index. For example, 95 s with a 30 s period gives counter 3.
                         long counter = currentSeconds / localToken.getPeriod();
-                        Utils.checkNotNull(secretBytes);
+                        Intrinsics.checkNotNull(secretBytes);
                         code = TotpGenerator.generate(secretBytes, counter, localToken.getDigits(), hmacAlgorithm);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -74,10 +75,10 @@ public final class TokenRefresher implements FlowCollector {
                     long currentSeconds2 = System.currentTimeMillis() / 1000;
                     tokens.add(new Token(localToken.getId(), localToken.getName(), code, new Integer((int)(localToken.getPeriod() - (currentSeconds2 % localToken.getPeriod()))), "", null, localToken.isBackedUp(), localToken.getExcludedFromBackup()));
                 }
-                y0_2 stateFlow2 = viewModel.uiState;
+                MutableStateFlow stateFlow2 = viewModel.uiState;
                 // Flags 104 replace tokens and reset isLoading, isRefreshing and error, keeping
                 // isAddingToken, username and isSyncing.
-                stateFlow2.k(MainUiState.copy((MainUiState) stateFlow2.getValue(), tokens, false, false, null, null, false, 104));
+                stateFlow2.setValue(MainUiState.copy((MainUiState) stateFlow2.getValue(), tokens, false, false, null, null, false, 104));
                 return unit;
         }
     }

@@ -37,10 +37,9 @@ class TokenSyncViewModel(
 ) : AndroidViewModel(application), androidx.lifecycle.x0_2  {
 
 companion object {
-    val Factory: ViewModelProvider.Factory = viewModelFactory {
+    @JvmField val Factory: ViewModelProvider.Factory = viewModelFactory {
         initializer(TokenSyncViewModelInitializer)
     }
-    @JvmField val initializers = e4.d_2(Factory)
     @JvmStatic suspend fun syncTokens(viewModel: TokenSyncViewModel) = viewModel.syncTokens()
 }
 
@@ -119,26 +118,24 @@ suspend fun syncTokens() {
         val tokens = localTokensFlow.first()
 
         tokens.forEach { entity ->
-            entity.let { entity ->
-                if (!entity.isBackedUp && !entity.excludedFromBackup) {
-                    try {
-                        // The local secret is unwrapped with the device keystore before being re-encrypted for upload
-                        val encryptedSecret = AesGcmCrypto.encrypt(KeystoreCrypto.decrypt(entity.secret), key)
+            if (!entity.isBackedUp && !entity.excludedFromBackup) {
+                try {
+                    // The local secret is unwrapped with the device keystore before being re-encrypted for upload
+                    val encryptedSecret = AesGcmCrypto.encrypt(KeystoreCrypto.decrypt(entity.secret), key)
 
-                        val response = ApiClient.api.addToken(
-                            "Bearer $token",
-                            AddTokenRequest(entity.name, encryptedSecret)
-                        )
+                    val response = ApiClient.api.addToken(
+                        "Bearer $token",
+                        AddTokenRequest(entity.name, encryptedSecret)
+                    )
 
-                        if (response.isSuccessful) {
-                            // The local entry is marked backed up only after a successful upload; failed
-                            // ones remain for the next sync.
-                            localStore.deleteToken(entity.id)
-                        }
-                    } catch (e: Exception) {
-                        // A failure on one token is logged and the loop moves on to the rest.
-                        e.printStackTrace()
+                    if (response.isSuccessful) {
+                        // The local entry is marked backed up only after a successful upload; failed
+                        // ones remain for the next sync.
+                        localStore.deleteToken(entity.id)
                     }
+                } catch (e: Exception) {
+                    // A failure on one token is logged and the loop moves on to the rest.
+                    e.printStackTrace()
                 }
             }
         }
@@ -152,9 +149,9 @@ suspend fun syncTokens() {
 
             remoteEntries?.forEach { remote ->
                 try {
-                     val encryptedBlob = remote.code ?: ""
+                    val encryptedBlob = remote.code ?: ""
 
-                    val plainSecret = AesGcmCrypto.decrypt(encryptedBlob, key)
+                    AesGcmCrypto.decrypt(encryptedBlob, key)
                 } catch (e: Exception) {
                 }
             }

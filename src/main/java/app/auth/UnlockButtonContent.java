@@ -3,14 +3,14 @@ package app.auth;
 import androidx.compose.material3.b9;
 
 import callbacks.Callback3;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeContext;
 import compose.ComposeContextImpl;
-import core.UnitValue;
-import functions.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import layout.RowContext;
 
-public final class UnlockButtonContent extends LambdaBase implements Callback3 {
+public final class UnlockButtonContent extends Lambda implements Callback3 {
 
     /**
      * Shared instance; the 3 passed to the base matches the three arguments invoke unpacks.
@@ -27,7 +27,7 @@ public final class UnlockButtonContent extends LambdaBase implements Callback3 {
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedFlags).intValue();
         // The row receiver must be non-null.
-        NullChecks.requireParam("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         ComposeContextImpl composerImpl;
         // The cast happens only when changed & 81 equals 16; if the composer is then skipping, the
         // label is not emitted again.
@@ -36,6 +36,6 @@ public final class UnlockButtonContent extends LambdaBase implements Callback3 {
         } else {
             b9.b("Unlock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

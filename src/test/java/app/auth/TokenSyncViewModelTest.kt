@@ -34,7 +34,7 @@ class TokenSyncViewModelTest {
     private val store = ViewModelStore()
     private val vm = ViewModelProvider(
         store,
-        TokenSyncViewModel.initializers,
+        TokenSyncViewModel.Factory,
         MutableCreationExtras().apply { set(APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
     )[TokenSyncViewModel::class.java]
 

@@ -25,7 +25,7 @@ class OtpauthQrTest {
     private val store = ViewModelStore()
     private val vm = ViewModelProvider(
         store,
-        TokenSyncViewModel.initializers,
+        TokenSyncViewModel.Factory,
         MutableCreationExtras().apply { set(APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
     )[TokenSyncViewModel::class.java]
     private val screen = s7.h_2.r(Screen.SCANNER, null)

@@ -85,7 +85,7 @@ public class MainActivityTest {
         app.type("Username", "ada").type("Password", "secret").tap("Sign Up");
         assertTrue(app.screen(), app.waitFor("GitHub").contains("Authenticator"));
         // The stored token went up encrypted ("salt:iv:ciphertext") and is marked backed up.
-        TokenSyncViewModel vm = new androidx.lifecycle.ViewModelProvider(app.activity(), TokenSyncViewModel.initializers)
+        TokenSyncViewModel vm = new androidx.lifecycle.ViewModelProvider(app.activity(), TokenSyncViewModel.Factory)
                 .get(TokenSyncViewModel.class);
         boolean backedUp = false;
         for (int i = 0; i < 100 && !backedUp; i++) {
