@@ -2,31 +2,30 @@ package app.auth;
 
 import app.token.ui.Screen;
 
-import async.Resumable;
-import callbacks.Callback2;
-import compose.MutableStateValue;
-import compose.StateValue;
-import concurrency.TaskScope;
-import kotlin.Unit;
-import coroutines.SuspendBlock;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Arity 2: invoke receives a scope and a completion.
  */
-public final class LoginRedirectCoroutine extends SuspendBlock implements Callback2 {
-    public final StateValue uiState;
-    public final MutableStateValue screenState;
+public final class LoginRedirectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State uiState;
+    public final MutableState screenState;
 
-    public LoginRedirectCoroutine(MutableStateValue screenState, StateValue uiState, Resumable completion) {
+    public LoginRedirectCoroutine(MutableState screenState, State uiState, Continuation completion) {
         super(2, completion);
         this.uiState = uiState;
         this.screenState = screenState;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoginRedirectCoroutine(screenState, uiState, completion);
     }
 
@@ -35,7 +34,7 @@ public final class LoginRedirectCoroutine extends SuspendBlock implements Callba
         // Work runs on a fresh copy, so this instance is never changed by a run; invoke always
         // returns unit, whatever invokeSuspend yields.
         LoginRedirectCoroutine loginRedirectCoroutine =
-                (LoginRedirectCoroutine) create((TaskScope) scope, (Resumable) completion);
+                (LoginRedirectCoroutine) create(scope, (Continuation) completion);
         loginRedirectCoroutine.invokeSuspend(Unit.INSTANCE);
 
         return Unit.INSTANCE;

@@ -7,44 +7,42 @@ import app.auth2.AppSettings;
 import app.scanner.ScannerUtils;
 import app.token.ui.Screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import callbacks.Callback0;
-import callbacks.Callback2;
 import app.compose.core.UiCallback;
-import compose.ComposeContext;
-import compose.ComposeContextImpl;
-import compose.ComposeDefaults;
-import compose.MutableStateValue;
-import compose.StateValue;
-import concurrency.TaskScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import screens.ScreenParts;
 import tokenlist.TokenListScreen;
 
 import java.util.List;
 
-import support.EmptyMarker;
-
 /**
  * Top-level content: reads screenState and shows the matching screen, wiring view model callbacks
  * into it. Arity 2: composer and change flags.
  */
-public final class MainContent extends Lambda implements Callback2 {
+public final class MainContent extends Lambda implements Function2 {
 
     public final i1_2 drawerState;
 
 
     public final TokenSyncViewModel viewModel;
 
-    public final StateValue settingsState;
+    public final State settingsState;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public final MutableStateValue screenState;
-    public final StateValue uiState;
+    public final MutableState screenState;
+    public final State uiState;
 
 
-    public MainContent(MutableStateValue screenState, TokenSyncViewModel viewModel, MutableStateValue uiState, TaskScope scope, i1_2 drawerState, MutableStateValue settingsState) {
+    public MainContent(MutableState screenState, TokenSyncViewModel viewModel, MutableState uiState, CoroutineScope scope, i1_2 drawerState, MutableState settingsState) {
         super(2);
         this.screenState = screenState;
         this.viewModel = viewModel;
@@ -56,31 +54,31 @@ public final class MainContent extends Lambda implements Callback2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedFlags) {
-        ComposeContext composer = (ComposeContext) composerArg;
-        ComposeContextImpl composerImpl;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
         // When flags & 11 equal 2 and the composer is skipping, nothing changed, so the body is
         // skipped and no state is read.
-        if ((((Number) changedFlags).intValue() & 11) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
-            composerImpl.skipGroup();
+        if ((((Number) changedFlags).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
 
         } else {
-            MutableStateValue screen = screenState;
+            MutableState screen = screenState;
 
             // screenState must hold a non-null Screen or this throws. Case 0 shows tokens, 1
             // account, 2 scanner, 3 login; reordering Screen constants changes which screen
             // appears.
             int ordinal = ((Screen) screen.getValue()).ordinal();
 
-            EmptyMarker empty = ComposeDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
 
-            composerImpl = (ComposeContextImpl) composer;
+            composerImpl = (ComposerImpl) composer;
 
             // Each screen remembers its navigation callback until the screen state changes.
             switch (ordinal) {
                 case 0: {
                     // Each case has its own group key, so switching screens never mixes their
                     // remembered slots; keys must stay distinct.
-                    composerImpl.startGroup(-648228277);
+                    composerImpl.startReplaceableGroup(-648228277);
 
                     List tokens = ((MainUiState) uiState.getValue()).tokens;
                     boolean isLoading = ((MainUiState) uiState.getValue()).isLoading;
@@ -105,13 +103,13 @@ public final class MainContent extends Lambda implements Callback2 {
                     // screen.
                     v3_2 openDrawer = new v3_2(scope, drawerState, 1);
 
-                    StateValue settings = settingsState;
+                    State settings = settingsState;
 
                     boolean hapticFeedback = ((AppSettings) settings.getValue()).hapticFeedback;
 
                     boolean copyOnTap = ((AppSettings) settings.getValue()).copyOnTap;
 
-                    composerImpl.startGroup(121192109);
+                    composerImpl.startReplaceableGroup(121192109);
                     // Rebuilt when the screen state object changes or the slot is still empty, so
                     // the callback writes to the current state.
                     boolean changed = composerImpl.changed(screen);
@@ -122,23 +120,23 @@ public final class MainContent extends Lambda implements Callback2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Callback0 openScanner = (Callback0) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
 
                     TokenListScreen.show(tokens, isLoading, isRefreshing, error, refresh, addToken, deleteToken, renameToken, setExcludedFromBackup, isAddingToken, openDrawer, hapticFeedback, copyOnTap, openScanner, composerImpl, 8, 0, 0);
 
-                    // Closes the outer group after the inner one; every startGroup needs a
-                    // matching endGroup, in order.
-                    composerImpl.endGroup(false);
+                    // Closes the outer group after the inner one; every startReplaceableGroup
+                    // needs a matching endReplaceableGroup, in order.
+                    composerImpl.endReplaceableGroup();
 
                     break;
                 }
 
                 case 1: {
-                    composerImpl.startGroup(-648226954);
+                    composerImpl.startReplaceableGroup(-648226954);
 
                     v3_2 openDrawer = new v3_2(scope, drawerState, 2);
 
-                    composerImpl.startGroup(121192473);
+                    composerImpl.startReplaceableGroup(121192473);
                     boolean changed = composerImpl.changed(screen);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
@@ -147,21 +145,21 @@ public final class MainContent extends Lambda implements Callback2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Callback0 openLogin = (Callback0) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
 
                     ScreenParts.accountScreen(openDrawer, openLogin, viewModel, composerImpl, 512, 0);
 
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
 
                     break;
                 }
 
                 case 2: {
-                    composerImpl.startGroup(-648226534);
+                    composerImpl.startReplaceableGroup(-648226534);
 
                     UiCallback onScanned = new UiCallback(viewModel, 25, screen);
 
-                    composerImpl.startGroup(121193048);
+                    composerImpl.startReplaceableGroup(121193048);
                     boolean changed = composerImpl.changed(screen);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
@@ -170,16 +168,16 @@ public final class MainContent extends Lambda implements Callback2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Callback0 closeScanner = (Callback0) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
 
                     ScannerUtils.rememberScanLauncher(onScanned, closeScanner, composerImpl, 0);
 
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 }
 
                 case 3: {
-                    composerImpl.startGroup(-648226019);
+                    composerImpl.startReplaceableGroup(-648226019);
 
                     AuthActionLambda login = new AuthActionLambda(viewModel, 0);
 
@@ -189,7 +187,7 @@ public final class MainContent extends Lambda implements Callback2 {
 
                     String error = ((MainUiState) uiState.getValue()).error;
 
-                    composerImpl.startGroup(121193593);
+                    composerImpl.startReplaceableGroup(121193593);
                     boolean changed = composerImpl.changed(screen);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
@@ -198,21 +196,21 @@ public final class MainContent extends Lambda implements Callback2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Callback0 closeLogin = (Callback0) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
 
                     ScreenParts.loginScreen(login, signUp, isLoading, error, closeLogin, composerImpl, 0);
 
 
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 }
 
                 default: {
                     // An unmatched ordinal still opens and closes a group, so group calls stay
                     // balanced and nothing is drawn.
-                    composerImpl.startGroup(-648225501);
+                    composerImpl.startReplaceableGroup(-648225501);
 
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
 
             }

@@ -3,6 +3,7 @@ package app.auth;
 import androidx.compose.material3.i1_2;
 import androidx.compose.material3.i6_2;
 import androidx.compose.material3.z3_2;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.x0_2;
@@ -22,7 +23,6 @@ import app.token.ui.MainTab;
 import app.ui.theme.AppTheme;
 import app.util.Utils;
 
-import app.core.df;
 
 /**
  * Compose body chosen by variant: 0 draws the main screen, and any other value wraps a new
@@ -42,14 +42,14 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final void invoke(e1.k_2 composer, int changedFlags) {
         switch (this.variant) {
             case 0:
-                // X() runs instead of drawing only when (changedFlags & 11) == 2 and D() is true.
-                // For example, 2 or 6 passes the mask test, but 3 does not.
-                if (!(((changedFlags & 11) == 2) && (((e1.a0_2) composer).D()))) {
+                // skipToGroupEnd() runs instead of drawing only when (changedFlags & 11) == 2 and
+                // getSkipping() is true. For example, 2 or 6 passes the mask test, but 3 does not.
+                if (!(((changedFlags & 11) == 2) && (((e1.a0_2) composer).getSkipping()))) {
                     e1.a0_2 composerImpl = (e1.a0_2) composer;
                     // A non-null promptError always wins. The error screen is drawn before
                     // promptShowing is even read.
                     if ((String) activity.promptError.getValue() != null) {
-                        composerImpl.c0(355160862);
+                        composerImpl.startReplaceableGroup(355160862);
                         String errorMessage = (String) activity.promptError.getValue();
                         Intrinsics.checkNotNull(errorMessage);
                         // Variant 0 of ActivityRestartLambda is used for the error screen, and
@@ -60,9 +60,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         // The main screen is drawn only while promptShowing is false. Otherwise
                         // the unlock section is drawn.
                         if (!((Boolean) activity.promptShowing.getValue()).booleanValue()) {
-                            composerImpl.c0(355161612);
+                            composerImpl.startReplaceableGroup(355161612);
                             ViewModelProvider.Factory factory = TokenSyncViewModel.Factory;
-                            composerImpl.c0(1729797275);
+                            composerImpl.startReplaceableGroup(1729797275);
                             d1_2 current = f4.b_2.a(composerImpl);
                             // Without an owner the view model cannot be obtained, so drawing stops
                             // here.
@@ -75,53 +75,53 @@ public final class MainScreenContent extends Lambda implements Function2 {
                                             ? ((androidx.lifecycle.j_2) current).a()
                                             : e4.a_2.b,
                                     composerImpl);
-                            // Every c0 in this branch is closed by a v(false). This path returns
-                            // early and skips the shared v(false) below, so the one just before
-                            // the return must stay.
-                            composerImpl.v(false);
+                            // Every startReplaceableGroup in this branch is closed by an
+                            // endReplaceableGroup. This path returns early and skips the shared
+                            // one below, so the one just before the return must stay.
+                            composerImpl.endReplaceableGroup();
                             TokenSyncViewModel viewModel = (TokenSyncViewModel) model;
                             l1_2 uiState = s7.h_2.l(viewModel.uiStateFlow, composerImpl);
                             l1_2 appSettingsState = s7.h_2.l(viewModel.appSettings, composerImpl);
-                            composerImpl.c0(-492369756);
-                            Object remembered = composerImpl.G();
-                            df empty = e1.j_2.P;
-                            // A new tab state starting at MainTab.TOKENS is created only when G()
-                            // returns e1.j_2.P. Otherwise the stored state is reused, so the
-                            // selected tab survives redraws.
+                            composerImpl.startReplaceableGroup(-492369756);
+                            Object remembered = composerImpl.rememberedValue();
+                            Object empty = Composer.Companion.getEmpty();
+                            // A new tab state starting at MainTab.TOKENS is created only when
+                            // rememberedValue() returns Composer.Empty. Otherwise the stored state
+                            // is reused, so the selected tab survives redraws.
                             if (remembered == empty) {
                                 remembered = s7.h_2.r(MainTab.TOKENS, r3_2.a);
-                                composerImpl.o0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
-                            composerImpl.v(false);
+                            composerImpl.endReplaceableGroup();
                             l1_2 selectedTab = (l1_2) remembered;
                             i1_2 drawerState = z3_2.e(composerImpl);
-                            composerImpl.c0(773894976);
-                            composerImpl.c0(-492369756);
-                            Object scopeHolder = composerImpl.G();
+                            composerImpl.startReplaceableGroup(773894976);
+                            composerImpl.startReplaceableGroup(-492369756);
+                            Object scopeHolder = composerImpl.rememberedValue();
                             // The e1.l0_2 holder is created once in the same way, and its scope is
                             // reused for the top bar and the content.
                             if (scopeHolder == empty) {
                                 g8.e_2 effectContext = e1.b0_2.h(composerImpl);
                                 e1.l0_2 canceller = new e1.l0_2(effectContext);
-                                composerImpl.o0(canceller);
+                                composerImpl.updateRememberedValue(canceller);
                                 scopeHolder = canceller;
                             }
-                            composerImpl.v(false);
+                            composerImpl.endReplaceableGroup();
                             b8.z_2 scope = ((e1.l0_2) scopeHolder).P;
-                            composerImpl.v(false);
+                            composerImpl.endReplaceableGroup();
                             String username = ((MainUiState) uiState.getValue()).username;
-                            composerImpl.c0(121189768);
-                            // The non-short-circuit | makes both g() calls run every time. The
+                            composerImpl.startReplaceableGroup(121189768);
+                            // The non-short-circuit | makes both changed() calls run every time. The
                             // stored LoginRedirectCoroutine is rebuilt when either input changed
                             // or nothing is stored yet.
-                            boolean changed = composerImpl.g(uiState) | composerImpl.g(selectedTab);
-                            Object effect = composerImpl.G();
+                            boolean changed = composerImpl.changed(uiState) | composerImpl.changed(selectedTab);
+                            Object effect = composerImpl.rememberedValue();
                             if (changed || effect == empty) {
                                 effect = new LoginRedirectCoroutine(selectedTab, uiState, null);
-                                composerImpl.o0(effect);
+                                composerImpl.updateRememberedValue(effect);
                             }
                             Function2 effectBlock = (Function2) effect;
-                            composerImpl.v(false);
+                            composerImpl.endReplaceableGroup();
                             e1.b0_2.c(username, effectBlock, composerImpl);
                             z3_2.c(s7.h_2.m(composerImpl, 685793007, new i6_2(selectedTab, scope, drawerState, 1)),
                                     null, drawerState, false, 0L,
@@ -129,23 +129,23 @@ public final class MainScreenContent extends Lambda implements Function2 {
                                             new MainContent(selectedTab, viewModel, uiState, scope, drawerState,
                                                     appSettingsState)),
                                     composerImpl, 196614, 26);
-                            composerImpl.v(false);
+                            composerImpl.endReplaceableGroup();
                             return;
                         }
-                        composerImpl.c0(355161218);
+                        composerImpl.startReplaceableGroup(355161218);
                         ActivityRestartLambda unlock = new ActivityRestartLambda(activity, 1);
                         SettingsUtils.drawUnlockSection(unlock, composerImpl, 0);
                     }
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ((e1.a0_2) composer).X();
+                    ((e1.a0_2) composer).skipToGroupEnd();
                 }
                 return;
             default:
-                if (!(((changedFlags & 11) == 2) && (((e1.a0_2) composer).D()))) {
+                if (!(((changedFlags & 11) == 2) && (((e1.a0_2) composer).getSkipping()))) {
                     AppTheme.render(s7.h_2.m(composer, -1440988604, new MainScreenContent(activity, 0)), composer, 6);
                 } else {
-                    ((e1.a0_2) composer).X();
+                    ((e1.a0_2) composer).skipToGroupEnd();
                 }
                 return;
         }

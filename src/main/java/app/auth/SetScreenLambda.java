@@ -3,7 +3,6 @@ package app.auth;
 import app.token.ui.Screen;
 
 import callbacks.Callback0;
-import compose.MutableStateValue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

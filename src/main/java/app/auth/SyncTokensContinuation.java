@@ -1,17 +1,16 @@
 package app.auth;
 
-import async.Resumable;
-
 import com.dorbedor.twofactorauth.data.models.LocalToken;
 
-import coroutines.ContinuationBase;
-
 import java.util.Iterator;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for syncTokens between suspensions; label records where it resumes.
  */
-public final class SyncTokensContinuation extends ContinuationBase {
+public final class SyncTokensContinuation extends ContinuationImpl {
     public TokenSyncViewModel viewModel;
     public String authToken;
     public String encryptionKey;
@@ -25,7 +24,7 @@ public final class SyncTokensContinuation extends ContinuationBase {
 
     public SyncTokensContinuation(
             TokenSyncViewModel receiver,
-            Resumable completion) {
+            Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

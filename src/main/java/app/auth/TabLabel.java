@@ -47,10 +47,10 @@ public final class TabLabel extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         e1.k_2 composer = (e1.k_2) object;
         e1.a0_2 skipComposer;
-        // 0xb is 11, the same skip test as the main screen. Here v = 2 with D() true leaves the
-        // row undrawn.
-        if ((((Number) object2).intValue() & 0xb) == 2 && (skipComposer = (e1.a0_2) composer).D()) {
-            skipComposer.X();
+        // 0xb is 11, the same skip test as the main screen. Here 2 with getSkipping() true leaves
+        // the row undrawn.
+        if ((((Number) object2).intValue() & 0xb) == 2 && (skipComposer = (e1.a0_2) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // Row holding the icon, a spacer and the label text
             p1.m_2 companion = p1.m_2.c;
@@ -60,33 +60,33 @@ public final class TabLabel extends Lambda implements Function2 {
             p1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 16, spacing);
             p1.f_2 alignment = p1.a_2.X;
             e1.a0_2 rowComposer = (e1.a0_2) composer;
-            rowComposer.c0(693286680);
+            rowComposer.startReplaceableGroup(693286680);
             g2.j0_2 measurePolicy = e1_2.a(r0.k_2.a, alignment, rowComposer);
-            rowComposer.c0(-1323940314);
-            int compositeKeyHash = rowComposer.N;
+            rowComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = rowComposer.getCompoundKeyHash();
             x1_2 localMap = rowComposer.p();
             i2.k_2 nodeConstructor = i2.l_2.b;
             l1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(paddedModifier);
-            // When a is not an e1.c_2, ta.o() runs and the throw follows, so no row node is set
-            // up.
-            if (!(rowComposer.a instanceof e1.c_2)) {
+            // When the applier is not an e1.c_2, ta.o() runs and the throw follows, so no row node
+            // is set up.
+            if (!(rowComposer.getApplier() instanceof e1.c_2)) {
                 ta.o();
                 throw null;
             }
-            rowComposer.f0();
-            // M selects between o(nodeConstructor) and q0(). The measure policy and local map are
-            // written in either case.
-            if (rowComposer.M) {
-                rowComposer.o(nodeConstructor);
+            rowComposer.startReusableNode();
+            // getInserting() selects between createNode(nodeConstructor) and useNode(). The measure
+            // policy and local map are written in either case.
+            if (rowComposer.getInserting()) {
+                rowComposer.createNode(nodeConstructor);
             } else {
-                rowComposer.q0();
+                rowComposer.useNode();
             }
             f1_2.w(rowComposer, measurePolicy, i2.l_2.f);
             f1_2.w(rowComposer, localMap, i2.l_2.e);
             i2.j_2 setHash = i2.l_2.i;
-            // The hash is written again only when M is set or the value from G() differs from
-            // compositeKeyHash.
-            if (rowComposer.M || !Intrinsics.areEqual(rowComposer.G(), compositeKeyHash)) {
+            // The hash is written again only when inserting or the value from rememberedValue()
+            // differs from compositeKeyHash.
+            if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(compositeKeyHash, rowComposer, compositeKeyHash, setHash);
             }
             ComposeHelpers.invokeWithKey(0, skippableUpdate, new t2_2(rowComposer), rowComposer,
@@ -94,7 +94,7 @@ public final class TabLabel extends Lambda implements Function2 {
             b2_2.b(icon, label, androidx.compose.foundation.layout.c_2.j(companion, 24), contentColor, rowComposer, 384, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(companion, spacing),
                     rowComposer, 6);
-            o2.b0_2 textStyle = ((e9) rowComposer.m(f9.a)).m;
+            o2.b0_2 textStyle = ((e9) rowComposer.consume(f9.a)).m;
             // Selected labels use ThemeColors.expiringColor, and all others use
             // ThemeColors.normalColor.
             b9.b(label, null, selected ? ThemeColors.expiringColor : ThemeColors.normalColor, 0L, null, null,

@@ -1,18 +1,17 @@
 package app.auth;
 
-import async.Resumable;
-import callbacks.Callback3;
-import kotlin.Unit;
-import coroutines.SuspendBlock;
-
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class TokenListSuspend extends SuspendBlock implements Callback3 {
+public final class TokenListSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List tokens;
 
-    public TokenListSuspend(int arity, Resumable completion) {
+    public TokenListSuspend(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -20,7 +19,7 @@ public final class TokenListSuspend extends SuspendBlock implements Callback3 {
     public Object invoke(Object tokens, Object tick, Object completion) {
 
         // Each call builds a fresh block, so the stored list belongs to that call alone.
-        TokenListSuspend tokenListSuspend = new TokenListSuspend(3, (Resumable) completion);
+        TokenListSuspend tokenListSuspend = new TokenListSuspend(3, (Continuation) completion);
 
         tokenListSuspend.tokens = (List) tokens;
 
