@@ -4,8 +4,10 @@ import androidx.compose.material3.i1_2;
 import androidx.compose.material3.i6_2;
 import androidx.compose.material3.z3_2;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.d1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x0_2;
 
 import com.dorbedor.twofactorauth.MainActivity;
@@ -71,9 +73,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
                                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
                             x0_2 model = m6.a_2.x(current, factory,
-                                    current instanceof androidx.lifecycle.j_2
-                                            ? ((androidx.lifecycle.j_2) current).a()
-                                            : e4.a_2.b,
+                                    current instanceof HasDefaultViewModelProviderFactory
+                                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                                            : CreationExtras.Empty.INSTANCE,
                                     composerImpl);
                             // Every startReplaceableGroup in this branch is closed by an
                             // endReplaceableGroup. This path returns early and skips the shared
