@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * lambdaId selects the value written. Ids 0 and 1 both go to TOKENS; ids 4 and up write a Boolean
  * or null, so for those ids the state must accept such values.
  */
-public final class SetScreenLambda extends Lambda implements Callback0, app.functions.NoArgFunction, functions.Callback0, r7.a_2 {
+public final class SetScreenLambda extends Lambda implements Callback0, functions.Callback0 {
     public final int lambdaId;
     public final androidx.compose.runtime.MutableState state;
 

@@ -14,13 +14,13 @@ import x0.f1_2;
  * goes through f1_2.x; for example 6 becomes 7.
  */
 public final class TabButtonRestart extends Lambda implements Function2 {
-    public final y1.e_2 icon;
+    public final y1.ImageVector icon;
     public final String label;
     public final boolean selected;
     public final Function0 onClick;
     public final int changed;
 
-    public TabButtonRestart(y1.e_2 icon, String label, boolean selected, Function0 onClick, int changed) {
+    public TabButtonRestart(y1.ImageVector icon, String label, boolean selected, Function0 onClick, int changed) {
         super(2);
         this.icon = icon;
         this.label = label;
@@ -33,7 +33,7 @@ public final class TabButtonRestart extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         e1.k_2 composer = (e1.k_2) object;
         ((Number) object2).intValue();
-        SettingsUtils.drawTabButton((y1.ImageVector) this.icon, this.label, this.selected, this.onClick, composer,
+        SettingsUtils.drawTabButton(this.icon, this.label, this.selected, this.onClick, composer,
                 f1_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }
