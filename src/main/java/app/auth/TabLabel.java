@@ -5,10 +5,11 @@ import androidx.compose.material3.b9;
 import androidx.compose.material3.e9;
 import androidx.compose.material3.f9;
 
-import e1.t2_2;
-import e1.x1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -64,8 +65,8 @@ public final class TabLabel extends Lambda implements Function2 {
             g2.j0_2 measurePolicy = e1_2.a(r0.k_2.a, alignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = rowComposer.getCompoundKeyHash();
-            x1_2 localMap = rowComposer.p();
-            i2.k_2 nodeConstructor = i2.l_2.b;
+            Object localMap = rowComposer.currentCompositionLocalMap();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             l1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(paddedModifier);
             // When the applier is not an e1.c_2, ta.o() runs and the throw follows, so no row node
             // is set up.
@@ -81,15 +82,15 @@ public final class TabLabel extends Lambda implements Function2 {
             } else {
                 rowComposer.useNode();
             }
-            f1_2.w(rowComposer, measurePolicy, i2.l_2.f);
-            f1_2.w(rowComposer, localMap, i2.l_2.e);
-            i2.j_2 setHash = i2.l_2.i;
+            f1_2.w(rowComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f1_2.w(rowComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only when inserting or the value from rememberedValue()
             // differs from compositeKeyHash.
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(compositeKeyHash, rowComposer, compositeKeyHash, setHash);
             }
-            ComposeHelpers.invokeWithKey(0, skippableUpdate, new t2_2(rowComposer), rowComposer,
+            ComposeHelpers.invokeWithKey(0, skippableUpdate, new SkippableUpdater(rowComposer), rowComposer,
                     2058660585);
             b2_2.b(icon, label, androidx.compose.foundation.layout.c_2.j(companion, 24), contentColor, rowComposer, 384, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(companion, spacing),
