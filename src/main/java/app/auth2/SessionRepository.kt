@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import retrofit2.Response
 
-/** The view model's settingsStore / sessionStore. */
+/** The view model's sessionStore. */
 typealias SettingsStore = SessionRepository
 
 /**
