@@ -4,21 +4,21 @@ import callbacks.Callback0;
 
 import com.dorbedor.twofactorauth.MainActivity;
 
-import core.UnitValue;
-import functions.LambdaBase;
-import models.ModelProvider;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * lambdaId picks the action: 0 restarts the activity, any other value authenticates.
  */
-public final class ActivityRestartLambda extends LambdaBase implements Callback0 {
+public final class ActivityRestartLambda extends Lambda implements Callback0 {
     public final int lambdaId;
     public final MainActivity activity;
 
-    public ActivityRestartLambda(MainActivity mainActivity, int i) {
+    public ActivityRestartLambda(MainActivity activity, int lambdaId) {
         super(0);
-        this.lambdaId = i;
-        this.activity = mainActivity;
+        this.lambdaId = lambdaId;
+        this.activity = activity;
     }
 
     @Override
@@ -26,22 +26,19 @@ public final class ActivityRestartLambda extends LambdaBase implements Callback0
         switch (lambdaId) {
             case 0:
                 // Clears the shown error and restarts the activity.
-                MainActivity mainActivity = activity;
-                int i = MainActivity.DEFAULT_LEVEL;
-                mainActivity.promptError.setValue(null);
-                mainActivity.recreate();
+                activity.promptError.setValue(null);
+                activity.recreate();
                 break;
 
             default:
-                MainActivity mainActivity2 = activity;
-                // The view model is obtained through ModelProvider with its initializers before
+                // The view model is obtained through ViewModelProvider with its factory before
                 // authenticate runs.
-                TokenSyncViewModel tokenSyncViewModel = (TokenSyncViewModel) new ModelProvider(mainActivity2, TokenSyncViewModel.initializers).get(TokenSyncViewModel.class);
-                MainActivity.authenticate(mainActivity2);
+                new ViewModelProvider(activity, TokenSyncViewModel.Factory).get(TokenSyncViewModel.class);
+                MainActivity.authenticate(activity);
                 break;
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,59 +1,55 @@
 package app.auth;
 
 import callbacks.Callback0;
-import core.UnitValue;
-import functions.LambdaBase;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import scopes.ViewModelScopes;
-import support.Coroutines;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Ids 0 and 1 both launch RefreshTokensCoroutine; any other id launches CacheClearer. Every call
+ * Ids 0 and 1 both launch RefreshTokensCoroutine; any other id launches LogoutTask. Every call
  * starts new work; earlier launches are not cancelled here.
  */
-public final class LaunchLambda extends LambdaBase implements Callback0 {
+public final class LaunchLambda extends Lambda implements Callback0 {
     public final int lambdaId;
 
-    public final TokenSyncViewModel startViewModel;
+    public final TokenSyncViewModel viewModel;
 
-    public LaunchLambda(TokenSyncViewModel tokenSyncViewModel, int i) {
+    public LaunchLambda(TokenSyncViewModel viewModel, int lambdaId) {
         super(0);
-        this.lambdaId = i;
-        startViewModel = tokenSyncViewModel;
+        this.lambdaId = lambdaId;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
         switch (lambdaId) {
             case 0: {
-                TokenSyncViewModel shadowStartViewModel = startViewModel;
-                shadowStartViewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(shadowStartViewModel), null, 0, (Function2) (s, c) -> new RefreshTokensCoroutine(shadowStartViewModel).invoke((Continuation) c), 3);
+                viewModel.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RefreshTokensCoroutine(viewModel).invoke(c));
 
                 break;
             }
 
             case 1: {
-                TokenSyncViewModel shadowStartViewModel = startViewModel;
-                shadowStartViewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(shadowStartViewModel), null, 0, (Function2) (s, c) -> new RefreshTokensCoroutine(shadowStartViewModel).invoke((Continuation) c), 3);
+                viewModel.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RefreshTokensCoroutine(viewModel).invoke(c));
 
                 break;
             }
 
             default: {
-                TokenSyncViewModel vmInstance = startViewModel;
-
-                vmInstance.getClass();
+                viewModel.getClass();
 
                 // No break follows, but this is the last branch, so control leaves the switch
                 // anyway.
-                Coroutines.launch(ViewModelScopes.scopeOf(vmInstance), null, 0, (Function2) (s, c) -> CacheClearerKt.CacheClearer(vmInstance, (Continuation) c), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LogoutTaskKt.LogoutTask(viewModel, c));
 
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,15 +3,14 @@ package app.auth;
 import app.token.ui.Screen;
 
 import callbacks.Callback0;
-import compose.MutableStateValue;
-import core.UnitValue;
-import functions.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * lambdaId selects the value written. Ids 0 and 1 both go to TOKENS; ids 4 and up write a Boolean
  * or null, so for those ids the state must accept such values.
  */
-public final class SetScreenLambda extends LambdaBase implements Callback0, app.functions.NoArgFunction, functions.Callback0, r7.a_2 {
+public final class SetScreenLambda extends Lambda implements Callback0, functions.Callback0 {
     public final int lambdaId;
     public final androidx.compose.runtime.MutableState state;
 
@@ -23,8 +22,6 @@ public final class SetScreenLambda extends LambdaBase implements Callback0, app.
 
     @Override
     public Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
-
         switch (this.lambdaId) {
             case 0:
                 state.setValue(Screen.TOKENS);
@@ -72,7 +69,7 @@ public final class SetScreenLambda extends LambdaBase implements Callback0, app.
                 break;
         }
 
-        return unit;
+        return Unit.INSTANCE;
     }
 
 }

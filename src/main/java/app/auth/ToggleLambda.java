@@ -1,77 +1,73 @@
 package app.auth;
 
 import callbacks.Callback1;
-import checks.NullChecks;
-import core.UnitValue;
-import functions.LambdaBase;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import scopes.ViewModelScopes;
-import support.Coroutines;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Arity 1: id 0 takes a token id string; every other id takes a Boolean. Each id launches its own
+ * Arity 1: id 0 takes a token id string and deletes it; every other id takes a Boolean (1 auto
+ * refresh, 2 biometric, 3 copy on tap, 4 and up haptic feedback). Each id launches its own
  * coroutine in the view model's scope.
  */
-public final class ToggleLambda extends LambdaBase implements Callback1 {
+public final class ToggleLambda extends Lambda implements Callback1 {
     public final int lambdaId;
-    public final TokenSyncViewModel startViewModel;
+    public final TokenSyncViewModel viewModel;
 
-    public ToggleLambda(TokenSyncViewModel tokenSyncViewModel, int i) {
+    public ToggleLambda(TokenSyncViewModel viewModel, int lambdaId) {
         super(1);
-        this.lambdaId = i;
-        startViewModel = tokenSyncViewModel;
+        this.lambdaId = lambdaId;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         switch (lambdaId) {
             case 0:
-                String id = (String) obj;
+                String id = (String) value;
                 // A null id is rejected before the delete is launched.
-                NullChecks.requireParam("id", id);
-                TokenSyncViewModel vmViaThis = startViewModel;
-                vmViaThis.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vmViaThis), null, 0, (Function2) (s, c) -> new DeleteTokenCoroutine(vmViaThis, id).invoke((Continuation) c), 3);
+                Intrinsics.checkNotNullParameter(id, "id");
+                viewModel.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new DeleteTokenCoroutine(viewModel, id).invoke(c));
                 break;
 
             case 1: {
                 // Unboxing a null argument throws before launch; ids 1 and up need a non-null
                 // Boolean.
-                boolean locked = (Boolean) obj;
-                TokenSyncViewModel impl = startViewModel;
-                impl.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(impl), null, 0, (Function2) (s, c) -> LockedFlagSetterKt.LockedFlagSetter(impl, locked, (Continuation) c), 3);
+                boolean autoRefresh = (Boolean) value;
+                viewModel.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> AutoRefreshSetterKt.AutoRefreshSetter(viewModel, autoRefresh, c));
                 break;
             }
 
             case 2: {
-                boolean enabled = (Boolean) obj;
-                TokenSyncViewModel vm = startViewModel;
-                vm.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, (Function2) (s, c) -> UnlockedFlagSetterKt.UnlockedFlagSetter(vm, enabled, (Continuation) c), 3);
+                boolean biometric = (Boolean) value;
+                viewModel.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> BiometricSetterKt.BiometricSetter(viewModel, biometric, c));
                 break;
             }
 
             case 3: {
-                boolean desiredState = (Boolean) obj;
-                TokenSyncViewModel vmHolder = startViewModel;
-                vmHolder.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vmHolder), null, 0, (Function2) (s, c) -> ResetFlagSetterKt.ResetFlagSetter(vmHolder, desiredState, (Continuation) c), 3);
+                boolean copyOnTap = (Boolean) value;
+                viewModel.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> CopyOnTapSetterKt.CopyOnTapSetter(viewModel, copyOnTap, c));
                 break;
             }
 
             default: {
-                boolean fx = (Boolean) obj;
-                TokenSyncViewModel vm = this.startViewModel;
-                vm.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(vm), null, 0, (Function2) (s, c) -> new BackupSettingCoroutine(vm, fx).invoke((Continuation) c), 3);
+                boolean hapticFeedback = (Boolean) value;
+                viewModel.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new HapticFeedbackCoroutine(viewModel, hapticFeedback).invoke(c));
                 break;
             }
 
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

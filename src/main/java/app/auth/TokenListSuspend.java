@@ -1,36 +1,35 @@
 package app.auth;
 
-import async.Resumable;
-import callbacks.Callback3;
-import core.UnitValue;
-import coroutines.SuspendBlock;
-
 import java.util.List;
 
-import support.Results;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class TokenListSuspend extends SuspendBlock implements Callback3 {
+public final class TokenListSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List tokens;
 
-    public TokenListSuspend(int i, Resumable completion) {
-        super(i, completion);
+    public TokenListSuspend(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object tokens, Object tick, Object completion) {
 
         // Each call builds a fresh block, so the stored list belongs to that call alone.
-        TokenListSuspend tokenListSuspend = new TokenListSuspend(3, (Resumable) obj3);
+        TokenListSuspend tokenListSuspend = new TokenListSuspend(3, (Continuation) completion);
 
-        tokenListSuspend.tokens = (List) obj;
+        tokenListSuspend.tokens = (List) tokens;
 
-        return tokenListSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return tokenListSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         // A failure result is rethrown; otherwise the list is returned unchanged.
-        Results.throwIfFailure(obj);
+        ResultKt.throwOnFailure(result);
 
         return tokens;
     }

@@ -34,7 +34,7 @@ class TokenSyncViewModelTest {
     private val store = ViewModelStore()
     private val vm = ViewModelProvider(
         store,
-        TokenSyncViewModel.initializers,
+        TokenSyncViewModel.Factory,
         MutableCreationExtras().apply { set(APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
     )[TokenSyncViewModel::class.java]
 
@@ -103,10 +103,10 @@ class TokenSyncViewModelTest {
     @Test
     fun settingsTogglesAreReadBackIntoAppSettings() {
         val watcher = CoroutineScope(Dispatchers.Main)
-        watcher.launch { vm.remoteTokens.collect {} }
+        watcher.launch { vm.appSettings.collect {} }
         ToggleLambda(vm, 3).invoke(false)
         ToggleLambda(vm, 4).invoke(true)
-        await { (vm.remoteTokens.value as AppSettings).takeIf { !it.copyOnTap && it.hapticFeedback } }
+        await { (vm.appSettings.value as AppSettings).takeIf { !it.copyOnTap && it.hapticFeedback } }
         watcher.cancel()
     }
 }

@@ -1,31 +1,30 @@
 package app.auth;
 
-import async.Resumable;
-
 import com.dorbedor.twofactorauth.data.models.LocalToken;
 
-import coroutines.ContinuationBase;
-
 import java.util.Iterator;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for syncTokens between suspensions; label records where it resumes.
  */
-public final class TokenLoadContinuation extends ContinuationBase {
+public final class SyncTokensContinuation extends ContinuationImpl {
     public TokenSyncViewModel viewModel;
-    public String challenge;
-    public String labels;
-    public Iterator<LocalToken> labeled;
+    public String authToken;
+    public String encryptionKey;
+    public Iterator<LocalToken> tokenIterator;
 
-    public LocalToken inx;
+    public LocalToken token;
     public Object result;
     public int label;
     public final TokenSyncViewModel receiver;
 
 
-    public TokenLoadContinuation(
+    public SyncTokensContinuation(
             TokenSyncViewModel receiver,
-            Resumable completion) {
+            Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -4,10 +4,10 @@ import androidx.datastore.preferences.core.edit
 import app.auth2.AuthPreferencesKt
 import app.auth2.ClearSessionAction
 
-suspend fun CacheClearer(viewModel: TokenSyncViewModel) {
-    val context = viewModel.settingsStore.context
+suspend fun LogoutTask(viewModel: TokenSyncViewModel) {
+    val context = viewModel.sessionStore.context
     // Drops the in-memory client before clearing the stored session.
-    viewModel.settingsStore.encryptionKey = null
+    viewModel.sessionStore.encryptionKey = null
     AuthPreferencesKt.getAuthDataStore(context).edit(
         ClearSessionAction(2)
     )
