@@ -34,11 +34,11 @@ public final class SectionLambda extends ArityLambda implements functions.ThreeA
         String username = ((MainUiState) uiState.getValue()).username;
         Object cloud = new VectorBuilder("Filled.Cloud", 24, 24).build();
         if (username == null) {
-            v4.f_2.c(cloud, "Log In", "Back up your tokens to the server", onLoginClick, composer, 0, 0);
+            v4.SettingsRows.settingsRow(cloud, "Log In", "Back up your tokens to the server", onLoginClick, composer, 0, 0);
         } else {
-            v4.f_2.c(cloud, "Signed in as", username, null, composer, 0, 8);
-            v4.f_2.c(new VectorBuilder("Filled.Sync", 24, 24).build(), "Sync Now", "Upload tokens not yet backed up", new LaunchLambda(viewModel, 0), composer, 0, 0);
-            v4.f_2.c(new VectorBuilder("Filled.Logout", 24, 24).build(), "Log Out", "Forget this device's session", new LaunchLambda(viewModel, 2), composer, 0, 0);
+            v4.SettingsRows.settingsRow(cloud, "Signed in as", username, null, composer, 0, 8);
+            v4.SettingsRows.settingsRow(new VectorBuilder("Filled.Sync", 24, 24).build(), "Sync Now", "Upload tokens not yet backed up", new LaunchLambda(viewModel, 0), composer, 0, 0);
+            v4.SettingsRows.settingsRow(new VectorBuilder("Filled.Logout", 24, 24).build(), "Log Out", "Forget this device's session", new LaunchLambda(viewModel, 2), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.auth;
 
 import androidx.compose.material3.i1_2;
-import androidx.compose.material3.v3_2;
+import androidx.compose.material3.OpenDrawerAction;
 
 import app.auth2.AppSettings;
 import app.scanner.ScannerUtils;
@@ -109,9 +109,9 @@ public final class MainContent extends LambdaBase implements Callback2 {
 
                     boolean isAddingToken = ((MainUiState) ui.getValue()).isAddingToken;
 
-                    // The same scope and actions go to v3_2 with 1 here and 2 on the account
+                    // The same scope and actions go to OpenDrawerAction with 1 here and 2 on the account
                     // screen.
-                    v3_2 tokenAction = new v3_2(scope, actions, 1);
+                    OpenDrawerAction tokenAction = new OpenDrawerAction(scope, actions, 1);
 
                     StateValue settings = settingsState;
 
@@ -144,7 +144,7 @@ public final class MainContent extends LambdaBase implements Callback2 {
                 case 1: {
                     content.startGroup(-648226954);
 
-                    v3_2 accountAction = new v3_2(scope, actions, 2);
+                    OpenDrawerAction accountAction = new OpenDrawerAction(scope, actions, 2);
 
                     content.startGroup(121192473);
                     boolean changed = content.changed(screen);

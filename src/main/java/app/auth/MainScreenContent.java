@@ -1,7 +1,7 @@
 package app.auth;
 
 import androidx.compose.material3.i1_2;
-import androidx.compose.material3.i6_2;
+import androidx.compose.material3.SaveButtonAndDrawerContent;
 import androidx.compose.material3.z3_2;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.x0_2;
@@ -122,7 +122,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             Function2 effectBlock = (Function2) effect;
                             composerImpl.v(false);
                             e1.b0_2.c(username, effectBlock, composerImpl);
-                            z3_2.c(s7.h_2.m(composerImpl, 685793007, new i6_2(selectedTab, scope, snackbarHostState, 1)),
+                            z3_2.c(s7.h_2.m(composerImpl, 685793007, new SaveButtonAndDrawerContent(selectedTab, scope, snackbarHostState, 1)),
                                     null, snackbarHostState, false, 0L,
                                     s7.h_2.m(composerImpl, 896165386,
                                             new MainContent(selectedTab, viewModel, states, scope, snackbarHostState,

@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.content.Context;
 
-import androidx.compose.material3.v6_2;
+import androidx.compose.material3.MappedFlow;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class SettingsRepository {
 
     public final Context context;
-    public final v6_2 settingsFlow;
+    public final MappedFlow settingsFlow;
 
     /**
      * @param context context used to open the settings DataStore.
@@ -19,7 +19,7 @@ public final class SettingsRepository {
         this.context = context;
         // Reads the "settings" store, not the auth one; session keys live in "auth_prefs".
         Flow data = SettingsKt.getDataStore(context).getData();
-        this.settingsFlow = new v6_2(data, 5);
+        this.settingsFlow = new MappedFlow(data, 5);
     }
 
 }

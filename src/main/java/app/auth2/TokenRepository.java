@@ -49,7 +49,7 @@ public final class TokenRepository {
         }
         a0_2 db = (a0_2) tokenDao.database;
         String[] tableNames = {"tokens"};
-        z.b_2 callable = new z.b_2(tokenDao, 2, query);
+        z.TokenQueryCallable callable = new z.TokenQueryCallable(tokenDao, 2, query);
         i4.e_2 flowBlock = new i4.e_2(false, db, tableNames, callable, null);
         this.tokensFlow = new e8.g_2(flowBlock);
     }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.compose.material3.u6_2;
+import androidx.compose.material3.MappingCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TokenSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final u6_2 this$0;
+    public final MappingCollector this$0;
 
-    public TokenSourceContinuation(u6_2 source, Continuation completion) {
+    public TokenSourceContinuation(MappingCollector source, Continuation completion) {
         super(completion);
         this$0 = source;
     }
@@ -23,6 +23,6 @@ public final class TokenSourceContinuation extends ContinuationImpl {
         result = o;
         // The sign bit flags this object as resumed; result holds the resume value.
         label |= Integer.MIN_VALUE;
-        return this$0.e(null, this);
+        return this$0.mapAndEmit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.datastore
 
-import androidx.compose.material3.v6_2
+import androidx.compose.material3.MappedFlow
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun StateWriteCollector(collector: FlowCollector<Any?>, store: StoreImpl) {
@@ -11,5 +11,5 @@ suspend fun StateWriteCollector(collector: FlowCollector<Any?>, store: StoreImpl
         // failure.
         store.messageActor.offer(ReadMessage(value))
     }
-    v6_2(e8.l_2(store.state, CurrentStateFilter(value, null), 0), 1).collect(collector)
+    MappedFlow(e8.l_2(store.state, CurrentStateFilter(value, null), 0), 1).collect(collector)
 }

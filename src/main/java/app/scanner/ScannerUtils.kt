@@ -383,7 +383,7 @@ fun callElementHandler(
         if (previous == null || previous.cause === e) {
             return androidx.datastore.preferences.protobuf.q1_2("Exception in undelivered element handler for $element", e)
         }
-        v4.f_2.f(previous, e)
+        previous.addSuppressed(e)
     }
     // On success previous comes back unchanged, so one exception can gather failures across
     // successive calls.

@@ -251,7 +251,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 }
                 // The displayed values "Dark" and "Medium" are fixed literals, not read from any
                 // state, so they change only by editing this code.
-                v4.f_2.c(k9.a(), "Theme", "Dark", null, composer, 432, 8);
+                v4.SettingsRows.settingsRow(k9.a(), "Theme", "Dark", null, composer, 432, 8);
                 // Lazily built "Filled.FormatSize" icon
                 y1.e_2 icon = e2_2.a;
                 if (icon == null) {
@@ -283,7 +283,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                     icon = builder.b();
                     e2_2.a = icon;
                 }
-                v4.f_2.c(icon, "Code size", "Medium", null, composer, 432, 8);
+                v4.SettingsRows.settingsRow(icon, "Code size", "Medium", null, composer, 432, 8);
                 return;
             }
             default: {
@@ -322,7 +322,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 }
                 // "1.0.0" and "api.example" are literal text, not read from any build value or
                 // configuration here.
-                v4.f_2.c(infoIcon, "Version", "1.0.0", null, composer, 432, 8);
+                v4.SettingsRows.settingsRow(infoIcon, "Version", "1.0.0", null, composer, 432, 8);
                 // Lazily built "Filled.Code" icon
                 y1.e_2 codeIcon = r1_2.a;
                 if (codeIcon == null) {
@@ -348,7 +348,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                     codeIcon = builder.b();
                     r1_2.a = codeIcon;
                 }
-                v4.f_2.c(codeIcon, "API Endpoint", "api.example", null, composer, 432, 8);
+                v4.SettingsRows.settingsRow(codeIcon, "API Endpoint", "api.example", null, composer, 432, 8);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.material3.i6_2;
+import androidx.compose.material3.SaveButtonAndDrawerContent;
 
 import com.dorbedor.twofactorauth.data.models.Token;
 
@@ -234,7 +234,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                 impl.endGroup(false);
                 // The confirm action gets the name state, the rename target and onRename; the text
                 // content gets the name state.
-                androidx.compose.material3.o_2.b(onDismissRename, ComposeHelpers.rememberLambda(impl, -1283025435, new i6_2(nameState, renameTarget, this.onRename)), null,
+                androidx.compose.material3.o_2.b(onDismissRename, ComposeHelpers.rememberLambda(impl, -1283025435, new SaveButtonAndDrawerContent(nameState, renameTarget, this.onRename)), null,
                         ComposeHelpers.rememberLambda(impl, 2067947043, new TokenActionContent(renameTarget, 1)), null, ComposableSingletons2.renameDialogTitle,
                         ComposeHelpers.rememberLambda(impl, 651954816, new TokenActionContent(nameState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772592,
                         0, 16276);

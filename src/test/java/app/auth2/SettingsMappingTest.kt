@@ -1,6 +1,6 @@
 package app.auth2
 
-import androidx.compose.material3.v6_2
+import androidx.compose.material3.MappedFlow
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.preferencesOf
 import kotlinx.coroutines.flow.first
@@ -12,7 +12,7 @@ import org.junit.Test
 /** The "settings" DataStore read into AppSettings (SettingsRepository's map, variant 5). */
 class SettingsMappingTest {
     private fun mapped(preferences: androidx.datastore.preferences.core.Preferences) =
-        runBlocking { v6_2(flowOf(preferences), 5).first() as AppSettings }
+        runBlocking { MappedFlow(flowOf(preferences), 5).first() as AppSettings }
 
     @Test
     fun missingKeysReadAsTheDefaultsAndStoredOnesAsStored() {

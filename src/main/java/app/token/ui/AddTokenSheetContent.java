@@ -231,7 +231,7 @@ public final class AddTokenSheetContent extends s7.i_2 implements r7.f_2 {
             composer.c0(1320977180);
             boolean secretChanged = composer.g(secret) | composer.g(secretError);
             Object secretHandler = composer.G();
-            // Variant 1 filters the secret to letters, digits and characters accepted by v4.f_2.A.
+            // Variant 1 filters the secret to letters, digits and characters accepted by v4.SettingsRows.isWhitespace.
             // The name field uses variant 0 and keeps raw input.
             if (secretChanged || secretHandler == empty) {
                 secretHandler = new TokenInputHandler(secret, secretError, 1);

@@ -28,14 +28,14 @@ public final class TokenInputHandler extends s7.i_2 implements r7.c_2 {
                 return;
             default:
                 y_2.i("it", str);
-                // Keep only letters, digits and the characters accepted by v4.f_2.A
+                // Keep only letters, digits and the characters accepted by v4.SettingsRows.isWhitespace
                 StringBuilder builder = new StringBuilder();
                 int length = str.length();
                 for (int index = 0; index < length; index++) {
                     char cCharAt = str.charAt(index);
-                    // Letters and digits are always kept. Other characters stay only if v4.f_2.A
+                    // Letters and digits are always kept. Other characters stay only if v4.SettingsRows.isWhitespace
                     // accepts them. Surrogate halves are tested one char at a time.
-                    if (Character.isLetterOrDigit(cCharAt) || v4.f_2.A(cCharAt)) {
+                    if (Character.isLetterOrDigit(cCharAt) || v4.SettingsRows.isWhitespace(cCharAt)) {
                         builder.append(cCharAt);
                     }
                 }

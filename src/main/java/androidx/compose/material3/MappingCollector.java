@@ -1,4 +1,4 @@
-// App code that R8 filed under material3 as u6_2: the collector of the merged flow map { } class; variant 5 maps the settings Preferences to AppSettings.
+// App code in the material3 package: the collector of the merged flow map { } class; variant 5 maps the settings Preferences to AppSettings.
 package androidx.compose.material3;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -10,22 +10,22 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Maps each value and hands it on downstream; e is the emit. */
-public final class u6_2 implements FlowCollector<Object> {
+/** Maps each value and hands it on downstream; mapAndEmit is the emit. */
+public final class MappingCollector implements FlowCollector<Object> {
     public final FlowCollector<Object> downstream;
     public final int variant;
 
-    public u6_2(FlowCollector<Object> downstream, int variant) {
+    public MappingCollector(FlowCollector<Object> downstream, int variant) {
         this.downstream = downstream;
         this.variant = variant;
     }
 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        return e(value, continuation);
+        return mapAndEmit(value, continuation);
     }
 
-    public final Object e(Object value, Continuation continuation) {
+    public final Object mapAndEmit(Object value, Continuation continuation) {
         if (variant != 5) {
             return downstream.emit(value, continuation);
         }

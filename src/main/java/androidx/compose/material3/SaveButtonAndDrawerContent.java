@@ -15,13 +15,13 @@ import app.ui.ComposableSingletons2;
  * renames the targeted token to the typed name (TokenActions kind 6). Kind 1 is the drawer's
  * content.
  */
-public final class i6_2 extends LambdaBase implements TwoArgFunction {
+public final class SaveButtonAndDrawerContent extends LambdaBase implements TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public i6_2(MutableValue nameState, MutableValue renameTarget, TwoArgFunction onRename) {
+    public SaveButtonAndDrawerContent(MutableValue nameState, MutableValue renameTarget, TwoArgFunction onRename) {
         super(2);
         this.kind = 0;
         this.first = nameState;
@@ -29,7 +29,7 @@ public final class i6_2 extends LambdaBase implements TwoArgFunction {
         this.third = onRename;
     }
 
-    public i6_2(e1.l1_2 selectedTab, b8.z_2 scope, Object drawerState, int kind) {
+    public SaveButtonAndDrawerContent(e1.l1_2 selectedTab, b8.z_2 scope, Object drawerState, int kind) {
         super(2);
         this.kind = kind;
         this.first = selectedTab;

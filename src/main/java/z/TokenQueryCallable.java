@@ -16,12 +16,12 @@ import java.util.concurrent.Callable;
 import tokens.TokenDatabaseComponent;
 
 /** Runs the token query and maps each row of the tokens table to a LocalToken. */
-public final class b_2 implements Callable<List<LocalToken>> {
+public final class TokenQueryCallable implements Callable<List<LocalToken>> {
     public final TokenDatabaseComponent owner;
     public final int variant;
     public final c0_2 query;
 
-    public b_2(TokenDatabaseComponent owner, int variant, c0_2 query) {
+    public TokenQueryCallable(TokenDatabaseComponent owner, int variant, c0_2 query) {
         this.owner = owner;
         this.variant = variant;
         this.query = query;

@@ -1,4 +1,4 @@
-// App code that R8 filed under material3 as androidx.compose.material3.v3_2: the top bars' menu
+// App code in the material3 package: the top bars' menu
 // button action, which opens the navigation drawer in the screen's scope (1 on the token list,
 // 2 on the settings screen).
 package androidx.compose.material3;
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class v3_2 extends Lambda implements kotlin.jvm.functions.Function0, app.functions.NoArgFunction, callbacks.Callback0,
+public final class OpenDrawerAction extends Lambda implements kotlin.jvm.functions.Function0, app.functions.NoArgFunction, callbacks.Callback0,
         r7.a_2, r7.Function0, functions.Action0 {
     public final CoroutineScope scope;
     public final i1_2 drawerState;
     public final int variant;
 
-    public v3_2(CoroutineScope scope, i1_2 drawerState, int variant) {
+    public OpenDrawerAction(CoroutineScope scope, i1_2 drawerState, int variant) {
         super(0);
         this.scope = scope;
         this.drawerState = drawerState;

@@ -1,24 +1,20 @@
-// Stands in for kotlin.text.CharsKt (A: isWhitespace) under the name v4.f_2, a class R8 also merged
-// app code into: c is the settings file's row, an icon with a title and a value, that runs onClick
-// when tapped (when it has one).
+// App code in the v4 package: settingsRow is the settings file's row, an icon with a title and a
+// value, that runs onClick when tapped (when it has one); isWhitespace stands in for
+// kotlin.text.CharsKt.isWhitespace.
 package v4;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 {
-    private f_2() {}
+public final class SettingsRows {
+    private SettingsRows() {}
 
-    public static boolean A(char c) {
+    public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    public static void f(Throwable exception, Throwable suppressed) {
-        exception.addSuppressed(suppressed);
-    }
-
-    public static void c(Object icon, String title, String value, Object onClick, Object composer, int changed, int defaults) {
+    public static void settingsRow(Object icon, String title, String value, Object onClick, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(-1700524473, "Row", node -> {
             node.onClick = (Function0) onClick;
