@@ -24,7 +24,7 @@ public final class DeleteTokenCallable implements Callable {
     @Override
     public final Object call() {
         AppDatabase database = (AppDatabase) owner.database;
-        BoundStatement statement = ((TokenInsertionAdapter) owner.deleteByIdDao).acquire();
+        BoundStatement statement = ((TokenStatement) owner.deleteByIdStatement).acquire();
         statement.bindString(1, tokenId);
         try {
             database.beginTransaction();
@@ -36,7 +36,7 @@ public final class DeleteTokenCallable implements Callable {
                 database.endTransaction();
             }
         } finally {
-            ((TokenInsertionAdapter) owner.deleteByIdDao).release(statement);
+            ((TokenStatement) owner.deleteByIdStatement).release(statement);
         }
     }
 }

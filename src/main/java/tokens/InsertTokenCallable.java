@@ -26,7 +26,7 @@ public final class InsertTokenCallable implements Callable {
     @Override
     public final Object call() {
         AppDatabase database = (AppDatabase) owner.database;
-        TokenInsertionAdapter adapter = (TokenInsertionAdapter) owner.insertTokenDao;
+        TokenStatement adapter = (TokenStatement) owner.insertStatement;
         database.beginTransaction();
         try {
             BoundStatement statement = adapter.acquire();

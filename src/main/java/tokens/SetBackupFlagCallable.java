@@ -12,8 +12,8 @@ import sqlite.WritableDb;
 import statements.SharedStatement;
 
 /**
- * Sets one flag column for one token: kind 0 uses backupDao (isBackedUp), any other value uses
- * excludeDao (excludedFromBackup).
+ * Sets one flag column for one token: kind 0 uses setBackedUpStatement (isBackedUp), any other value uses
+ * setExcludedStatement (excludedFromBackup).
  */
 public final class SetBackupFlagCallable implements Callable {
     public final int kind;
@@ -23,24 +23,22 @@ public final class SetBackupFlagCallable implements Callable {
 
     public final String tokenId;
 
-    public SetBackupFlagCallable(TokenDatabaseComponent tokenDatabaseComponent, boolean flag, String tokenId, int kind) {
-        this.owner = tokenDatabaseComponent;
+    public SetBackupFlagCallable(TokenDatabaseComponent owner, boolean flag, String tokenId, int kind) {
+        this.owner = owner;
         this.flag = flag;
         this.tokenId = tokenId;
         this.kind = kind;
     }
 
     public final VoidResult runUpdate() {
-        BoundStatement activeStatement;
-        int kind = this.kind;
-
+        BoundStatement statement;
         switch (kind) {
             case 0:
-                activeStatement = ((SharedStatement) owner.backupDao).acquire();
+                statement = ((SharedStatement) owner.setBackedUpStatement).acquire();
                 // SQLite has no boolean type, so the flag is stored as 1 or 0.
-                activeStatement.bindLong(1, flag ? 1L : 0L);
+                statement.bindLong(1, flag ? 1L : 0L);
                 // Binding order follows the query: value first, then id.
-                activeStatement.bindString(2, tokenId);
+                statement.bindString(2, tokenId);
 
                 // The statement goes back to its SharedStatement in every case, even if the
                 // database cannot be opened.
@@ -58,20 +56,20 @@ public final class SetBackupFlagCallable implements Callable {
                     try {
                         // Success is marked only after the update returns; if it throws,
                         // endTransaction rolls back.
-                        activeStatement.executeUpdateDelete();
+                        statement.executeUpdateDelete();
                         ((AppDatabase) owner.database).getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     } finally {
                         ((AppDatabase) owner.database).endTransaction();
                     }
                 } finally {
-                    ((SharedStatement) owner.backupDao).release(activeStatement);
+                    ((SharedStatement) owner.setBackedUpStatement).release(statement);
                 }
                 break;
             default:
                 // Same steps as kind 0, against the excludedFromBackup statement.
-                activeStatement = ((SharedStatement) owner.excludeDao).acquire();
-                activeStatement.bindLong(1, flag ? 1L : 0L);
-                activeStatement.bindString(2, tokenId);
+                statement = ((SharedStatement) owner.setExcludedStatement).acquire();
+                statement.bindLong(1, flag ? 1L : 0L);
+                statement.bindString(2, tokenId);
 
                 try {
                     ((AppDatabase) owner.database).checkThread();
@@ -84,13 +82,13 @@ public final class SetBackupFlagCallable implements Callable {
                         db.beginTransaction();
                     }
                     try {
-                        activeStatement.executeUpdateDelete();
+                        statement.executeUpdateDelete();
                         ((AppDatabase) owner.database).getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     } finally {
                         ((AppDatabase) owner.database).endTransaction();
                     }
                 } finally {
-                    ((SharedStatement) owner.excludeDao).release(activeStatement);
+                    ((SharedStatement) owner.setExcludedStatement).release(statement);
                 }
                 break;
         }
@@ -103,13 +101,10 @@ public final class SetBackupFlagCallable implements Callable {
      */
     @Override
     public final Object call() {
-        // Switch based on the `kind` value to choose which logic to execute
         switch (kind) {
             case 0:
-                // Call the `runUpdate()` method for case 0
                 return runUpdate();
             default:
-                // Call the `runUpdate()` method for the default case
                 return runUpdate();
         }
     }

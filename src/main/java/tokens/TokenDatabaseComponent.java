@@ -28,39 +28,39 @@ import sync.SyncGuard;
 public final class TokenDatabaseComponent implements ScopedProvider {
    public Object database;
 
-   public Object insertTokenDao;
+   public Object insertStatement;
 
-   public Object deleteDao;
-   public Object deleteByIdDao;
+   public Object deleteStatement;
+   public Object deleteByIdStatement;
 
-   public Object renameDao;
-   public Object backupDao;
-   public Object excludeDao;
+   public Object renameStatement;
+   public Object setBackedUpStatement;
+   public Object setExcludedStatement;
 
    public TokenDatabaseComponent(AppDatabase database) {
       this.database = database;
-      this.insertTokenDao = new TokenInsertionAdapter(this, database, 0);
-      this.deleteDao = new TokenInsertionAdapter(this, database, 1);
+      this.insertStatement = new TokenStatement(this, database, 0);
+      this.deleteStatement = new TokenStatement(this, database, 1);
       // Variants 2 to 5 use the four-argument constructor; its trailing 0 is ignored.
-      this.deleteByIdDao = new TokenInsertionAdapter(this, database, 2, 0);
-      this.renameDao = new TokenInsertionAdapter(this, database, 3, 0);
-      this.backupDao = new TokenInsertionAdapter(this, database, 4, 0);
-      this.excludeDao = new TokenInsertionAdapter(this, database, 5, 0);
+      this.deleteByIdStatement = new TokenStatement(this, database, 2, 0);
+      this.renameStatement = new TokenStatement(this, database, 3, 0);
+      this.setBackedUpStatement = new TokenStatement(this, database, 4, 0);
+      this.setExcludedStatement = new TokenStatement(this, database, 5, 0);
    }
 
    // When built with the no-argument constructor, the fields hold providers.
    @Override
    public final Object get() {
       // The field order fixes the RuntimeService arguments: database gives the context,
-      // insertTokenDao the backend lookup, and so on, so reordering fields changes the wiring.
+      // insertStatement the backend lookup, and so on, so reordering fields changes the wiring.
       Context context = (Context) ((InstanceProvider) this.database).get();
 
-      BackendLookup backendLookup = (BackendLookup) ((InstanceProvider) this.insertTokenDao).get();
-      EventStorage eventStorage = (EventStorage) ((InstanceProvider) this.deleteDao).get();
-      RuntimeScheduler scheduler = (RuntimeScheduler) ((InstanceProvider) this.deleteByIdDao).get();
-      Executor executor = (Executor) ((InstanceProvider) this.renameDao).get();
-      SyncGuard syncGuard = (SyncGuard) ((InstanceProvider) this.backupDao).get();
-      TimeSource timeSource = (TimeSource) ((InstanceProvider) this.excludeDao).get();
+      BackendLookup backendLookup = (BackendLookup) ((InstanceProvider) this.insertStatement).get();
+      EventStorage eventStorage = (EventStorage) ((InstanceProvider) this.deleteStatement).get();
+      RuntimeScheduler scheduler = (RuntimeScheduler) ((InstanceProvider) this.deleteByIdStatement).get();
+      Executor executor = (Executor) ((InstanceProvider) this.renameStatement).get();
+      SyncGuard syncGuard = (SyncGuard) ((InstanceProvider) this.setBackedUpStatement).get();
+      TimeSource timeSource = (TimeSource) ((InstanceProvider) this.setExcludedStatement).get();
 
       return new RuntimeService(context, backendLookup, eventStorage, scheduler, executor, syncGuard, timeSource);
 

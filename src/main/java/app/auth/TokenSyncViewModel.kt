@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import tokens.SetBackupFlagCallable
-import tokens.TransactionCallable
+import tokens.RenameTokenCallable
 
 class TokenSyncViewModel(
     val authStore: SettingsRepository,
@@ -207,7 +207,7 @@ suspend fun renameToken(
     newName: String
 ){
     try {
-        i4.g_2.a(localStore.tokenDao.database, TransactionCallable(localStore.tokenDao, newName, entityId))
+        i4.g_2.a(localStore.tokenDao.database, RenameTokenCallable(localStore.tokenDao, newName, entityId))
     } catch (e: Exception) {
         // Rename failures are surfaced in the UI state rather than thrown.
         _uiState.value = _uiState.value.copy(error = "Failed update: ${e.message}")

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import tokens.SetBackupFlagCallable
-import tokens.TransactionCallable
+import tokens.RenameTokenCallable
 
 /** The token table through TokenRepository and the DAO statements, on a real SQLite database. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class TokenRepositoryTest {
         repo.saveToken(github)
         repo.saveToken(mail)
         next(setOf(github, mail))
-        i4.g_2.a(dao.database, TransactionCallable(dao, "GitHub work", github.id))
+        i4.g_2.a(dao.database, RenameTokenCallable(dao, "GitHub work", github.id))
         next(setOf(github.copy(name = "GitHub work"), mail))
         collector.cancel()
     }
@@ -52,7 +52,7 @@ class TokenRepositoryTest {
         repo.saveToken(mail)
         val before = stored()
 
-        i4.g_2.a(dao.database, TransactionCallable(dao, "Renamed", mail.id))
+        i4.g_2.a(dao.database, RenameTokenCallable(dao, "Renamed", mail.id))
         i4.g_2.a(dao.database, SetBackupFlagCallable(dao, true, mail.id, 1))
         repo.deleteToken(mail.id)
         assertEquals(mail.copy(name = "Renamed", excludedFromBackup = true, isBackedUp = true), stored()[mail.id])

@@ -12,14 +12,14 @@ import statements.SharedStatement;
 /**
  * One statement class for all token queries; variant picks the SQL.
  */
-public final class TokenInsertionAdapter extends SharedStatement {
+public final class TokenStatement extends SharedStatement {
     public final TokenDatabaseComponent owner;
     public final int variant;
 
-    public TokenInsertionAdapter(TokenDatabaseComponent tokenDatabaseComponent, AppDatabase database, int variant) {
+    public TokenStatement(TokenDatabaseComponent owner, AppDatabase database, int variant) {
         super(database);
         this.variant = variant;
-        owner = tokenDatabaseComponent;
+        this.owner = owner;
     }
 
     @Override
@@ -44,45 +44,39 @@ public final class TokenInsertionAdapter extends SharedStatement {
     }
 
     public final void bind(BoundStatement statement, LocalToken token) {
-          long j;
           // Indices start at 1 and follow the column order of the variant 0 insert.
           statement.bindString(1, token.getId());
           statement.bindString(2, token.getName());
           statement.bindString(3, token.getSecret());
           statement.bindString(4, token.getIssuer());
           statement.bindString(5, token.getAlgorithm());
-          j = token.getDigits();
-          statement.bindLong(6, j);
-          j = token.getPeriod();
-          statement.bindLong(7, j);
-          j = token.getCounter();
-          statement.bindLong(8, j);
-          String str;
+          statement.bindLong(6, token.getDigits());
+          statement.bindLong(7, token.getPeriod());
+          statement.bindLong(8, token.getCounter());
+          String typeName;
           // Stored as the constant's name; any other constant throws IllegalArgumentException,
           // leaving columns 9 to 11 unbound.
           TokenType type = token.getType();
             switch (type) {
             case TOTP:
-                    str = "TOTP";
+                    typeName = "TOTP";
                   break;
             case HOTP:
-                  str = "HOTP";
+                  typeName = "HOTP";
                     break;
             default:
                   throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + type);
           }
-          statement.bindString(9, str);
+          statement.bindString(9, typeName);
           // Booleans are stored as 1 or 0.
-          j = token.isBackedUp() ? 1L : 0L;
-          statement.bindLong(10, j);
-          j = token.getExcludedFromBackup() ? 1L : 0L;
-          statement.bindLong(11, j);
+          statement.bindLong(10, token.isBackedUp() ? 1L : 0L);
+          statement.bindLong(11, token.getExcludedFromBackup() ? 1L : 0L);
       }
 
     // The second int only tells this constructor apart from the one above.
-    public TokenInsertionAdapter(TokenDatabaseComponent tokenDatabaseComponent, AppDatabase database, int variant, int ignored) {
+    public TokenStatement(TokenDatabaseComponent owner, AppDatabase database, int variant, int ignored) {
         super(database);
         this.variant = variant;
-        owner = tokenDatabaseComponent;
+        this.owner = owner;
     }
 }

@@ -14,29 +14,28 @@ import statements.SharedStatement;
 /**
  * Renames one token by id inside a write transaction and returns VoidResult.
  */
-public final class TransactionCallable implements Callable {
+public final class RenameTokenCallable implements Callable {
     public final TokenDatabaseComponent owner;
 
     public final String newName;
 
     public final String tokenId;
 
-    public TransactionCallable(TokenDatabaseComponent tokenDatabaseComponent, String newName, String tokenId) {
-        this.owner = tokenDatabaseComponent;
+    public RenameTokenCallable(TokenDatabaseComponent owner, String newName, String tokenId) {
+        this.owner = owner;
         this.newName = newName;
         this.tokenId = tokenId;
     }
 
     @Override
     public final Object call() {
-        TokenDatabaseComponent tokenDatabaseComponent = this.owner;
-        BoundStatement activeStatement = ((SharedStatement) tokenDatabaseComponent.renameDao).acquire();
+        BoundStatement statement = ((SharedStatement) owner.renameStatement).acquire();
         // Binding order follows the rename query: name first, id second.
-        activeStatement.bindString(1, this.newName);
-        activeStatement.bindString(2, this.tokenId);
+        statement.bindString(1, this.newName);
+        statement.bindString(2, this.tokenId);
         // The statement is released in every case, even if opening the database throws.
         try {
-            AppDatabase database = (AppDatabase) tokenDatabaseComponent.database;
+            AppDatabase database = (AppDatabase) owner.database;
             database.checkThread();
             database.checkThread();
             WritableDb db = database.getOpenHelper().getWritableDatabase();
@@ -50,14 +49,14 @@ public final class TransactionCallable implements Callable {
             try {
                 // Success is marked only if the update returned; endTransaction then commits,
                 // otherwise it rolls back.
-                activeStatement.executeUpdateDelete();
-                ((AppDatabase) tokenDatabaseComponent.database).getOpenHelper().getWritableDatabase().setTransactionSuccessful();
+                statement.executeUpdateDelete();
+                database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 return VoidResult.INSTANCE;
             } finally {
-                ((AppDatabase) tokenDatabaseComponent.database).endTransaction();
+                database.endTransaction();
             }
         } finally {
-            ((SharedStatement) tokenDatabaseComponent.renameDao).release(activeStatement);
+            ((SharedStatement) owner.renameStatement).release(statement);
         }
     }
 }
