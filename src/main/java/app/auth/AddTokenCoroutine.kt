@@ -29,7 +29,7 @@ class AddTokenCoroutine(
                 return
             }
 
-            val base64Secret = SecretEncoding.toBase64(secret)
+            val base64Secret = SecretEncoding.encrypt(secret)
             val tokenId = UUID.randomUUID().toString()
             val localToken = LocalToken(id = tokenId, name = accountName, secret = base64Secret)
             // Saved locally before any upload, so the token is kept when there is no session or

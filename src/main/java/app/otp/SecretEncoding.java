@@ -7,7 +7,7 @@ public final class SecretEncoding {
     private SecretEncoding() {
     }
 
-    public static String toBase64(String secret) {
+    public static String encrypt(String secret) {
         return SecretEncryption.encrypt(secret);
     }
 }

@@ -7,7 +7,7 @@ public final class SecretCodec {
     private SecretCodec() {
     }
 
-    public static String normalize(String secret) {
+    public static String encrypt(String secret) {
         return SecretEncryption.encrypt(secret);
     }
 }

@@ -56,8 +56,8 @@ class TokenSyncViewModelTest {
 
     @Test
     fun aSavedTokenShowsItsCodeAndTheTokenActionsChangeIt() {
-        val token = LocalToken(UUID.randomUUID().toString(), "GitHub", SecretEncoding.toBase64("JBSWY3DPEHPK3PXP"))
-        val other = LocalToken(UUID.randomUUID().toString(), "Mail", SecretEncoding.toBase64("GEZDGNBVGY3TQOJQ"))
+        val token = LocalToken(UUID.randomUUID().toString(), "GitHub", SecretEncoding.encrypt("JBSWY3DPEHPK3PXP"))
+        val other = LocalToken(UUID.randomUUID().toString(), "Mail", SecretEncoding.encrypt("GEZDGNBVGY3TQOJQ"))
         runBlocking {
             vm.localStore.saveToken(token)
             vm.localStore.saveToken(other)
@@ -75,7 +75,7 @@ class TokenSyncViewModelTest {
     @Test
     fun signingUpAndRefreshUploadTheTokensNotExcludedAndLogoutEndsTheSession() {
         val server = TestBackend.server()
-        val kept = LocalToken(UUID.randomUUID().toString(), "GitHub", SecretEncoding.toBase64("JBSWY3DPEHPK3PXP"))
+        val kept = LocalToken(UUID.randomUUID().toString(), "GitHub", SecretEncoding.encrypt("JBSWY3DPEHPK3PXP"))
         val excluded = kept.copy(id = UUID.randomUUID().toString(), name = "Bank", excludedFromBackup = true)
         runBlocking {
             vm.localStore.saveToken(kept)

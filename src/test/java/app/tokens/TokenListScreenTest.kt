@@ -57,7 +57,7 @@ class TokenListScreenTest {
     private fun stored() = runBlocking { tokens.tokensFlow.first() }
 
     private fun saved(name: String, secret: String = "JBSWY3DPEHPK3PXP") =
-        LocalToken(UUID.randomUUID().toString(), name, SecretEncoding.toBase64(secret)).also { runBlocking { tokens.saveToken(it) } }
+        LocalToken(UUID.randomUUID().toString(), name, SecretEncoding.encrypt(secret)).also { runBlocking { tokens.saveToken(it) } }
 
     /** The code shown now or one step ago (a step may end while the screen is read). */
     private fun codes(secret: String) = (0 downTo -1).map {

@@ -691,7 +691,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                     if (queryParameter2 != null && queryParameter2.length() != 0) {
                         name = queryParameter2 + " (" + name + ')';
                     }
-                    String secret = SecretCodec.normalize(queryParameter);
+                    String secret = SecretCodec.encrypt(queryParameter);
                     // A fresh random id is made per scan, so scanning the same code twice creates
                     // two distinct tokens.
                     String uuid = UUID.randomUUID().toString();

@@ -18,8 +18,8 @@ public class SecretEncryptionTest {
     @Test
     public void storedSecretReadsBackAsEntered() {
         String typed = "JBSWY3DPEHPK3PXP";
-        String byHand = SecretEncoding.toBase64(typed);
-        String byQr = SecretCodec.normalize(typed);
+        String byHand = SecretEncoding.encrypt(typed);
+        String byQr = SecretCodec.encrypt(typed);
         assertFalse(byHand.contains(typed));
         assertNotEquals(byHand, byQr);
         assertEquals(typed, SecretEncryption.decrypt(byHand));
