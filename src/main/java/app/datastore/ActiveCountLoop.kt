@@ -6,20 +6,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 
-suspend fun ActiveCountLoop(holder: MessageActor) {
-    val count = holder.remainingMessages as AtomicInteger
+suspend fun ActiveCountLoop(actor: MessageActor) {
+    val remaining = actor.remainingMessages as AtomicInteger
     // Requires a positive count: the loop ends only when decrementing reaches exactly zero, so
     // zero would never stop it.
-    if (count.get() <= 0) {
+    if (remaining.get() <= 0) {
         throw IllegalStateException("Check failed.")
     }
     // Consume queued messages until the pending count drops to zero
     while (true) {
-        val lock = (holder.scope as CoroutineScope).coroutineContext
+        val context = (actor.scope as CoroutineScope).coroutineContext
         // Throws if the scope was cancelled, before taking another message.
-        lock.ensureActive()
-        (holder.consumeMessage as suspend (Any?) -> Unit).invoke((holder.messageQueue as Channel<Any?>).receive())
-        if (count.decrementAndGet() == 0) {
+        context.ensureActive()
+        (actor.consumeMessage as suspend (Any?) -> Unit).invoke((actor.messageQueue as Channel<Any?>).receive())
+        if (remaining.decrementAndGet() == 0) {
             return
         }
     }

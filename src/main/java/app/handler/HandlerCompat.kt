@@ -13,7 +13,7 @@ abstract class HandlerCompat {
         init {
             // runCatching turns a reflection failure during class init into null instead of an
             // initialization error.
-            val delayedRestoreHolder: HandlerHolder? = kotlin.runCatching {
+            val mainHandler: HandlerHolder? = kotlin.runCatching {
                 MainHandler(
                   handler = createHandler(
                     looper = Looper.getMainLooper(),

@@ -11,13 +11,13 @@ class ItemsFetchTask(
     suspend operator fun invoke(scope: CoroutineScope){
         // Action 0 sets this apart from the refresh and sync tasks; provider must be
         // DefaultItemsProvider.
-        val callbackHelper = ItemsCollector(
+        val collector = ItemsCollector(
             result = ArrayList<Any>(),
             callback = callback,
             action = 0
         )
         (provider as DefaultItemsProvider).events.collect(
-            callbackHelper,
+            collector,
         )
     }
 

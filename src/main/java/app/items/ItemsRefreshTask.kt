@@ -11,13 +11,13 @@ class ItemsRefreshTask(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Action 1 sets this apart from the fetch and sync tasks; provider must be
         // DefaultItemsProvider.
-        val callbackHelper = ItemsCollector(
+        val collector = ItemsCollector(
             result = ArrayList<Any>(),
             callback = callback,
             action = 1
         )
         (provider as DefaultItemsProvider).events.collect(
-            callbackHelper
+            collector
         )
     }
 }

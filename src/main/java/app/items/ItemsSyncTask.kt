@@ -11,13 +11,13 @@ class ItemsSyncTask(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Action 2 sets this apart from the fetch and refresh tasks; provider must be
         // DefaultItemsProvider.
-        val callbackHelper = ItemsCollector(
+        val collector = ItemsCollector(
             result = ArrayList<Any>(),
             callback = callback,
             action = 2
         )
         (provider as DefaultItemsProvider).events.collect(
-            callbackHelper
+            collector
         )
     }
 }

@@ -3,20 +3,20 @@ package app.sync
 import kotlinx.coroutines.CancellationException
 
 class SuspendActionRunner(
-    private val onFinish: () -> Unit,
-    private val onFailure: () -> Unit,
-    private val onProgress: (ProgressValue) -> Unit,
-    private val action: suspend (Any) -> Unit,
+    private val onDragEnd: () -> Unit,
+    private val onDragCancel: () -> Unit,
+    private val onDragStart: (ProgressValue) -> Unit,
+    private val onDrag: suspend (Any) -> Unit,
 ) {
     suspend operator fun invoke(scope: Scope) {
         try {
-            val path = scope.awaitFirstDown(false)
-            val target = SyncTools.awaitDragStart(path.id, scope)
-            // With no drag start, neither onFinish nor onFailure is called.
-            if (target != null) {
-                onProgress(ProgressValue(target.position))
-                val result = SyncTools.trackDrag(scope, target.id, ActionWrapper(1, action))
-                if (result) {
+            val down = scope.awaitFirstDown(false)
+            val dragStart = SyncTools.awaitDragStart(down.id, scope)
+            // With no drag start, neither onDragEnd nor onDragCancel is called.
+            if (dragStart != null) {
+                onDragStart(ProgressValue(dragStart.position))
+                val completed = SyncTools.trackDrag(scope, dragStart.id, ActionWrapper(1, onDrag))
+                if (completed) {
                     // consume the changes that were just released in the last event
                     val changes = scope.node.currentEvent.changes
                     for (i in 0 until changes.size) {
@@ -27,15 +27,15 @@ class SuspendActionRunner(
                             change.consume()
                         }
                     }
-                    onFinish()
+                    onDragEnd()
                 } else {
-                    onFailure()
+                    onDragCancel()
                 }
             }
         } catch (err: CancellationException) {
             // Cancellation is reported as failure, then rethrown so the coroutine still ends
             // cancelled.
-            onFailure()
+            onDragCancel()
             throw err
         }
     }

@@ -37,7 +37,7 @@ import app.runtime.MutableValue;
 import app.runtime.NodeApplier;
 import app.runtime.NodeUpdater;
 import app.steps.LayoutSteps;
-import app.sync.StateCallback;
+import app.sync.TokenDialogActions;
 import app.token.ui.TokenActionContent;
 import app.tokens.TokenListScreen;
 
@@ -181,7 +181,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
             boolean submitChanged = impl.changedInstance(fieldChange) | impl.changed(addDialogVisible);
             Object submitValue = impl.rememberedValue();
             if (submitChanged || submitValue == empty) {
-                submitValue = new StateCallback(fieldChange, 11, addDialogVisible);
+                submitValue = new TokenDialogActions(fieldChange, 11, addDialogVisible);
                 impl.updateRememberedValue(submitValue);
             }
             TwoArgFunction onSubmit = (TwoArgFunction) submitValue;
@@ -200,7 +200,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                 }
                 NoArgFunction onDismissConfirm = (NoArgFunction) clearConfirm;
                 impl.endGroup(false);
-                androidx.compose.material3.o_2.b(onDismissConfirm, ComposeHelpers.rememberLambda(impl, 278819502, new StateCallback(confirmTarget, 12, this.onLongPress)), null,
+                androidx.compose.material3.o_2.b(onDismissConfirm, ComposeHelpers.rememberLambda(impl, 278819502, new TokenDialogActions(confirmTarget, 12, this.onLongPress)), null,
                         ComposeHelpers.rememberLambda(impl, 545993324, new TokenActionContent(confirmTarget, 3)), null, ComposableSingletons2.confirmDialogTitle,
                         ComposeHelpers.rememberLambda(impl, 946754057, new TokenActionContent(confirmTarget, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772592,
                         0, 16276);

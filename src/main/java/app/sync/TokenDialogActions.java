@@ -15,19 +15,19 @@ import app.ui.ComposableSingletons2;
  * secret on and closes the sheet. Kind 12 is the delete dialog's confirm button: it deletes the
  * targeted token and closes the dialog.
  */
-public final class StateCallback extends LambdaBase implements TwoArgFunction, r7.e_2 {
+public final class TokenDialogActions extends LambdaBase implements TwoArgFunction, r7.e_2 {
     public final int kind;
     public final Object callback;
     public final MutableValue state;
 
-    public StateCallback(TwoArgFunction onSubmit, int kind, MutableValue sheetVisible) {
+    public TokenDialogActions(TwoArgFunction onSubmit, int kind, MutableValue sheetVisible) {
         super(2);
         this.kind = kind;
         this.callback = onSubmit;
         this.state = sheetVisible;
     }
 
-    public StateCallback(MutableValue confirmTarget, int kind, OneArgFunction onDelete) {
+    public TokenDialogActions(MutableValue confirmTarget, int kind, OneArgFunction onDelete) {
         super(2);
         this.kind = kind;
         this.callback = onDelete;
