@@ -32,7 +32,7 @@ public final class CompletionSignal implements SuccessListener, FailureListener,
      * Casts payload to a latch, so it works only for kind 2.
      */
     @Override
-    public final void onFailure(Exception e) {
+    public final void onFailure(Exception exception) {
         ((CountDownLatch) payload).countDown();
     }
 
@@ -43,14 +43,12 @@ public final class CompletionSignal implements SuccessListener, FailureListener,
     public final void awaitOrComplete() {
         try {
             CompletionSignal inner = (CompletionSignal) payload;
-            int innerKind = inner.kind;
-            Object innerPayload = inner.payload;
-            switch (innerKind) {
+            switch (inner.kind) {
                 case 2:
-                    ((CountDownLatch) innerPayload).await();
+                    ((CountDownLatch) inner.payload).await();
                     break;
                 default:
-                    ((TaskImpl) innerPayload).trySetResult(null);
+                    ((TaskImpl) inner.payload).trySetResult(null);
                     break;
             }
         } catch (Throwable thrown) {
@@ -70,9 +68,7 @@ public final class CompletionSignal implements SuccessListener, FailureListener,
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        int kind = this.kind;
-        Object payload = this.payload;
+    public final void onSuccess(Object result) {
         // Kind 0 turns success into cancellation of the wrapped signal.
         switch (kind) {
             case 0:
@@ -101,9 +97,9 @@ public final class CompletionSignal implements SuccessListener, FailureListener,
         payload = taskCompleter;
     }
 
-    public CompletionSignal(CompletionSignal cts) {
+    public CompletionSignal(CompletionSignal wrapped) {
         this.kind = 0;
-        this.payload = cts;
+        this.payload = wrapped;
     }
 
     // Throws any throwable, checked ones included, without declaring it.

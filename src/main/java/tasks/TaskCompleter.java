@@ -9,7 +9,6 @@ public final class TaskCompleter {
      * Completes the task with a failure at most once; returns false if it had already completed.
      */
     public final boolean trySetException(Exception exception) {
-        TaskImpl task = this.task;
         if (exception == null) {
             throw new NullPointerException("Exception must not be null");
         }

@@ -18,25 +18,25 @@ public final class TaskDispatcher implements TaskListener, SuccessListener, Fail
     public final int mode;
     public final Object listener;
 
-    public TaskDispatcher(Executor executor, ResultCallback onCon) {
+    public TaskDispatcher(Executor executor, ResultCallback onComplete) {
         this.mode = 1;
         this.guard = new Object();
         this.executor = executor;
-        this.listener = onCon;
+        this.listener = onComplete;
     }
 
-    public TaskDispatcher(Executor executor, FailureListener onF) {
+    public TaskDispatcher(Executor executor, FailureListener onFailure) {
         this.mode = 2;
         this.guard = new Object();
         this.executor = executor;
-        this.listener = onF;
+        this.listener = onFailure;
     }
 
-    public TaskDispatcher(Executor executor, SuccessListener onS) {
+    public TaskDispatcher(Executor executor, SuccessListener onSuccess) {
         this.mode = 3;
         this.guard = new Object();
         this.executor = executor;
-        this.listener = onS;
+        this.listener = onSuccess;
     }
 
     public TaskDispatcher(MainThreadExecutor executor, ContinuationStep continuation, TaskImpl task) {
@@ -47,11 +47,11 @@ public final class TaskDispatcher implements TaskListener, SuccessListener, Fail
         this.listener = task;
     }
 
-    public TaskDispatcher(VariantExecutor executor, Signal cts) {
+    public TaskDispatcher(VariantExecutor executor, Signal onCanceled) {
         mode = 0;
         guard = new Object();
         this.executor = executor;
-        listener = cts;
+        listener = onCanceled;
     }
 
     /**
@@ -64,9 +64,9 @@ public final class TaskDispatcher implements TaskListener, SuccessListener, Fail
     }
 
     @Override
-    public final void onFailure(Exception result) {
+    public final void onFailure(Exception exception) {
         TaskImpl task = (TaskImpl) listener;
-        task.setException(result);
+        task.setException(exception);
     }
 
     @Override
@@ -83,45 +83,41 @@ public final class TaskDispatcher implements TaskListener, SuccessListener, Fail
             case 0:
                 // Mode 0 fires only for canceled tasks.
                 if (task.canceled) {
-                    synchronized (guard) {  // Acquire the lock on guard
-                        if (((Signal) listener) == null) {  // Null check
-                            return;  // Exit if null
+                    synchronized (guard) {
+                        if (listener == null) {
+                            return;
                         }
                     }
-                    // Release the lock and execute after the synchronized block
                     executor.execute(new DispatchRunnable(this));
                 }
                 break;
             case 1:
-                synchronized (guard) {  // Acquire the lock on guard
-                    if (((ResultCallback) listener) == null) {  // Null check
-                        return;  // Exit if null
+                synchronized (guard) {
+                    if (listener == null) {
+                        return;
                     }
                 }
-                // Release the lock and execute after the synchronized block
                 executor.execute(new ListenerRunnable(this, 13, task));
                 break;
             case 2:
                 // A canceled task is also unsuccessful, so cancellation is excluded here
                 // explicitly.
                 if (!task.isSuccessful() && !task.canceled) {
-                    synchronized (guard) {  // Acquire the lock on guard
-                        if (((FailureListener) listener) == null) {  // Null check
-                            return;  // Exit if null
+                    synchronized (guard) {
+                        if (listener == null) {
+                            return;
                         }
                     }
-                    // Release the lock and execute after the synchronized block
                     executor.execute(new ListenerRunnable(this, 14, task));
                 }
                 break;
             case 3:
                 if (task.isSuccessful()) {
-                    synchronized (guard) {  // Acquire the lock on guard
-                        if (((SuccessListener) listener) == null) {  // Null check
-                            return;  // Exit if null
+                    synchronized (guard) {
+                        if (listener == null) {
+                            return;
                         }
                     }
-                    // Release the lock and execute after the synchronized block
                     executor.execute(new ListenerRunnable(this, 15, task));
                 }
                 break;
