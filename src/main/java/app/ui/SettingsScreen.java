@@ -6,7 +6,7 @@ import composition.ComposerImpl;
 import composition.LocalMap;
 import composition.MutableStateImpl;
 import composition.NodeUpdater;
-import composition.SectionLambda;
+import composition.CloudBackupSectionContent;
 import composition.State;
 
 import measure.MeasurePolicy;
@@ -213,7 +213,7 @@ public final class SettingsScreen
                     ComposableLambdas.create(
                             effectsProvider,
                             -942982307,
-                            new SectionLambda(onCloudBackup, state, tokenSyncViewModel, 2)
+                            new CloudBackupSectionContent(onCloudBackup, state, tokenSyncViewModel, 2)
                     ),
                     effectsProvider,
                     54

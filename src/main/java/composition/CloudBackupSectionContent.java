@@ -15,13 +15,13 @@ import lambdas.ArityLambda;
  * The Cloud Backup section's content (variant 2): signed out, a row that opens the login screen;
  * signed in, the account's name, Sync Now and Log Out.
  */
-public final class SectionLambda extends ArityLambda implements functions.ThreeArgFunction {
+public final class CloudBackupSectionContent extends ArityLambda implements functions.ThreeArgFunction {
     public final Function0 onLoginClick;
     public final State uiState;
     public final TokenSyncViewModel viewModel;
     public final int variant;
 
-    public SectionLambda(Function0 onLoginClick, State uiState, TokenSyncViewModel viewModel, int variant) {
+    public CloudBackupSectionContent(Function0 onLoginClick, State uiState, TokenSyncViewModel viewModel, int variant) {
         super(3);
         this.onLoginClick = onLoginClick;
         this.uiState = uiState;
