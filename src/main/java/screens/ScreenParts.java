@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -22,17 +23,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The settings ("account") screen and the login screen that MainContent shows, and the equality
- * check the state classes use.
+ * The settings ("account") screen and the login screen that MainContent shows.
  */
 public final class ScreenParts {
 
     private ScreenParts() {}
-
-    /** Null-safe equality. */
-    public static boolean equal(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
 
     /**
      * Settings: the top bar with the menu button (openDrawer), then the sections. Each toggle
@@ -41,8 +36,8 @@ public final class ScreenParts {
     public static void accountScreen(Function0 openDrawer, Callback0 openLogin, TokenSyncViewModel viewModel, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1853180321);
-        State settingsState = s7.h_2.l(viewModel.remoteTokens, c);
-        State uiState = s7.h_2.l(viewModel.uiStateFlow, c);
+        State settingsState = Effects.collectAsState(viewModel.remoteTokens, c);
+        State uiState = Effects.collectAsState(viewModel.uiStateFlow, c);
         AppSettings settings = (AppSettings) settingsState.getValue();
         SettingsScreen content = new SettingsScreen(
                 settings.autoRefresh, new ToggleLambda(viewModel, 1),

@@ -3,8 +3,7 @@ package ui.state;
 import client.ClientOptions;
 
 import java.util.Arrays;
-
-import screens.ScreenParts;
+import java.util.Objects;
 
 public final class DefaultState implements ClientOptions {
 
@@ -21,11 +20,11 @@ public final class DefaultState implements ClientOptions {
             return false;
         }
 
-        return ScreenParts.equal(null, null)
-                && ScreenParts.equal(null, null)
-                && ScreenParts.equal(null, null)
-                && ScreenParts.equal(null, null)
-                && ScreenParts.equal(null, null);
+        return Objects.equals(null, null)
+                && Objects.equals(null, null)
+                && Objects.equals(null, null)
+                && Objects.equals(null, null)
+                && Objects.equals(null, null);
     }
 
     @Override
