@@ -2,24 +2,31 @@
 
 package app.scanner
 
+import android.Manifest
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.pm.PackageManager
 import android.view.ViewGroup
+
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContracts
 
 import androidx.compose.material3.b9
 import androidx.compose.material3.e9
 import androidx.compose.material3.f9
 import androidx.compose.material3.w4_2
+import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.q0_2
 import androidx.compose.ui.platform.q1_2
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.f0_2
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.t_2
 
-import app.ui.ToolbarContent as CancelActionContent
+import app.ui.CameraScanContent
 import app.ui.RequestPermissionEffect
 import app.ui.ScanOverlayRestart
-import app.ui.CameraScanContent as ScannerContent
+import app.ui.ToolbarContent
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r0_2
 
@@ -28,8 +35,6 @@ import e1.l1_2
 import e1.r3_2
 import e1.s0_2
 import e1.t2_2
-
-import i5.y_2
 
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -65,7 +70,7 @@ val sharedLifecycleFactory = k0_2(10)
  */
 fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int) {
     val composerImpl = composer as a0_2
-    composerImpl.d0(-2118892393)
+    composerImpl.startRestartGroup(-2118892393)
     val modifierDefaulted = defaults and 1
     val dirty: Int
     var currentModifier: p1.p_2?
@@ -75,15 +80,15 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
         currentModifier = modifier
     } else if ((changed and 0xe) == 0) {
         currentModifier = modifier
-        dirty = (if (composerImpl.g(modifier)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
     } else {
         currentModifier = modifier
         dirty = changed
     }
     // (dirty and 0xb) == 2 means the modifier is unchanged. With 6 ORed in, a defaulted modifier
     // qualifies too.
-    if ((dirty and 0xb) == 2 && composerImpl.D()) {
-        composerImpl.X()
+    if ((dirty and 0xb) == 2 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val companion = p1.m_2.c
         if (modifierDefaulted != 0) {
@@ -100,41 +105,41 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
             29112,
             0
         )
-        composerImpl.c0(-1409559463)
-        val progressChanged = composerImpl.g(lineProgress)
-        var drawValue = composerImpl.G()
+        composerImpl.startReplaceableGroup(-1409559463)
+        val progressChanged = composerImpl.changed(lineProgress)
+        var drawValue = composerImpl.rememberedValue()
         // Rebuilt whenever the animated line value changes, so the drawing follows each frame.
         if (progressChanged || drawValue === e1.j_2.P) {
             drawValue = q_2(lineProgress, 6)
-            composerImpl.o0(drawValue)
+            composerImpl.updateRememberedValue(drawValue)
         }
         val onDraw = drawValue as r7.c_2
-        composerImpl.v(false)
+        composerImpl.endReplaceableGroup()
         // Only the modifier bits (0xe) are passed on.
         androidx.compose.foundation.a_2.a(currentModifier, onDraw, composerImpl, dirty and 0xe)
 
         // Outer container filling the available space
         val fillModifier = androidx.compose.foundation.layout.c_2.d(currentModifier)
         val alignment = p1.a_2.S
-        composerImpl.c0(733328855)
+        composerImpl.startReplaceableGroup(733328855)
         val boxPolicy = s_2.c(alignment, false, composerImpl)
-        composerImpl.c0(-1323940314)
-        val boxKey = composerImpl.N
+        composerImpl.startReplaceableGroup(-1323940314)
+        val boxKey = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.p()
         val constructor = i2.l_2.b
         val boxContent = androidx.compose.ui.layout.a_2.m(fillModifier)
-        val validApplier = composerImpl.a is e1.c_2
+        val validApplier = composerImpl.applier is e1.c_2
         // Both the box and the column require an e1.c_2 applier; otherwise ta.o() runs and a
         // NullPointerException is thrown.
         if (!validApplier) {
             ta.o()
             throw NullPointerException()
         }
-        composerImpl.f0()
-        if (composerImpl.M) {
-            composerImpl.o(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         val setPolicy = i2.l_2.f
         f1_2.w(composerImpl, boxPolicy, setPolicy)
@@ -143,7 +148,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
         val setKey = i2.l_2.i
         // The key is written when the node is new or the stored key differs, never on an unchanged
         // recomposition.
-        if (composerImpl.M || !y_2.d(composerImpl.G(), boxKey)) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKey) {
             o0.y_2.j(boxKey, composerImpl, boxKey, setKey)
         }
         o0.y_2.k(0, boxContent, t2_2(composerImpl), composerImpl, 2058660585)
@@ -151,31 +156,31 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
         // Inner column holding the instruction text
         val columnAlignment = p1.a_2.Z
         val columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 180, 1)
-        composerImpl.c0(-483455358)
+        composerImpl.startReplaceableGroup(-483455358)
         val columnPolicy = r0.y_2.a(r0.k_2.c, columnAlignment, composerImpl)
-        composerImpl.c0(-1323940314)
-        val columnKey = composerImpl.N
+        composerImpl.startReplaceableGroup(-1323940314)
+        val columnKey = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.p()
         val columnContent = androidx.compose.ui.layout.a_2.m(columnModifier)
         if (!validApplier) {
             ta.o()
             throw NullPointerException()
         }
-        composerImpl.f0()
-        if (composerImpl.M) {
-            composerImpl.o(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.q0()
+            composerImpl.useNode()
         }
         f1_2.w(composerImpl, columnPolicy, setPolicy)
         f1_2.w(composerImpl, columnLocals, setLocals)
-        if (composerImpl.M || !y_2.d(composerImpl.G(), columnKey)) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
             o0.y_2.j(columnKey, composerImpl, columnKey, setKey)
         }
         o0.y_2.k(0, columnContent, t2_2(composerImpl), composerImpl, 2058660585)
 
         // Instruction text
-        val textStyle = (composerImpl.m(f9.a) as e9).j
+        val textStyle = (composerImpl.consume(f9.a) as e9).j
         val textColor = u1.q_2.b(u1.q_2.c, 0.8f)
         b9.b(
             "Align QR code within the frame", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -188,7 +193,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
     }
     // The restart receives the original changed and defaults, so defaulting is evaluated again on
     // every run.
-    composerImpl.x()?.c(ScanOverlayRestart(currentModifier, changed, defaults))
+    composerImpl.endRestartGroup()?.updateScope(ScanOverlayRestart(currentModifier, changed, defaults))
 }
 
 /**
@@ -196,159 +201,158 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
  */
 fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     val composerImpl = composer as a0_2
-    composerImpl.d0(1969748573)
+    composerImpl.startRestartGroup(1969748573)
     // Bits 1-3 of changed describe onResult and bits 4-6 describe onCancel. 4 or 32 marks a
     // changed value, 2 or 16 an unchanged one.
-    var dirty = if ((changed and 0xe) == 0) (if (composerImpl.i(onResult)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 0xe) == 0) (if (composerImpl.changedInstance(onResult)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.i(onCancel)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changedInstance(onCancel)) 32 else 16)
     }
     // 18 is 2 or 16, meaning both arguments are unchanged with no other masked bit set. Only then
-    // may the body be skipped, and only when D() is true.
-    if ((dirty and 0x5b) == 18 && composerImpl.D()) {
-        composerImpl.X()
+    // may the body be skipped, and only when the composer is skipping.
+    if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val localContext = q0_2.b
-        val context = composerImpl.m(localContext) as Context
-        val lifecycleOwner = composerImpl.m(q0_2.d) as t_2
+        val context = composerImpl.consume(localContext) as Context
+        val lifecycleOwner = composerImpl.consume(q0_2.d) as t_2
 
         // Permission state
-        composerImpl.c0(-492369756)
-        var permissionValue = composerImpl.G()
+        composerImpl.startReplaceableGroup(-492369756)
+        var permissionValue = composerImpl.rememberedValue()
         val empty = e1.j_2.P
         val policy = r3_2.a
         // Built only while the slot holds the empty marker, so the permission state is computed on
         // first composition and kept afterwards.
         if (permissionValue === empty) {
-            permissionValue = s7.h_2.r(g3.d_2.a(context) == 0, policy)
-            composerImpl.o0(permissionValue)
+            permissionValue = s7.h_2.r(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED, policy)
+            composerImpl.updateRememberedValue(permissionValue)
         }
-        composerImpl.v(false)
+        composerImpl.endReplaceableGroup()
         val hasPermission = permissionValue as l1_2
 
         // Show dialog state
-        composerImpl.c0(-492369756)
-        var dialogValue = composerImpl.G()
+        composerImpl.startReplaceableGroup(-492369756)
+        var dialogValue = composerImpl.rememberedValue()
         if (dialogValue === empty) {
             dialogValue = s7.h_2.r(java.lang.Boolean.FALSE, policy)
-            composerImpl.o0(dialogValue)
+            composerImpl.updateRememberedValue(dialogValue)
         }
-        composerImpl.v(false)
+        composerImpl.endReplaceableGroup()
         val shouldShowDialog = dialogValue as l1_2
 
         // Permission request launcher
-        val contract = c.b_2()
-        composerImpl.c0(-1409566044)
-        val permissionChanged = composerImpl.g(hasPermission)
-        var callbackValue = composerImpl.G()
+        val contract = ActivityResultContracts.RequestPermission()
+        composerImpl.startReplaceableGroup(-1409566044)
+        val permissionChanged = composerImpl.changed(hasPermission)
+        var callbackValue = composerImpl.rememberedValue()
         // Rebuilt whenever hasPermission differs from the last composition, so the callback never
         // holds an outdated state.
         if (permissionChanged || callbackValue === empty) {
             callbackValue = r1_2(hasPermission, 9)
-            composerImpl.o0(callbackValue)
+            composerImpl.updateRememberedValue(callbackValue)
         }
         val onPermissionResult = callbackValue as r7.c_2
-        composerImpl.v(false)
-        composerImpl.c0(-1408504823)
-        s7.h_2.u(contract, composerImpl)
-        val currentOnPermissionResult = s7.h_2.u(onPermissionResult, composerImpl)
+        composerImpl.endReplaceableGroup()
+        composerImpl.startReplaceableGroup(-1408504823)
+        Effects.rememberUpdatedState(contract, composerImpl)
+        val currentOnPermissionResult = Effects.rememberUpdatedState(onPermissionResult, composerImpl)
         val key = ac.a(arrayOf<Any?>(), null, a.e_2.Q, composerImpl, 6) as String
         val registryOwnerLocal = a.g_2.a_3
-        composerImpl.c0(1418020823)
-        var registryOwner = composerImpl.m(registryOwnerLocal) as androidx.activity.result.f_2?
+        composerImpl.startReplaceableGroup(1418020823)
+        var registryOwner = composerImpl.consume(registryOwnerLocal) as ActivityResultRegistryOwner?
         if (registryOwner == null) {
             // Walk up the context wrappers until a registry owner is found
-            var current: Context? = composerImpl.m(localContext) as Context
-            // Unwraps ContextWrapper layers until one is an f_2. A context that is not a wrapper
-            // yields null, even if it is itself an f_2.
+            var current: Context? = composerImpl.consume(localContext) as Context
+            // Unwraps ContextWrapper layers until one is an ActivityResultRegistryOwner. A context that
+            // is not a wrapper yields null, even if it is itself an owner.
             while (true) {
                 if (current is ContextWrapper) {
-                    if (current !is androidx.activity.result.f_2) {
+                    if (current !is ActivityResultRegistryOwner) {
                         current = current.baseContext
                         continue
                     }
                 } else {
                     current = null
                 }
-                registryOwner = current as androidx.activity.result.f_2?
+                registryOwner = current as ActivityResultRegistryOwner?
                 break
             }
         }
-        composerImpl.v(false)
+        composerImpl.endReplaceableGroup()
         if (registryOwner == null) {
             // Reached only when neither the local nor the context chain supplied an owner.
             throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
         }
-        // The owner must also be an androidx.activity.m_2, otherwise this cast throws.
-        val registry = (registryOwner as androidx.activity.m_2).Z
-        composerImpl.c0(-3687241)
-        var holderValue = composerImpl.G()
+        val registry = registryOwner.activityResultRegistry
+        composerImpl.startReplaceableGroup(-3687241)
+        var holderValue = composerImpl.rememberedValue()
         if (holderValue === empty) {
             holderValue = a.a_2()
-            composerImpl.o0(holderValue)
+            composerImpl.updateRememberedValue(holderValue)
         }
-        composerImpl.v(false)
+        composerImpl.endReplaceableGroup()
         val launcherHolder = holderValue as a.a_2
-        composerImpl.c0(-3687241)
-        var launcherValue = composerImpl.G()
+        composerImpl.startReplaceableGroup(-3687241)
+        var launcherValue = composerImpl.rememberedValue()
         if (launcherValue === empty) {
             launcherValue = a.h_2(launcherHolder)
-            composerImpl.o0(launcherValue)
+            composerImpl.updateRememberedValue(launcherValue)
         }
-        composerImpl.v(false)
+        composerImpl.endReplaceableGroup()
         val permissionLauncher = launcherValue as a.h_2
         val effect = a.d_2(launcherHolder, registry, key, contract, currentOnPermissionResult, 0)
-        composerImpl.c0(-1239538271)
-        composerImpl.c0(1618982084)
-        val registrationChanged = composerImpl.g(registry) or composerImpl.g(key) or composerImpl.g(contract)
-        val registrationValue = composerImpl.G()
+        composerImpl.startReplaceableGroup(-1239538271)
+        composerImpl.startReplaceableGroup(1618982084)
+        val registrationChanged = composerImpl.changed(registry) or composerImpl.changed(key) or composerImpl.changed(contract)
+        val registrationValue = composerImpl.rememberedValue()
         // The registration is stored again only when registry, key or contract changes; the stored
         // value itself is only compared with the empty marker.
         if (registrationChanged || registrationValue === empty) {
-            composerImpl.o0(s0_2(effect))
+            composerImpl.updateRememberedValue(s0_2(effect))
         }
-        composerImpl.v(false)
-        composerImpl.v(false)
-        composerImpl.v(false)
+        composerImpl.endReplaceableGroup()
+        composerImpl.endReplaceableGroup()
+        composerImpl.endReplaceableGroup()
 
         // Executor for image analysis
-        composerImpl.c0(-492369756)
-        var executorValue = composerImpl.G()
+        composerImpl.startReplaceableGroup(-492369756)
+        var executorValue = composerImpl.rememberedValue()
         if (executorValue === empty) {
             // One single-thread executor per composition, reused across recompositions and passed
             // both to the effect and to the scanner content.
             executorValue = Executors.newSingleThreadExecutor()
-            composerImpl.o0(executorValue)
+            composerImpl.updateRememberedValue(executorValue)
         }
-        composerImpl.v(false)
+        composerImpl.endReplaceableGroup()
         val executor = executorValue as ExecutorService
-        e1.b0_2.a(Unit, q1_2(6, executor), composerImpl)
-        e1.b0_2.c(Unit, RequestPermissionEffect(permissionLauncher, hasPermission, null), composerImpl)
+        Effects.disposableEffect(Unit, q1_2(6, executor), composerImpl)
+        Effects.launchedEffect(Unit, RequestPermissionEffect(permissionLauncher, hasPermission, null), composerImpl)
 
         // Camera preview view
-        composerImpl.c0(-492369756)
-        var previewValue = composerImpl.G()
+        composerImpl.startReplaceableGroup(-492369756)
+        var previewValue = composerImpl.rememberedValue()
         if (previewValue === empty) {
             val preview = i0.m_2(context)
             previewValue = preview
             // -1 is MATCH_PARENT, so the preview fills its parent in both directions.
             preview.setLayoutParams(ViewGroup.LayoutParams(-1, -1))
             preview.setImplementationMode(i0.i_2.COMPATIBLE)
-            composerImpl.o0(previewValue)
+            composerImpl.updateRememberedValue(previewValue)
         }
-        composerImpl.v(false)
+        composerImpl.endReplaceableGroup()
         val previewView = previewValue as i0.m_2
         w4_2.a(
-            null, s7.h_2.m(composerImpl, 1622520601, CancelActionContent(onCancel, 3)), null, null, null, 0, u1.q_2.b, 0L, null,
+            null, s7.h_2.m(composerImpl, 1622520601, ToolbarContent(onCancel, 3)), null, null, null, 0, u1.q_2.b, 0L, null,
             s7.h_2.m(
                 composerImpl, -755971218,
-                ScannerContent(hasPermission, onResult, previewView, context, executor, lifecycleOwner, shouldShowDialog)
+                CameraScanContent(hasPermission, onResult, previewView, context, executor, lifecycleOwner, shouldShowDialog)
             ),
             composerImpl, 806879280, 445
         )
     }
     // The restart receives the original changed flags, not dirty.
-    composerImpl.x()?.c(app.compose.core.SwitchComposableLambda(onResult, onCancel, changed))
+    composerImpl.endRestartGroup()?.updateScope(app.compose.core.SwitchComposableLambda(onResult, onCancel, changed))
 }
 
 fun bindElementHandler(handler: r7.c_2, element: Any?, context: j7.j_2): m0.p_2 {
