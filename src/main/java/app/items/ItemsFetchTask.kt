@@ -5,18 +5,18 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 
 class ItemsFetchTask(
-    private val provider: ItemsProvider,
-    private val callback: ValueState
+    private val interactionSource: ItemsProvider,
+    private val state: ValueState
 ){
     suspend operator fun invoke(scope: CoroutineScope){
-        // Action 0 sets this apart from the refresh and sync tasks; provider must be
+        // Action 0 sets this apart from the refresh and sync tasks; interactionSource must be
         // DefaultItemsProvider.
         val collector = ItemsCollector(
             result = ArrayList<Any>(),
-            callback = callback,
+            callback = state,
             action = 0
         )
-        (provider as DefaultItemsProvider).events.collect(
+        (interactionSource as DefaultItemsProvider).events.collect(
             collector,
         )
     }
