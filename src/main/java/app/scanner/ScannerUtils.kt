@@ -335,8 +335,8 @@ fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: androidx.
         if (previewValue === empty) {
             val preview = i0.m_2(context)
             previewValue = preview
-            // -1 is MATCH_PARENT, so the preview fills its parent in both directions.
-            preview.setLayoutParams(ViewGroup.LayoutParams(-1, -1))
+            // The preview fills its parent in both directions.
+            preview.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             preview.setImplementationMode(i0.i_2.COMPATIBLE)
             composerImpl.updateRememberedValue(previewValue)
         }
