@@ -6,7 +6,6 @@ import app.compose.core.LambdaBase;
 import app.core.IconButtons;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
 import app.runtime.MutableValue;
 import app.ui.ComposableSingletons2;
 
@@ -46,10 +45,10 @@ public final class TokenDialogActions extends LambdaBase implements TwoArgFuncti
                     ((OneArgFunction) callback).invoke(target.getId());
                 }
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteButton, first, 805306368, 510);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,20 @@
 package androidx.compose.material3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OpenDrawerAction extends Lambda implements kotlin.jvm.functions.Function0, app.functions.NoArgFunction, callbacks.Callback0,
         r7.a_2, r7.Function0, functions.Action0 {
     public final CoroutineScope scope;
-    public final i1_2 drawerState;
+    public final DrawerState drawerState;
     public final int variant;
 
-    public OpenDrawerAction(CoroutineScope scope, i1_2 drawerState, int variant) {
+    public OpenDrawerAction(CoroutineScope scope, DrawerState drawerState, int variant) {
         super(0);
         this.scope = scope;
         this.drawerState = drawerState;
@@ -23,7 +26,7 @@ public final class OpenDrawerAction extends Lambda implements kotlin.jvm.functio
 
     @Override
     public Object invoke() {
-        support.Coroutines.launch(scope, null, 0, (Function2) (s, c) -> drawerState.open((Continuation) c), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> drawerState.open((Continuation) c));
         return kotlin.Unit.INSTANCE;
     }
 }

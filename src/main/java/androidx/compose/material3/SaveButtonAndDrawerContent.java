@@ -1,12 +1,9 @@
 package androidx.compose.material3;
 
-import com.dorbedor.twofactorauth.data.models.Token;
-
 import app.compose.core.LambdaBase;
 import app.compose.core.TokenActions;
 import app.core.IconButtons;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
 import app.runtime.MutableValue;
 import app.ui.ComposableSingletons2;
 
@@ -29,7 +26,7 @@ public final class SaveButtonAndDrawerContent extends LambdaBase implements TwoA
         this.third = onRename;
     }
 
-    public SaveButtonAndDrawerContent(e1.l1_2 selectedTab, b8.z_2 scope, Object drawerState, int kind) {
+    public SaveButtonAndDrawerContent(androidx.compose.runtime.MutableState selectedTab, kotlinx.coroutines.CoroutineScope scope, Object drawerState, int kind) {
         super(2);
         this.kind = kind;
         this.first = selectedTab;
@@ -46,19 +43,19 @@ public final class SaveButtonAndDrawerContent extends LambdaBase implements TwoA
                 break;
             default: {
                 // The drawer's content: a tab selects its screen and closes the drawer.
-                e1.l1_2 selectedTab = (e1.l1_2) first;
-                b8.z_2 scope = (b8.z_2) second;
+                androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 DrawerState drawerState = (DrawerState) third;
                 kotlin.jvm.functions.Function1 onSelect = screen -> {
                     selectedTab.setValue(screen);
-                    support.Coroutines.launch(scope, null, 0,
-                            (kotlin.jvm.functions.Function2) (s, c) -> app.auth.StateCloserKt.StateCloser(drawerState, (kotlin.coroutines.Continuation) c), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (kotlin.jvm.functions.Function2) (s, c) -> app.auth.StateCloserKt.StateCloser(drawerState, (kotlin.coroutines.Continuation) c));
                     return kotlin.Unit.INSTANCE;
                 };
                 app.core.SettingsUtils.drawSettingsScreen((app.token.ui.Screen) selectedTab.getValue(), onSelect, (e1.Composer) composer, 0);
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
