@@ -18,7 +18,7 @@ import kotlinx.coroutines.runBlocking
  * The app's single activity: the lock while the biometric prompt is pending, the error screen
  * after a crash, otherwise the main screen.
  */
-class MainActivity : androidx.activity.m_2(), androidx.lifecycle.d1_2, androidx.lifecycle.j_2 {
+class MainActivity : ComponentActivity(), androidx.lifecycle.d1_2, androidx.lifecycle.j_2 {
     /** The stack trace of an uncaught exception, shown by the error screen until a restart. */
     @JvmField
     val promptError: MutableState = s7.h_2.r(null, e1.r3_2.a)
