@@ -3,7 +3,7 @@ package app.datastore
 import androidx.compose.material3.MappedFlow
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun StateWriteCollector(collector: FlowCollector<Any?>, store: StoreImpl) {
+suspend fun collectData(collector: FlowCollector<Any?>, store: StoreImpl) {
     val value = store.state.value
     // Request a read unless data is already loaded
     if (value !is DataState) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 
-suspend fun ActiveCountLoop(actor: MessageActor) {
+suspend fun consumeMessages(actor: MessageActor) {
     val remaining = actor.remainingMessages as AtomicInteger
     // Requires a positive count: the loop ends only when decrementing reaches exactly zero, so
     // zero would never stop it.

@@ -1,16 +1,16 @@
 package app.datastore
 
-suspend fun ReadRequestCollector(request: StoreMessage, store: StoreImpl) {
-    if (request is ReadMessage) {
+suspend fun handleMessage(message: StoreMessage, store: StoreImpl) {
+    if (message is ReadMessage) {
         val value = store.state.value
         // Loaded data needs no read.
         if (value is DataState) {
             return
         }
         if (value is ReadFailedState) {
-            // Retries only when the failure is the same instance the request saw; otherwise
+            // Retries only when the failure is the same instance the message saw; otherwise
             // returns without reading.
-            if (value === request.lastState) {
+            if (value === message.lastState) {
                 store.readAndInit()
                 return
             }
@@ -26,7 +26,7 @@ suspend fun ReadRequestCollector(request: StoreMessage, store: StoreImpl) {
             return
         }
     }
-    if (request is UpdateMessage) {
-        StoreImpl.handleUpdate(store, request)
+    if (message is UpdateMessage) {
+        StoreImpl.handleUpdate(store, message)
     }
 }
