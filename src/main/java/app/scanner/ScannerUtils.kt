@@ -125,7 +125,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
         val boxPolicy = s_2.c(alignment, false, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
         val boxKey = composerImpl.compoundKeyHash
-        val boxLocals = composerImpl.p()
+        val boxLocals = composerImpl.currentCompositionLocalMap()
         val constructor = i2.l_2.b
         val boxContent = androidx.compose.ui.layout.a_2.m(fillModifier)
         val validApplier = composerImpl.applier is e1.c_2
@@ -160,7 +160,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
         val columnPolicy = r0.y_2.a(r0.k_2.c, columnAlignment, composerImpl)
         composerImpl.startReplaceableGroup(-1323940314)
         val columnKey = composerImpl.compoundKeyHash
-        val columnLocals = composerImpl.p()
+        val columnLocals = composerImpl.currentCompositionLocalMap()
         val columnContent = androidx.compose.ui.layout.a_2.m(columnModifier)
         if (!validApplier) {
             ta.o()
