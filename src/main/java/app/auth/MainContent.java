@@ -1,7 +1,7 @@
 package app.auth;
 
 import androidx.compose.material3.i1_2;
-import androidx.compose.material3.v3_2;
+import androidx.compose.material3.OpenDrawerAction;
 
 import app.auth2.AppSettings;
 import app.scanner.ScannerUtils;
@@ -99,9 +99,9 @@ public final class MainContent extends Lambda implements Function2 {
 
                     boolean isAddingToken = ((MainUiState) uiState.getValue()).isAddingToken;
 
-                    // The same scope and drawer state go to v3_2 with 1 here and 2 on the account
+                    // The same scope and drawer state go to OpenDrawerAction with 1 here and 2 on the account
                     // screen.
-                    v3_2 openDrawer = new v3_2(scope, drawerState, 1);
+                    OpenDrawerAction openDrawer = new OpenDrawerAction(scope, drawerState, 1);
 
                     State settings = settingsState;
 
@@ -134,7 +134,7 @@ public final class MainContent extends Lambda implements Function2 {
                 case 1: {
                     composerImpl.startReplaceableGroup(-648226954);
 
-                    v3_2 openDrawer = new v3_2(scope, drawerState, 2);
+                    OpenDrawerAction openDrawer = new OpenDrawerAction(scope, drawerState, 2);
 
                     composerImpl.startReplaceableGroup(121192473);
                     boolean changed = composerImpl.changed(screen);

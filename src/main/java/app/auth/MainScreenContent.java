@@ -1,7 +1,7 @@
 package app.auth;
 
 import androidx.compose.material3.i1_2;
-import androidx.compose.material3.i6_2;
+import androidx.compose.material3.SaveButtonAndDrawerContent;
 import androidx.compose.material3.z3_2;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -125,7 +125,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             Function2 effectBlock = (Function2) effect;
                             composerImpl.endReplaceableGroup();
                             e1.b0_2.c(username, effectBlock, composerImpl);
-                            z3_2.c(s7.h_2.m(composerImpl, 685793007, new i6_2(selectedTab, scope, drawerState, 1)),
+                            z3_2.c(s7.h_2.m(composerImpl, 685793007, new SaveButtonAndDrawerContent(selectedTab, scope, drawerState, 1)),
                                     null, drawerState, false, 0L,
                                     s7.h_2.m(composerImpl, 896165386,
                                             new MainContent(selectedTab, viewModel, uiState, scope, drawerState,

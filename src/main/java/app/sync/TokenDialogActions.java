@@ -6,7 +6,6 @@ import app.compose.core.LambdaBase;
 import app.core.IconButtons;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
 import app.runtime.MutableValue;
 import app.ui.ComposableSingletons2;
 
@@ -15,19 +14,19 @@ import app.ui.ComposableSingletons2;
  * secret on and closes the sheet. Kind 12 is the delete dialog's confirm button: it deletes the
  * targeted token and closes the dialog.
  */
-public final class StateCallback extends LambdaBase implements TwoArgFunction, r7.e_2 {
+public final class TokenDialogActions extends LambdaBase implements TwoArgFunction, r7.e_2 {
     public final int kind;
     public final Object callback;
     public final MutableValue state;
 
-    public StateCallback(TwoArgFunction onSubmit, int kind, MutableValue sheetVisible) {
+    public TokenDialogActions(TwoArgFunction onSubmit, int kind, MutableValue sheetVisible) {
         super(2);
         this.kind = kind;
         this.callback = onSubmit;
         this.state = sheetVisible;
     }
 
-    public StateCallback(MutableValue confirmTarget, int kind, OneArgFunction onDelete) {
+    public TokenDialogActions(MutableValue confirmTarget, int kind, OneArgFunction onDelete) {
         super(2);
         this.kind = kind;
         this.callback = onDelete;
@@ -46,10 +45,10 @@ public final class StateCallback extends LambdaBase implements TwoArgFunction, r
                     ((OneArgFunction) callback).invoke(target.getId());
                 }
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteButton, first, 805306368, 510);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
