@@ -8,7 +8,7 @@ import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.lang.UnitValue;
 import app.runtime.MutableValue;
-import app.ui.ComposableSingletons2;
+import app.ui.TokenListComposables;
 
 /**
  * The token list's dialog actions. Kind 11 is the add sheet's submit: it hands the name and
@@ -48,7 +48,7 @@ public final class StateCallback extends LambdaBase implements TwoArgFunction, r
                 state.setValue(null);
                 return UnitValue.INSTANCE;
             };
-            IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteButton, first, 805306368, 510);
+            IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, TokenListComposables.deleteButton, first, 805306368, 510);
         }
         return UnitValue.INSTANCE;
     }

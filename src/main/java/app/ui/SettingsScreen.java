@@ -189,7 +189,7 @@ public final class SettingsScreen
 
             SettingsComponents.settingsSection(
                     "Appearance",
-                    ScreenComposables.hint,
+                    SettingsScreenComposables.hint,
                     effectsProvider,
                     54
             );
@@ -220,7 +220,7 @@ public final class SettingsScreen
             );
             SettingsComponents.settingsSection(
                     "About",
-                    ScreenComposables.footer,
+                    SettingsScreenComposables.footer,
                     effectsProvider,
                     54
             );

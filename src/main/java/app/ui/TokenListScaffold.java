@@ -201,7 +201,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                 NoArgFunction onDismissConfirm = (NoArgFunction) clearConfirm;
                 impl.endGroup(false);
                 androidx.compose.material3.o_2.b(onDismissConfirm, ComposeHelpers.rememberLambda(impl, 278819502, new StateCallback(confirmTarget, 12, this.onLongPress)), null,
-                        ComposeHelpers.rememberLambda(impl, 545993324, new TokenActionContent(confirmTarget, 3)), null, ComposableSingletons2.confirmDialogTitle,
+                        ComposeHelpers.rememberLambda(impl, 545993324, new TokenActionContent(confirmTarget, 3)), null, TokenListComposables.confirmDialogTitle,
                         ComposeHelpers.rememberLambda(impl, 946754057, new TokenActionContent(confirmTarget, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772592,
                         0, 16276);
             }
@@ -235,7 +235,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                 // The confirm action gets the name state, the rename target and onRename; the text
                 // content gets the name state.
                 androidx.compose.material3.o_2.b(onDismissRename, ComposeHelpers.rememberLambda(impl, -1283025435, new i6_2(nameState, renameTarget, this.onRename)), null,
-                        ComposeHelpers.rememberLambda(impl, 2067947043, new TokenActionContent(renameTarget, 1)), null, ComposableSingletons2.renameDialogTitle,
+                        ComposeHelpers.rememberLambda(impl, 2067947043, new TokenActionContent(renameTarget, 1)), null, TokenListComposables.renameDialogTitle,
                         ComposeHelpers.rememberLambda(impl, 651954816, new TokenActionContent(nameState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772592,
                         0, 16276);
             }

@@ -44,7 +44,7 @@ public final class TokenScreenContent extends LambdaBase implements TwoArgFuncti
                 return UnitValue.INSTANCE;
             }
         }
-        b0_2.b(ComposableSingletons2.topBarTitle, null, ComposeHelpers.rememberLambda(composer, -702934068, new ToolbarContent(this.onBack, 0)),
+        b0_2.b(TokenListComposables.topBarTitle, null, ComposeHelpers.rememberLambda(composer, -702934068, new ToolbarContent(this.onBack, 0)),
                 ComposeHelpers.rememberLambda(composer, -1922036555, new TopBarActions(this.stateHolder, this.onAction, this.enabled)), null,
                 e1_2.e(AppColors.topBarColor, 0L, 0L, composer, 30), composer, 3462, 82);
         return UnitValue.INSTANCE;

@@ -73,7 +73,7 @@ public final class ToolbarContent extends LambdaBase implements TwoArgFunction {
                         return;
                     }
                 }
-                ComposeHelpers.iconButton(action, null, false, null, null, ComposableSingletons2.backIcon, composer, 196608, 30);
+                ComposeHelpers.iconButton(action, null, false, null, null, TokenListComposables.backIcon, composer, 196608, 30);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -83,7 +83,7 @@ public final class ToolbarContent extends LambdaBase implements TwoArgFunction {
                         return;
                     }
                 }
-                x1_2.a(action, null, null, AppColors.fabContainerColor, AppColors.fabContentColor, null, null, ComposableSingletons2.fabIcon, composer, 12610560, 102);
+                x1_2.a(action, null, null, AppColors.fabContainerColor, AppColors.fabContentColor, null, null, TokenListComposables.fabIcon, composer, 12610560, 102);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -93,7 +93,7 @@ public final class ToolbarContent extends LambdaBase implements TwoArgFunction {
                         return;
                     }
                 }
-                ComposeHelpers.iconButton(action, null, false, null, null, TitleComposables.navigationIcon, composer, 196608, 30);
+                ComposeHelpers.iconButton(action, null, false, null, null, ScannerComposables.navigationIcon, composer, 196608, 30);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -105,7 +105,7 @@ public final class ToolbarContent extends LambdaBase implements TwoArgFunction {
                 }
                 // The navigation button is a nested kind 2 instance holding the same action, so
                 // tapping it runs this onClick.
-                ComposableContent title = TitleComposables.topBarTitle;
+                ComposableContent title = ScannerComposables.topBarTitle;
                 ComposableContent navigationIcon = ComposeHelpers.rememberLambda(composer, 1333474911, new ToolbarContent(action, 2));
                 long background = Palette.barBackground;
                 long content;
@@ -121,7 +121,7 @@ public final class ToolbarContent extends LambdaBase implements TwoArgFunction {
                         return;
                     }
                 }
-                ComposeHelpers.iconButton(action, null, false, null, null, ScreenComposables.navigationIcon, composer, 196608, 30);
+                ComposeHelpers.iconButton(action, null, false, null, null, SettingsScreenComposables.navigationIcon, composer, 196608, 30);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -133,7 +133,7 @@ public final class ToolbarContent extends LambdaBase implements TwoArgFunction {
                 }
                 // The navigation button is a nested kind 4 instance with the same action, and 0L
                 // is passed for the other two colors.
-                b0_2.b(ScreenComposables.topBarTitle, null, ComposeHelpers.rememberLambda(composer, -1233187783, new ToolbarContent(action, 4)), null, null,
+                b0_2.b(SettingsScreenComposables.topBarTitle, null, ComposeHelpers.rememberLambda(composer, -1233187783, new ToolbarContent(action, 4)), null, null,
                         e1_2.e(AppColors.topBarColor, 0L, 0L, composer, 30), composer, 390, 90);
                 return;
         }

@@ -8,7 +8,7 @@ import app.core.IconButtons;
 import app.functions.TwoArgFunction;
 import app.lang.UnitValue;
 import app.runtime.MutableValue;
-import app.ui.ComposableSingletons2;
+import app.ui.TokenListComposables;
 
 /**
  * App content filed under a library package. Kind 0 is the rename dialog's Save button: it
@@ -42,7 +42,7 @@ public final class i6_2 extends LambdaBase implements TwoArgFunction {
         switch (kind) {
             case 0:
                 TokenActions onSave = new TokenActions((e1.l1_2) first, (e1.l1_2) second, (r7.e_2) third);
-                IconButtons.iconButton(onSave, null, false, null, null, null, null, null, null, ComposableSingletons2.saveButton, composer, 805306368, 510);
+                IconButtons.iconButton(onSave, null, false, null, null, null, null, null, null, TokenListComposables.saveButton, composer, 805306368, 510);
                 break;
             default: {
                 // The drawer's content: a tab selects its screen and closes the drawer.

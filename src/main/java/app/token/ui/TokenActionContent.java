@@ -11,7 +11,7 @@ import app.core.CheckIcon;
 import app.core.ContentCopyIcon;
 import app.core.EmptyMarker;
 import app.core.IconButtons;
-import app.ui.ComposableSingletons2;
+import app.ui.TokenListComposables;
 
 import colors.ColorConstants;
 import colors.SolidBrush;
@@ -144,7 +144,7 @@ public final class TokenActionContent extends BaseLambda implements Callback2 {
                 }
                 Callback0 onClick = (Callback0) remembered;
                 composerCore.endGroup(false);
-                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelDialogButton, composerCore, 805306368, 510);
+                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, TokenListComposables.cancelDialogButton, composerCore, 805306368, 510);
                 return;
             }
             case 2: {
@@ -170,7 +170,7 @@ public final class TokenActionContent extends BaseLambda implements Callback2 {
                 }
                 Callback1 onValueChange = (Callback1) remembered;
                 composerCore.endGroup(false);
-                t8.a(value, onValueChange, null, false, false, null, ComposableSingletons2.renameFieldLabel, null, null, null, null, null, null, false, null,
+                t8.a(value, onValueChange, null, false, false, null, TokenListComposables.renameFieldLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composerCore, 1572864, 12582912, 0, 8257468);
                 return;
             }
@@ -194,7 +194,7 @@ public final class TokenActionContent extends BaseLambda implements Callback2 {
                 }
                 Callback0 onClick = (Callback0) remembered;
                 composerCore.endGroup(false);
-                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButton, composerCore, 805306368, 510);
+                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, TokenListComposables.cancelButton, composerCore, 805306368, 510);
                 return;
             }
             default: {

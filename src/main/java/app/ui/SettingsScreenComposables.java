@@ -7,7 +7,7 @@ import app.compose.lambda.ComposableContent;
  * Shared content for screen top bars. ToolbarContent uses the title in its default kind and the
  * navigation icon in kind 4.
  */
-public abstract class ScreenComposables {
+public abstract class SettingsScreenComposables {
 
     public static final ComposableContent topBarTitle = ComposeHelpers.lambdaInstance(1904247223, ScreenContent.SETTINGS_TITLE, false);
     public static final ComposableContent navigationIcon = ComposeHelpers.lambdaInstance(-527715690, ScreenContent.MENU_FALLBACK, false);

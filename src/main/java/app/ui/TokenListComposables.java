@@ -8,7 +8,7 @@ import app.compose.lambda.ComposableContent;
  * Each field wraps a static entry from ScreenContent or SettingsComposables, so none captures
  * per-call state.
  */
-public abstract class ComposableSingletons2 {
+public abstract class TokenListComposables {
 
     /**
      * Each entry is keyed by the number passed with it, and all the keys in this class are

@@ -7,7 +7,7 @@ import app.compose.lambda.ComposableContent;
  * Shared content for the parts of a token card, built once at class load. The edit icon comes from
  * SettingsComposables and the rest from ScreenContent.
  */
-public abstract class TokenCardComposables {
+public abstract class LoginComposables {
 
     public static final ComposableContent codeText = ComposeHelpers.lambdaInstance(-1505233047, ScreenContent.LOG_IN, false);
     public static final ComposableContent nameText = ComposeHelpers.lambdaInstance(-1418590656, ScreenContent.SIGN_UP, false);
