@@ -37,8 +37,8 @@ public final class Utils {
             clipboard.setPrimaryClip(ClipData.newPlainText("Error", message));
             return kotlin.Unit.INSTANCE;
         };
-        app.core.Buttons.button(copy, null, true, null, null, null, null, null, null, app.ui.ErrorScreenComposables.lambdaOutlinedButton, c, 0, 510);
-        app.core.Buttons.button(onRestart, null, true, null, null, null, null, null, null, app.ui.ErrorScreenComposables.lambdaButton, c, 0, 510);
+        app.core.Buttons.button(copy, null, true, null, null, null, null, null, null, app.ui.ErrorScreenComposables.copyErrorButton, c, 0, 510);
+        app.core.Buttons.button(onRestart, null, true, null, null, null, null, null, null, app.ui.ErrorScreenComposables.restartButton, c, 0, 510);
         c.endGroup(false);
     }
 }

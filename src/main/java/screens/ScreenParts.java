@@ -65,8 +65,8 @@ public final class ScreenParts {
         c.startGroup(1131208755);
         MutableState username = rememberText(c);
         MutableState password = rememberText(c);
-        textField(username, LoginComposables.copyIcon, c);
-        textField(password, LoginComposables.timerText, c);
+        textField(username, LoginComposables.usernameLabel, c);
+        textField(password, LoginComposables.passwordLabel, c);
         if (error != null) {
             androidx.compose.material3.b9.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
@@ -75,9 +75,9 @@ public final class ScreenParts {
         }
         Function0 onLogin = () -> login.invoke(username.getValue(), password.getValue());
         Function0 onSignUp = () -> signUp.invoke(username.getValue(), password.getValue());
-        Buttons.button(onLogin, null, !isLoading, null, null, null, null, null, null, asRowContent(LoginComposables.codeText), c, 0, 506);
-        Buttons.button(onSignUp, null, !isLoading, null, null, null, null, null, null, asRowContent(LoginComposables.nameText), c, 0, 506);
-        Buttons.button(close, null, true, null, null, null, null, null, null, LoginComposables.editIcon, c, 0, 510);
+        Buttons.button(onLogin, null, !isLoading, null, null, null, null, null, null, asRowContent(LoginComposables.logInButton), c, 0, 506);
+        Buttons.button(onSignUp, null, !isLoading, null, null, null, null, null, null, asRowContent(LoginComposables.signUpButton), c, 0, 506);
+        Buttons.button(close, null, true, null, null, null, null, null, null, LoginComposables.skipButton, c, 0, 510);
         c.endGroup(false);
     }
 

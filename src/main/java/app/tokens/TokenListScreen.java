@@ -72,7 +72,7 @@ public final class TokenListScreen {
         }, c);
         c.emit(-1606458871, "Column", null, () -> {
             new TokenScreenContent(onMenu, refreshCount, onRefresh, isRefreshing).invoke(c, 0);
-            SnackbarHostKt.SnackbarHost(snackbarHostState, TokenListComposables.tokenItem, c);
+            SnackbarHostKt.SnackbarHost(snackbarHostState, TokenListComposables.snackbar, c);
             new TokenListScaffold(isAddingToken, showAddDialog, onAdd, confirmToken, renameToken, isLoading, tokens,
                     onToggleBackup, hapticFeedback, copyOnTap, onDelete, onRename).invoke(InsetValues.NONE, c, 0);
             new ToolbarContent(onScan, 1).invoke(c, 0);
@@ -102,7 +102,7 @@ public final class TokenListScreen {
                 items.invoke(ItemScope.INSTANCE, index, c, 0);
                 c.endGroup(false);
             }
-            TokenListComposables.dismissText.invoke(ItemScope.INSTANCE, c, 0);
+            TokenListComposables.listEndSpacer.invoke(ItemScope.INSTANCE, c, 0);
         });
     }
 
@@ -117,7 +117,7 @@ public final class TokenListScreen {
             c.emit(-1606458878, "Button", node -> {
                 node.onClick = onAdd;
                 return kotlin.Unit.INSTANCE;
-            }, () -> TokenListComposables.confirmText.invoke(app.compose2.RowScope.instance, c, 0));
+            }, () -> TokenListComposables.addTokenButton.invoke(app.compose2.RowScope.instance, c, 0));
         });
     }
 

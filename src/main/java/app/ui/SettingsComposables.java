@@ -37,15 +37,15 @@ public final class SettingsComposables extends i_2 implements f_2 {
      */
     public static final SettingsComposables copyErrorButton = new SettingsComposables(0);
     public static final SettingsComposables restartButton = new SettingsComposables(1);
-    public static final SettingsComposables spacerItem = new SettingsComposables(2);
+    public static final SettingsComposables listEndSpacer = new SettingsComposables(2);
     public static final SettingsComposables addTokenButton = new SettingsComposables(3);
-    public static final SettingsComposables tokenItem = new SettingsComposables(4);
+    public static final SettingsComposables snackbar = new SettingsComposables(4);
     public static final SettingsComposables deleteButton = new SettingsComposables(5);
-    public static final SettingsComposables cancelButton = new SettingsComposables(6);
+    public static final SettingsComposables deleteCancelButton = new SettingsComposables(6);
     public static final SettingsComposables saveButton = new SettingsComposables(7);
-    public static final SettingsComposables cancelDialogButton = new SettingsComposables(8);
+    public static final SettingsComposables renameCancelButton = new SettingsComposables(8);
     public static final SettingsComposables skipButton = new SettingsComposables(9);
-    public static final SettingsComposables themeSection = new SettingsComposables(10);
+    public static final SettingsComposables appearanceSection = new SettingsComposables(10);
     public static final SettingsComposables aboutSection = new SettingsComposables(11);
     public final int index;
 

@@ -189,7 +189,7 @@ public final class SettingsScreen
 
             SettingsComponents.settingsSection(
                     "Appearance",
-                    SettingsScreenComposables.hint,
+                    SettingsScreenComposables.appearanceSection,
                     effectsProvider,
                     54
             );
@@ -220,7 +220,7 @@ public final class SettingsScreen
             );
             SettingsComponents.settingsSection(
                     "About",
-                    SettingsScreenComposables.footer,
+                    SettingsScreenComposables.aboutSection,
                     effectsProvider,
                     54
             );

@@ -4,13 +4,13 @@ import app.compose.core.ComposeHelpers;
 import app.compose.lambda.ComposableContent;
 
 /**
- * Shared content for screen top bars. ToolbarContent uses the title in its default kind and the
- * navigation icon in kind 4.
+ * Shared content for the settings screen. ToolbarContent uses the title in its default kind and the
+ * navigation icon in kind 4; SettingsScreen uses the Appearance and About section bodies.
  */
 public abstract class SettingsScreenComposables {
 
     public static final ComposableContent topBarTitle = ComposeHelpers.lambdaInstance(1904247223, ScreenContent.SETTINGS_TITLE, false);
     public static final ComposableContent navigationIcon = ComposeHelpers.lambdaInstance(-527715690, ScreenContent.MENU_FALLBACK, false);
-    public static final ComposableContent footer = ComposeHelpers.lambdaInstance(-1281485477, SettingsComposables.aboutSection, false);
-    public static final ComposableContent hint = ComposeHelpers.lambdaInstance(-773730722, SettingsComposables.themeSection, false);
+    public static final ComposableContent aboutSection = ComposeHelpers.lambdaInstance(-1281485477, SettingsComposables.aboutSection, false);
+    public static final ComposableContent appearanceSection = ComposeHelpers.lambdaInstance(-773730722, SettingsComposables.appearanceSection, false);
 }

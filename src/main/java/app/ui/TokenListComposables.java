@@ -15,16 +15,16 @@ public abstract class TokenListComposables {
      * distinct. Keep a key unchanged when editing its entry.
      */
     public static final ComposableContent topBarTitle = ComposeHelpers.lambdaInstance(-685646518, ScreenContent.AUTHENTICATOR, false);
-    public static final ComposableContent backIcon = ComposeHelpers.lambdaInstance(1107228713, ScreenContent.MENU, false);
-    public static final ComposableContent tokenItem = ComposeHelpers.lambdaInstance(-866885929, SettingsComposables.tokenItem, false);
+    public static final ComposableContent menuIcon = ComposeHelpers.lambdaInstance(1107228713, ScreenContent.MENU, false);
+    public static final ComposableContent snackbar = ComposeHelpers.lambdaInstance(-866885929, SettingsComposables.snackbar, false);
     public static final ComposableContent fabIcon = ComposeHelpers.lambdaInstance(-1009471135, ScreenContent.SCAN_QR_BUTTON, false);
     public static final ComposableContent deleteButton = ComposeHelpers.lambdaInstance(-984592495, SettingsComposables.deleteButton, false);
-    public static final ComposableContent cancelButton = ComposeHelpers.lambdaInstance(-717418673, SettingsComposables.cancelButton, false);
-    public static final ComposableContent confirmDialogTitle = ComposeHelpers.lambdaInstance(813167146, ScreenContent.DELETE_TOKEN, false);
+    public static final ComposableContent deleteCancelButton = ComposeHelpers.lambdaInstance(-717418673, SettingsComposables.deleteCancelButton, false);
+    public static final ComposableContent deleteDialogTitle = ComposeHelpers.lambdaInstance(813167146, ScreenContent.DELETE_TOKEN, false);
     public static final ComposableContent saveButton = ComposeHelpers.lambdaInstance(53790216, SettingsComposables.saveButton, false);
-    public static final ComposableContent cancelDialogButton = ComposeHelpers.lambdaInstance(-890204602, SettingsComposables.cancelDialogButton, false);
+    public static final ComposableContent renameCancelButton = ComposeHelpers.lambdaInstance(-890204602, SettingsComposables.renameCancelButton, false);
     public static final ComposableContent renameDialogTitle = ComposeHelpers.lambdaInstance(1123952225, ScreenContent.EDIT_TOKEN_NAME, false);
     public static final ComposableContent renameFieldLabel = ComposeHelpers.lambdaInstance(-1564331740, ScreenContent.TOKEN_NAME, false);
-    public static final ComposableContent confirmText = ComposeHelpers.lambdaInstance(395552524, SettingsComposables.addTokenButton, false);
-    public static final ComposableContent dismissText = ComposeHelpers.lambdaInstance(-1175212553, SettingsComposables.spacerItem, false);
+    public static final ComposableContent addTokenButton = ComposeHelpers.lambdaInstance(395552524, SettingsComposables.addTokenButton, false);
+    public static final ComposableContent listEndSpacer = ComposeHelpers.lambdaInstance(-1175212553, SettingsComposables.listEndSpacer, false);
 }

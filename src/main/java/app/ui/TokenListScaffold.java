@@ -201,7 +201,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                 NoArgFunction onDismissConfirm = (NoArgFunction) clearConfirm;
                 impl.endGroup(false);
                 androidx.compose.material3.o_2.b(onDismissConfirm, ComposeHelpers.rememberLambda(impl, 278819502, new StateCallback(confirmTarget, 12, this.onLongPress)), null,
-                        ComposeHelpers.rememberLambda(impl, 545993324, new TokenActionContent(confirmTarget, 3)), null, TokenListComposables.confirmDialogTitle,
+                        ComposeHelpers.rememberLambda(impl, 545993324, new TokenActionContent(confirmTarget, 3)), null, TokenListComposables.deleteDialogTitle,
                         ComposeHelpers.rememberLambda(impl, 946754057, new TokenActionContent(confirmTarget, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772592,
                         0, 16276);
             }

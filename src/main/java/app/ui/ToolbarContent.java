@@ -73,7 +73,7 @@ public final class ToolbarContent extends LambdaBase implements TwoArgFunction {
                         return;
                     }
                 }
-                ComposeHelpers.iconButton(action, null, false, null, null, TokenListComposables.backIcon, composer, 196608, 30);
+                ComposeHelpers.iconButton(action, null, false, null, null, TokenListComposables.menuIcon, composer, 196608, 30);
                 return;
             case 1:
                 if ((changed & 11) == 2) {

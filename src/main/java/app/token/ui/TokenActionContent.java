@@ -144,7 +144,7 @@ public final class TokenActionContent extends BaseLambda implements Callback2 {
                 }
                 Callback0 onClick = (Callback0) remembered;
                 composerCore.endGroup(false);
-                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, TokenListComposables.cancelDialogButton, composerCore, 805306368, 510);
+                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, TokenListComposables.renameCancelButton, composerCore, 805306368, 510);
                 return;
             }
             case 2: {
@@ -194,7 +194,7 @@ public final class TokenActionContent extends BaseLambda implements Callback2 {
                 }
                 Callback0 onClick = (Callback0) remembered;
                 composerCore.endGroup(false);
-                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, TokenListComposables.cancelButton, composerCore, 805306368, 510);
+                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, TokenListComposables.deleteCancelButton, composerCore, 805306368, 510);
                 return;
             }
             default: {
