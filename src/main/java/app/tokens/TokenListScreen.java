@@ -18,11 +18,11 @@ import app.runtime.ComposeContext;
 import app.runtime.MutableValue;
 import app.state.IndexedStateHolder;
 import app.ui.TokenListComposables;
-import app.ui.EmptyStatePreview;
+import app.ui.LoadingStateRestart;
 import app.ui.TokenItems;
-import app.ui.TokenListContent;
+import app.ui.TokenListScreenRestart;
 import app.ui.TokenListScaffold;
-import app.ui.TokenScreenContent;
+import app.ui.TokenListTopBar;
 import app.ui.ToolbarContent;
 
 import java.util.List;
@@ -71,13 +71,13 @@ public final class TokenListScreen {
             return kotlin.Unit.INSTANCE;
         }, c);
         c.emit(-1606458871, "Column", null, () -> {
-            new TokenScreenContent(onMenu, refreshCount, onRefresh, isRefreshing).invoke(c, 0);
+            new TokenListTopBar(onMenu, refreshCount, onRefresh, isRefreshing).invoke(c, 0);
             SnackbarHostKt.SnackbarHost(snackbarHostState, TokenListComposables.snackbar, c);
             new TokenListScaffold(isAddingToken, showAddDialog, onAdd, confirmToken, renameToken, isLoading, tokens,
                     onToggleBackup, hapticFeedback, copyOnTap, onDelete, onRename).invoke(InsetValues.NONE, c, 0);
             new ToolbarContent(onScan, 1).invoke(c, 0);
         });
-        c.endRestartGroup().updateScope(new TokenListContent(tokens, isLoading, isRefreshing, error, onRefresh, onAdd, onDelete,
+        c.endRestartGroup().updateScope(new TokenListScreenRestart(tokens, isLoading, isRefreshing, error, onRefresh, onAdd, onDelete,
                 onRename, onToggleBackup, isAddingToken, onMenu, hapticFeedback, copyOnTap, onScan, changed, changed1, defaults));
     }
 
@@ -88,7 +88,7 @@ public final class TokenListScreen {
             node.label = "Loading";
             return kotlin.Unit.INSTANCE;
         }, null);
-        c.endRestartGroup().updateScope(new EmptyStatePreview(changed));
+        c.endRestartGroup().updateScope(new LoadingStateRestart(changed));
     }
 
     /** One card a token, each in a group keyed by the token's id, and a spacer under the last. */

@@ -15,7 +15,7 @@ import java.util.List;
  * Calls TokenListScreen.screen again with the arguments it captured, so the screen can be redrawn
  * with the same inputs.
  */
-public final class TokenListContent extends LambdaBase implements TwoArgFunction {
+public final class TokenListScreenRestart extends LambdaBase implements TwoArgFunction {
     public final List tokens;
     public final boolean loading;
     public final boolean refreshing;
@@ -34,7 +34,7 @@ public final class TokenListContent extends LambdaBase implements TwoArgFunction
     public final int changedHigh;
     public final int defaults;
 
-    public TokenListContent(List tokens, boolean loading, boolean refreshing, String title, NoArgFunction onRefresh, TwoArgFunction onSubmit, OneArgFunction onConfirm, TwoArgFunction onTokenAction, TwoArgFunction onRename, boolean enableEdit, NoArgFunction onBack, boolean enableDelete, boolean adding, NoArgFunction onAddClick, int changed, int changedHigh, int defaults) {
+    public TokenListScreenRestart(List tokens, boolean loading, boolean refreshing, String title, NoArgFunction onRefresh, TwoArgFunction onSubmit, OneArgFunction onConfirm, TwoArgFunction onTokenAction, TwoArgFunction onRename, boolean enableEdit, NoArgFunction onBack, boolean enableDelete, boolean adding, NoArgFunction onAddClick, int changed, int changedHigh, int defaults) {
         super(2);
         this.tokens = tokens;
         this.loading = loading;

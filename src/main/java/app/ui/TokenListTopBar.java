@@ -18,13 +18,13 @@ import app.theme.AppColors;
  * Top bar for the token list: a kind 0 ToolbarContent for the back button, TopBarActions for the
  * actions, and the shared top-bar color.
  */
-public final class TokenScreenContent extends LambdaBase implements TwoArgFunction {
+public final class TokenListTopBar extends LambdaBase implements TwoArgFunction {
     public final NoArgFunction onBack;
     public final StateHolder stateHolder;
     public final NoArgFunction onAction;
     public final boolean enabled;
 
-    public TokenScreenContent(NoArgFunction onBack, StateHolder stateHolder, NoArgFunction onAction, boolean enabled) {
+    public TokenListTopBar(NoArgFunction onBack, StateHolder stateHolder, NoArgFunction onAction, boolean enabled) {
         super(2);
         this.onBack = onBack;
         this.stateHolder = stateHolder;

@@ -11,10 +11,10 @@ import app.tokens.TokenListScreen;
  * Calls TokenListScreen.loadingState again, with the stored flags whose lowest bit is set before
  * updateChangedFlags.
  */
-public final class EmptyStatePreview extends LambdaBase implements TwoArgFunction {
+public final class LoadingStateRestart extends LambdaBase implements TwoArgFunction {
     public final int changed;
 
-    public EmptyStatePreview(int changed) {
+    public LoadingStateRestart(int changed) {
         super(2);
         this.changed = changed;
     }
