@@ -42,9 +42,9 @@ public final class TokenListScreen {
     }
 
     /**
-     * onRename is the rename (id, name) and onToggleBackup the backup exclusion (id, excluded);
-     * the scaffold names them the other way round. The callbacks reach the screen's parts as
-     * Callbacks, under every function name those parts cast them to.
+     * onRename is the rename (id, name) and onToggleBackup the backup exclusion (id, excluded).
+     * The callbacks reach the screen's parts as Callbacks, under every function name those parts
+     * cast them to.
      */
     public static void screen(List tokens, boolean isLoading, boolean isRefreshing, String error, Function0 refresh,
             Function2 add, Function1 delete, Function2 rename, Function2 toggleBackup, boolean isAddingToken, Function0 menu,

@@ -14,20 +14,20 @@ import app.runtime.ComposeContext;
 
 public final class AnimatedTokenCard extends LambdaBase implements ThreeArgFunction {
     public final Token token;
-    public final OneArgFunction onEdit;
-    public final OneArgFunction onDelete;
-    public final TwoArgFunction onAction;
-    public final boolean convertToLong;
-    public final boolean enableDelete;
+    public final OneArgFunction onDeleteRequest;
+    public final OneArgFunction onRenameRequest;
+    public final TwoArgFunction onToggleBackup;
+    public final boolean hapticFeedback;
+    public final boolean copyOnTap;
 
-    public AnimatedTokenCard(Token token, OneArgFunction onEdit, OneArgFunction onDelete, TwoArgFunction onAction, boolean convertToLong, boolean enableDelete) {
+    public AnimatedTokenCard(Token token, OneArgFunction onDeleteRequest, OneArgFunction onRenameRequest, TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap) {
         super(3);
         this.token = token;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onAction = onAction;
-        this.convertToLong = convertToLong;
-        this.enableDelete = enableDelete;
+        this.onDeleteRequest = onDeleteRequest;
+        this.onRenameRequest = onRenameRequest;
+        this.onToggleBackup = onToggleBackup;
+        this.hapticFeedback = hapticFeedback;
+        this.copyOnTap = copyOnTap;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class AnimatedTokenCard extends LambdaBase implements ThreeArgFunct
         ComposeContext composer = (ComposeContext) obj2;
         ((Number) obj3).intValue();
         Checks.checkNotNull("$this$AnimatedVisibility", animatedVisibility);
-        TokenCards.tokenCard(this.token, this.onEdit, this.onDelete, this.onAction, null, this.convertToLong, this.enableDelete, composer, 0, 16);
+        TokenCards.tokenCard(this.token, this.onDeleteRequest, this.onRenameRequest, this.onToggleBackup, null, this.hapticFeedback, this.copyOnTap, composer, 0, 16);
         return UnitValue.INSTANCE;
     }
 }

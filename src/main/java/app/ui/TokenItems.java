@@ -26,20 +26,20 @@ import java.util.List;
 
 public final class TokenItems extends LambdaBase implements FourArgFunction {
     public final List tokens;
-    public final OneArgFunction onEdit;
-    public final OneArgFunction onDelete;
-    public final TwoArgFunction onAction;
-    public final boolean convertToLong;
-    public final boolean enableDelete;
+    public final OneArgFunction onDeleteRequest;
+    public final OneArgFunction onRenameRequest;
+    public final TwoArgFunction onToggleBackup;
+    public final boolean hapticFeedback;
+    public final boolean copyOnTap;
 
-    public TokenItems(List tokens, OneArgFunction onEdit, OneArgFunction onDelete, TwoArgFunction onAction, boolean convertToLong, boolean enableDelete) {
+    public TokenItems(List tokens, OneArgFunction onDeleteRequest, OneArgFunction onRenameRequest, TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap) {
         super(4);
         this.tokens = tokens;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onAction = onAction;
-        this.convertToLong = convertToLong;
-        this.enableDelete = enableDelete;
+        this.onDeleteRequest = onDeleteRequest;
+        this.onRenameRequest = onRenameRequest;
+        this.onToggleBackup = onToggleBackup;
+        this.hapticFeedback = hapticFeedback;
+        this.copyOnTap = copyOnTap;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class TokenItems extends LambdaBase implements FourArgFunction {
             // composed.
             AnimatedVisibilities.animatedVisibility(true, null,
                     new EnterAnimation(new TransitionData(null, new SlideSpec(slideTween, slideOffset), null, 13)).plus(Transitions.fadeIn(AnimationSpecs.tween(200, delay, null, 4), 2)),
-                    null, null, ComposeHelpers.rememberLambda(composer, -655701687, new AnimatedTokenCard(token, this.onEdit, this.onDelete, this.onAction, this.convertToLong, this.enableDelete)), composer, 196614, 26);
+                    null, null, ComposeHelpers.rememberLambda(composer, -655701687, new AnimatedTokenCard(token, this.onDeleteRequest, this.onRenameRequest, this.onToggleBackup, this.hapticFeedback, this.copyOnTap)), composer, 196614, 26);
         }
         return UnitValue.INSTANCE;
     }

@@ -50,30 +50,30 @@ import java.util.List;
 public final class TokenListScaffold extends LambdaBase implements ThreeArgFunction {
     public final boolean isAdding;
     public final MutableValue showAddDialog;
-    public final TwoArgFunction onFieldChange;
+    public final TwoArgFunction onAdd;
     public final MutableValue confirmToken;
     public final MutableValue renameToken;
     public final boolean loading;
     public final List tokens;
-    public final TwoArgFunction onTokenAction;
-    public final boolean convertToLong;
-    public final boolean enableDelete;
-    public final OneArgFunction onLongPress;
+    public final TwoArgFunction onToggleBackup;
+    public final boolean hapticFeedback;
+    public final boolean copyOnTap;
+    public final OneArgFunction onDelete;
     public final TwoArgFunction onRename;
 
-    public TokenListScaffold(boolean isAdding, MutableValue showAddDialog, TwoArgFunction onFieldChange, MutableValue confirmToken, MutableValue renameToken, boolean loading, List tokens, TwoArgFunction onTokenAction, boolean convertToLong, boolean enableDelete, OneArgFunction onLongPress, TwoArgFunction onRename) {
+    public TokenListScaffold(boolean isAdding, MutableValue showAddDialog, TwoArgFunction onAdd, MutableValue confirmToken, MutableValue renameToken, boolean loading, List tokens, TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap, OneArgFunction onDelete, TwoArgFunction onRename) {
         super(3);
         this.isAdding = isAdding;
         this.showAddDialog = showAddDialog;
-        this.onFieldChange = onFieldChange;
+        this.onAdd = onAdd;
         this.confirmToken = confirmToken;
         this.renameToken = renameToken;
         this.loading = loading;
         this.tokens = tokens;
-        this.onTokenAction = onTokenAction;
-        this.convertToLong = convertToLong;
-        this.enableDelete = enableDelete;
-        this.onLongPress = onLongPress;
+        this.onToggleBackup = onToggleBackup;
+        this.hapticFeedback = hapticFeedback;
+        this.copyOnTap = copyOnTap;
+        this.onDelete = onDelete;
         this.onRename = onRename;
     }
 
@@ -94,9 +94,9 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE),
                     paddingValues);
-            TwoArgFunction tokenAction = this.onTokenAction;
-            boolean convert = this.convertToLong;
-            boolean deleteEnabled = this.enableDelete;
+            TwoArgFunction onToggleBackup = this.onToggleBackup;
+            boolean hapticFeedback = this.hapticFeedback;
+            boolean copyOnTap = this.copyOnTap;
             ComposeContextImpl impl = (ComposeContextImpl) composer;
             impl.startGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.remember(Alignments.TOP_START, false, impl);
@@ -145,7 +145,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                 impl.startGroup(1128298963);
                 // The kind 0 selector sets the confirm token and the kind 1 selector sets the
                 // rename token; both search the same list.
-                TokenListScreen.tokenList(list, new TokenSelector(list, confirmTarget, 0), new TokenSelector(list, renameTarget, 1), tokenAction, convert, deleteEnabled, impl, 8);
+                TokenListScreen.tokenList(list, new TokenSelector(list, confirmTarget, 0), new TokenSelector(list, renameTarget, 1), onToggleBackup, hapticFeedback, copyOnTap, impl, 8);
                 impl.endGroup(false);
             } else {
                 impl.startGroup(1128298850);
@@ -177,11 +177,11 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
             NoArgFunction onDismiss = (NoArgFunction) dismissValue;
             impl.endGroup(false);
             impl.startGroup(-56165921);
-            TwoArgFunction fieldChange = this.onFieldChange;
-            boolean submitChanged = impl.changedInstance(fieldChange) | impl.changed(addDialogVisible);
+            TwoArgFunction add = this.onAdd;
+            boolean submitChanged = impl.changedInstance(add) | impl.changed(addDialogVisible);
             Object submitValue = impl.rememberedValue();
             if (submitChanged || submitValue == empty) {
-                submitValue = new StateCallback(fieldChange, 11, addDialogVisible);
+                submitValue = new StateCallback(add, 11, addDialogVisible);
                 impl.updateRememberedValue(submitValue);
             }
             TwoArgFunction onSubmit = (TwoArgFunction) submitValue;
@@ -200,7 +200,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                 }
                 NoArgFunction onDismissConfirm = (NoArgFunction) clearConfirm;
                 impl.endGroup(false);
-                androidx.compose.material3.o_2.b(onDismissConfirm, ComposeHelpers.rememberLambda(impl, 278819502, new StateCallback(confirmTarget, 12, this.onLongPress)), null,
+                androidx.compose.material3.o_2.b(onDismissConfirm, ComposeHelpers.rememberLambda(impl, 278819502, new StateCallback(confirmTarget, 12, this.onDelete)), null,
                         ComposeHelpers.rememberLambda(impl, 545993324, new TokenActionContent(confirmTarget, 3)), null, TokenListComposables.deleteDialogTitle,
                         ComposeHelpers.rememberLambda(impl, 946754057, new TokenActionContent(confirmTarget, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772592,
                         0, 16276);

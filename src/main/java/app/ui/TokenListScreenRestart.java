@@ -19,37 +19,37 @@ public final class TokenListScreenRestart extends LambdaBase implements TwoArgFu
     public final List tokens;
     public final boolean loading;
     public final boolean refreshing;
-    public final String title;
+    public final String error;
     public final NoArgFunction onRefresh;
-    public final TwoArgFunction onSubmit;
-    public final OneArgFunction onConfirm;
-    public final TwoArgFunction onTokenAction;
+    public final TwoArgFunction onAdd;
+    public final OneArgFunction onDelete;
     public final TwoArgFunction onRename;
-    public final boolean enableEdit;
-    public final NoArgFunction onBack;
-    public final boolean enableDelete;
-    public final boolean adding;
-    public final NoArgFunction onAddClick;
+    public final TwoArgFunction onToggleBackup;
+    public final boolean isAddingToken;
+    public final NoArgFunction onMenu;
+    public final boolean hapticFeedback;
+    public final boolean copyOnTap;
+    public final NoArgFunction onScan;
     public final int changed;
     public final int changedHigh;
     public final int defaults;
 
-    public TokenListScreenRestart(List tokens, boolean loading, boolean refreshing, String title, NoArgFunction onRefresh, TwoArgFunction onSubmit, OneArgFunction onConfirm, TwoArgFunction onTokenAction, TwoArgFunction onRename, boolean enableEdit, NoArgFunction onBack, boolean enableDelete, boolean adding, NoArgFunction onAddClick, int changed, int changedHigh, int defaults) {
+    public TokenListScreenRestart(List tokens, boolean loading, boolean refreshing, String error, NoArgFunction onRefresh, TwoArgFunction onAdd, OneArgFunction onDelete, TwoArgFunction onRename, TwoArgFunction onToggleBackup, boolean isAddingToken, NoArgFunction onMenu, boolean hapticFeedback, boolean copyOnTap, NoArgFunction onScan, int changed, int changedHigh, int defaults) {
         super(2);
         this.tokens = tokens;
         this.loading = loading;
         this.refreshing = refreshing;
-        this.title = title;
+        this.error = error;
         this.onRefresh = onRefresh;
-        this.onSubmit = onSubmit;
-        this.onConfirm = onConfirm;
-        this.onTokenAction = onTokenAction;
+        this.onAdd = onAdd;
+        this.onDelete = onDelete;
         this.onRename = onRename;
-        this.enableEdit = enableEdit;
-        this.onBack = onBack;
-        this.enableDelete = enableDelete;
-        this.adding = adding;
-        this.onAddClick = onAddClick;
+        this.onToggleBackup = onToggleBackup;
+        this.isAddingToken = isAddingToken;
+        this.onMenu = onMenu;
+        this.hapticFeedback = hapticFeedback;
+        this.copyOnTap = copyOnTap;
+        this.onScan = onScan;
         this.changed = changed;
         this.changedHigh = changedHigh;
         this.defaults = defaults;
@@ -63,7 +63,7 @@ public final class TokenListScreenRestart extends LambdaBase implements TwoArgFu
         // The lowest bit of the stored low flags is set before updateChangedFlags. The high flags
         // pass through updateChangedFlags with no extra bit, and the defaults are passed
         // unchanged.
-        TokenListScreen.screen(this.tokens, this.loading, this.refreshing, this.title, this.onRefresh, this.onSubmit, this.onConfirm, this.onTokenAction, this.onRename, this.enableEdit, this.onBack, this.enableDelete, this.adding, this.onAddClick, composer, ComposeUtil.updateChangedFlags(this.changed | 1), ComposeUtil.updateChangedFlags(this.changedHigh), this.defaults);
+        TokenListScreen.screen(this.tokens, this.loading, this.refreshing, this.error, this.onRefresh, this.onAdd, this.onDelete, this.onRename, this.onToggleBackup, this.isAddingToken, this.onMenu, this.hapticFeedback, this.copyOnTap, this.onScan, composer, ComposeUtil.updateChangedFlags(this.changed | 1), ComposeUtil.updateChangedFlags(this.changedHigh), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

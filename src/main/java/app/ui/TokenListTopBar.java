@@ -15,21 +15,21 @@ import app.state.StateHolder;
 import app.theme.AppColors;
 
 /**
- * Top bar for the token list: a kind 0 ToolbarContent for the back button, TopBarActions for the
+ * Top bar for the token list: a kind 0 ToolbarContent for the menu button, TopBarActions for the
  * actions, and the shared top-bar color.
  */
 public final class TokenListTopBar extends LambdaBase implements TwoArgFunction {
-    public final NoArgFunction onBack;
+    public final NoArgFunction onMenu;
     public final StateHolder stateHolder;
-    public final NoArgFunction onAction;
-    public final boolean enabled;
+    public final NoArgFunction onRefresh;
+    public final boolean refreshing;
 
-    public TokenListTopBar(NoArgFunction onBack, StateHolder stateHolder, NoArgFunction onAction, boolean enabled) {
+    public TokenListTopBar(NoArgFunction onMenu, StateHolder stateHolder, NoArgFunction onRefresh, boolean refreshing) {
         super(2);
-        this.onBack = onBack;
+        this.onMenu = onMenu;
         this.stateHolder = stateHolder;
-        this.onAction = onAction;
-        this.enabled = enabled;
+        this.onRefresh = onRefresh;
+        this.refreshing = refreshing;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class TokenListTopBar extends LambdaBase implements TwoArgFunction 
                 return UnitValue.INSTANCE;
             }
         }
-        b0_2.b(TokenListComposables.topBarTitle, null, ComposeHelpers.rememberLambda(composer, -702934068, new ToolbarContent(this.onBack, 0)),
-                ComposeHelpers.rememberLambda(composer, -1922036555, new TopBarActions(this.stateHolder, this.onAction, this.enabled)), null,
+        b0_2.b(TokenListComposables.topBarTitle, null, ComposeHelpers.rememberLambda(composer, -702934068, new ToolbarContent(this.onMenu, 0)),
+                ComposeHelpers.rememberLambda(composer, -1922036555, new TopBarActions(this.stateHolder, this.onRefresh, this.refreshing)), null,
                 e1_2.e(AppColors.topBarColor, 0L, 0L, composer, 30), composer, 3462, 82);
         return UnitValue.INSTANCE;
     }
