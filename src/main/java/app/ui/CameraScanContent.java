@@ -32,22 +32,22 @@ import x0.f1_2;
  */
 public final class CameraScanContent extends i_2 implements f_2 {
     public final l1_2 hasCameraPermission;
-    public final r7.c_2 resultFlow;
-    public final i0.m_2 onResult;
+    public final r7.c_2 onResult;
+    public final i0.m_2 previewView;
     public final Context context;
     public final ExecutorService executor;
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final l1_2 resultState;
+    public final l1_2 scanned;
 
-    public CameraScanContent(l1_2 hasCameraPermission, r7.c_2 resultFlow, i0.m_2 onResult, Context context, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner, l1_2 resultState) {
+    public CameraScanContent(l1_2 hasCameraPermission, r7.c_2 onResult, i0.m_2 previewView, Context context, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner, l1_2 scanned) {
         super(3);
         this.hasCameraPermission = hasCameraPermission;
-        this.resultFlow = resultFlow;
         this.onResult = onResult;
+        this.previewView = previewView;
         this.context = context;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
-        this.resultState = resultState;
+        this.scanned = scanned;
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class CameraScanContent extends i_2 implements f_2 {
                 // The camera layout fills the whole area and ignores paddingValues, unlike the
                 // message branch below.
                 p1.p_2 modifier = androidx.compose.foundation.layout.c_2.d(p1.m_2.c);
-                i0.m_2 onResult = this.onResult;
+                i0.m_2 previewView = this.previewView;
                 Context context = this.context;
-                ExecutorService executorService = this.executor;
+                ExecutorService executor = this.executor;
                 androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
-                l1_2 resultState = this.resultState;
+                l1_2 scanned = this.scanned;
                 ((e1.a0_2) composer).c0(733328855);
                 j0_2 measurePolicy = r0.s_2.c(p1.a_2.P, false, (e1.a0_2) composer);
                 ((e1.a0_2) composer).c0(-1323940314);
@@ -106,13 +106,13 @@ public final class CameraScanContent extends i_2 implements f_2 {
                 }
                 content.e0(new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 0);
                 ((e1.a0_2) composer).c0(2058660585);
-                b3.i_2.a(new q1_2(7, onResult), androidx.compose.foundation.layout.c_2.d(p1.m_2.c), null, (e1.a0_2) composer, 48, 4);
+                b3.i_2.a(new q1_2(7, previewView), androidx.compose.foundation.layout.c_2.d(p1.m_2.c), null, (e1.a0_2) composer, 48, 4);
                 ScannerUtils.ScanOverlay(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), (e1.a0_2) composer, 6, 0);
-                l1_2 currentResultFlow = s7.h_2.u(this.resultFlow, (e1.a0_2) composer);
-                // The initializer gets currentResultFlow, the state collected from resultFlow
-                // here, not the flow itself; onResult is passed both first and into the
-                // initializer.
-                e1.b0_2.c(onResult, new CameraProviderInitializer(context, onResult, executorService, lifecycleOwner, resultState, currentResultFlow, null), (e1.a0_2) composer);
+                l1_2 currentOnResult = s7.h_2.u(this.onResult, (e1.a0_2) composer);
+                // The initializer gets currentOnResult, the state that keeps the latest onResult,
+                // not the callback itself; previewView is passed both first (as the effect's key)
+                // and into the initializer.
+                e1.b0_2.c(previewView, new CameraProviderInitializer(context, previewView, executor, lifecycleOwner, scanned, currentOnResult, null), (e1.a0_2) composer);
                 ((e1.a0_2) composer).v(false);
                 ((e1.a0_2) composer).v(true);
                 o0.y_2.o((e1.a0_2) composer, false, false, false);
