@@ -97,60 +97,60 @@ public final class GeneralSettingsSection
                     composer,
                     432
             );
-            VectorIcon icon;
+            VectorIcon vibrationIcon;
 
             // Build the icon once and cache it
-            icon = VibrationIcon.cached;
+            vibrationIcon = VibrationIcon.cached;
             // The vibration icon is built only while the shared cache field is null. After that,
             // every composition reuses the stored icon without rerunning the path commands.
-            if (icon == null) {
+            if (vibrationIcon == null) {
                 // Paths use a 24 by 24 viewport, and every coordinate below lies between 0 and 24.
-                VectorIconBuilder d2 = new VectorIconBuilder(
+                VectorIconBuilder builder = new VectorIconBuilder(
                         "Filled.Vibration",
                         24.0f,
                         24.0f
                 );
-                int blackColor = VectorDefaults.defaultFill;
+                int fillType = VectorDefaults.defaultFill;
 
-                SolidBrush solidColor = new SolidBrush(Colors.defaultColor);
+                SolidBrush fill = new SolidBrush(Colors.defaultColor);
 
-                PathBuilder paths = new PathBuilder(
+                PathBuilder path = new PathBuilder(
                         12
                 );
 
                 // Relative commands continue from the current point. From (0,15), a relative
                 // horizontal 2 reaches (2,15), then (2,9) and (0,9). A relative vertical 6 returns
                 // to (0,15), giving a bar 2 wide and 6 tall at the left edge.
-                paths.moveTo(0.0f, 15.0f);
-                paths.horizontalLineToRelative(2.0f);
-                paths.lineTo(2.0f, 9.0f);
-                paths.lineTo(0.0f, 9.0f);
-                paths.verticalLineToRelative(6.0f);
-                paths.close();
-                paths.moveTo(3.0f, 17.0f);
-                paths.horizontalLineToRelative(2.0f);
-                paths.lineTo(5.0f, 7.0f);
-                paths.lineTo(3.0f, 7.0f);
-                paths.verticalLineToRelative(10.0f);
-                paths.close();
+                path.moveTo(0.0f, 15.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.lineTo(2.0f, 9.0f);
+                path.lineTo(0.0f, 9.0f);
+                path.verticalLineToRelative(6.0f);
+                path.close();
+                path.moveTo(3.0f, 17.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.lineTo(5.0f, 7.0f);
+                path.lineTo(3.0f, 7.0f);
+                path.verticalLineToRelative(10.0f);
+                path.close();
                 // Mirror of the first bar on the right edge, spanning x 22 to 24 and y 9 to 15.
-                paths.moveTo(22.0f, 9.0f);
-                paths.verticalLineToRelative(6.0f);
-                paths.horizontalLineToRelative(2.0f);
-                paths.lineTo(24.0f, 9.0f);
-                paths.horizontalLineToRelative(-2.0f);
-                paths.close();
-                paths.moveTo(19.0f, 17.0f);
-                paths.horizontalLineToRelative(2.0f);
-                paths.lineTo(21.0f, 7.0f);
-                paths.horizontalLineToRelative(-2.0f);
-                paths.verticalLineToRelative(10.0f);
-                paths.close();
+                path.moveTo(22.0f, 9.0f);
+                path.verticalLineToRelative(6.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.lineTo(24.0f, 9.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.close();
+                path.moveTo(19.0f, 17.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.lineTo(21.0f, 7.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(10.0f);
+                path.close();
                 // Outer body outline. From (16.5,3), the relative horizontal -9 reaches (7.5,3),
                 // and each curve rounds a corner by 1.5 units.
-                paths.moveTo(16.5f, 3.0f);
-                paths.horizontalLineToRelative(-9.0f);
-                paths.curveTo(
+                path.moveTo(16.5f, 3.0f);
+                path.horizontalLineToRelative(-9.0f);
+                path.curveTo(
                         6.67f,
                         3.0f,
                         6.0f,
@@ -158,36 +158,36 @@ public final class GeneralSettingsSection
                         6.0f,
                         4.5f
                 );
-                paths.verticalLineToRelative(15.0f);
-                paths.curveToRelative(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
-                paths.horizontalLineToRelative(9.0f);
-                paths.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
-                paths.verticalLineToRelative(-15.0f);
-                paths.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                paths.close();
+                path.verticalLineToRelative(15.0f);
+                path.curveToRelative(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
+                path.horizontalLineToRelative(9.0f);
+                path.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+                path.verticalLineToRelative(-15.0f);
+                path.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                path.close();
                 // Inner rectangle from (8,5) to (16,19), lying inside the outline drawn above.
-                paths.moveTo(16.0f, 19.0f);
-                paths.lineTo(8.0f, 19.0f);
-                paths.lineTo(8.0f, 5.0f);
-                paths.horizontalLineToRelative(8.0f);
-                paths.verticalLineToRelative(14.0f);
-                paths.close();
+                path.moveTo(16.0f, 19.0f);
+                path.lineTo(8.0f, 19.0f);
+                path.lineTo(8.0f, 5.0f);
+                path.horizontalLineToRelative(8.0f);
+                path.verticalLineToRelative(14.0f);
+                path.close();
 
                 // The whole node list goes in as one path filled with the solid brush built above.
                 VectorIconBuilder.addPath(
-                        d2,
-                        (List) paths.nodes,
+                        builder,
+                        (List) path.nodes,
                         0,
-                        solidColor,
+                        fill,
                         2
                 );
 
-                icon = d2.build();
+                vibrationIcon = builder.build();
                 // Stored right after building so the next composition takes the cached branch.
-                VibrationIcon.cached = icon;
+                VibrationIcon.cached = vibrationIcon;
             }
             SettingsComponents.settingsToggle(
-                    icon,
+                    vibrationIcon,
                     "Haptic feedback",
                     "Vibrate on copy and interactions",
                     hapticFeedbackEnabled,
@@ -196,29 +196,29 @@ public final class GeneralSettingsSection
                     432
             );
             // Filled.TouchApp icon, built once and cached
-            VectorIcon batchIcon;
+            VectorIcon touchAppIcon;
 
             // Same build-once pattern for the copy-on-tap icon, kept in its own cache field.
-            batchIcon = TouchAppIcon.cached;
-            if (batchIcon == null) {
-                VectorIconBuilder primary = new VectorIconBuilder(
+            touchAppIcon = TouchAppIcon.cached;
+            if (touchAppIcon == null) {
+                VectorIconBuilder builder = new VectorIconBuilder(
                         "Filled.TouchApp",
                         24.0f,
                         24.0f
                 );
-                int blackColor = VectorDefaults.defaultFill;
+                int fillType = VectorDefaults.defaultFill;
 
-                SolidBrush brush = new SolidBrush(Colors.defaultColor);
+                SolidBrush fill = new SolidBrush(Colors.defaultColor);
 
-                PathBuilder path2 = new PathBuilder(
+                PathBuilder path = new PathBuilder(
                         12
                 );
 
                 // First subpath: from (9,11.24) up to (9,7.5), then a curve ending at (11.5,5).
                 // The reflective curve mirrors the previous control point and ends at (14,7.5).
-                path2.moveTo(9.0f, 11.24f);
-                path2.verticalLineTo(7.5f);
-                path2.curveTo(
+                path.moveTo(9.0f, 11.24f);
+                path.verticalLineTo(7.5f);
+                path.curveTo(
                         9.0f,
                         6.12f,
                         10.12f,
@@ -226,10 +226,10 @@ public final class GeneralSettingsSection
                         11.5f,
                         5.0f
                 );
-                path2.reflectiveCurveTo(14.0f, 6.12f, 14.0f, 7.5f);
-                path2.verticalLineToRelative(3.74f);
-                path2.curveToRelative(1.21f, -0.81f, 2.0f, -2.18f, 2.0f, -3.74f);
-                path2.curveTo(
+                path.reflectiveCurveTo(14.0f, 6.12f, 14.0f, 7.5f);
+                path.verticalLineToRelative(3.74f);
+                path.curveToRelative(1.21f, -0.81f, 2.0f, -2.18f, 2.0f, -3.74f);
+                path.curveTo(
                         16.0f,
                         5.01f,
                         13.99f,
@@ -237,16 +237,16 @@ public final class GeneralSettingsSection
                         11.5f,
                         3.0f
                 );
-                path2.reflectiveCurveTo(7.0f, 5.01f, 7.0f, 7.5f);
-                path2.curveTo(7.0f, 9.06f, 7.79f, 10.43f, 9.0f, 11.24f);
-                path2.close();
+                path.reflectiveCurveTo(7.0f, 5.01f, 7.0f, 7.5f);
+                path.curveTo(7.0f, 9.06f, 7.79f, 10.43f, 9.0f, 11.24f);
+                path.close();
 
-                path2.moveTo(18.84f, 15.87f);
-                path2.lineToRelative(-4.54f, -2.26f);
-                path2.curveToRelative(-0.17f, -0.07f, -0.35f, -0.11f, -0.54f, -0.11f);
-                path2.horizontalLineTo(13.0f);
-                path2.verticalLineToRelative(-6.0f);
-                path2.curveTo(
+                path.moveTo(18.84f, 15.87f);
+                path.lineToRelative(-4.54f, -2.26f);
+                path.curveToRelative(-0.17f, -0.07f, -0.35f, -0.11f, -0.54f, -0.11f);
+                path.horizontalLineTo(13.0f);
+                path.verticalLineToRelative(-6.0f);
+                path.curveTo(
                         13.0f,
                         6.67f,
                         12.33f,
@@ -254,13 +254,13 @@ public final class GeneralSettingsSection
                         11.5f,
                         6.0f
                 );
-                path2.reflectiveCurveTo(10.0f, 6.67f, 10.0f, 7.5f);
-                path2.verticalLineToRelative(10.74f);
-                path2.curveToRelative(-3.6f, -0.76f, -3.54f, -0.75f, -3.67f, -0.75f);
-                path2.curveToRelative(-0.31f, 0.0f, -0.59f, 0.13f, -0.79f, 0.33f);
-                path2.lineToRelative(-0.79f, 0.8f);
-                path2.lineToRelative(4.94f, 4.94f);
-                path2.curveTo(
+                path.reflectiveCurveTo(10.0f, 6.67f, 10.0f, 7.5f);
+                path.verticalLineToRelative(10.74f);
+                path.curveToRelative(-3.6f, -0.76f, -3.54f, -0.75f, -3.67f, -0.75f);
+                path.curveToRelative(-0.31f, 0.0f, -0.59f, 0.13f, -0.79f, 0.33f);
+                path.lineToRelative(-0.79f, 0.8f);
+                path.lineToRelative(4.94f, 4.94f);
+                path.curveTo(
                         9.96f,
                         23.83f,
                         10.34f,
@@ -268,10 +268,10 @@ public final class GeneralSettingsSection
                         10.75f,
                         24.0f
                 );
-                path2.horizontalLineToRelative(6.79f);
-                path2.curveToRelative(0.75f, 0.0f, 1.33f, -0.55f, 1.44f, -1.28f);
-                path2.lineToRelative(0.75f, -5.27f);
-                path2.curveToRelative(
+                path.horizontalLineToRelative(6.79f);
+                path.curveToRelative(0.75f, 0.0f, 1.33f, -0.55f, 1.44f, -1.28f);
+                path.lineToRelative(0.75f, -5.27f);
+                path.curveToRelative(
                         0.01f,
                         -0.07f,
                         0.02f,
@@ -279,7 +279,7 @@ public final class GeneralSettingsSection
                         0.02f,
                         -0.2f
                 );
-                path2.curveTo(
+                path.curveTo(
                         19.75f,
                         16.63f,
                         19.37f,
@@ -287,21 +287,21 @@ public final class GeneralSettingsSection
                         18.84f,
                         15.87f
                 );
-                path2.close();
+                path.close();
 
                 VectorIconBuilder.addPath(
-                        primary,
-                        (List) path2.nodes,
+                        builder,
+                        (List) path.nodes,
                         0,
-                        brush,
+                        fill,
                         2
                 );
 
-                batchIcon = primary.build();
-                TouchAppIcon.cached = batchIcon;
+                touchAppIcon = builder.build();
+                TouchAppIcon.cached = touchAppIcon;
             }
             SettingsComponents.settingsToggle(
-                    batchIcon,
+                    touchAppIcon,
                     "Copy on tap",
                     "Copy code when tapping on a token",
                     copyOnTapEnabled,

@@ -96,10 +96,10 @@ public final class ScreenContent
     ) {
         switch (index) {
             case 0 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // With flags of 0 the mask gives 0, not 2, so the body runs whatever isSkipping
                 // reports.
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     b9.b(
                             "Authenticator",
                             null,
@@ -124,12 +124,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 1 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     b9.b(
                             "Edit Token Name",
                             null,
@@ -154,12 +154,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 2 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     b9.b(
                             "Token Name",
                             null,
@@ -184,12 +184,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 3 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     // Same menu icon and "Menu" label as the default case, but without the
                     // AppColors tint and with other flag values (48 and 12, against 3120 and 4).
                     b2_2.b(
@@ -202,12 +202,12 @@ public final class ScreenContent
                             12
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 4 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     VectorIcon icon;
 
                     // Build the icon once and cache it
@@ -220,7 +220,7 @@ public final class ScreenContent
                                 24.0f,
                                 24.0f
                         );
-                        int blackColor = VectorDefaults.defaultFill;
+                        int fillType = VectorDefaults.defaultFill;
 
                         SolidBrush solidColor = new SolidBrush(Colors.defaultColor);
 
@@ -379,12 +379,12 @@ public final class ScreenContent
                             8
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 5 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     b9.b(
                             "Delete Token",
                             null,
@@ -409,21 +409,21 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 6 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Renders nothing
-                if ((changed & 11) == 2 && effectsProvider.isSkipping()) {
+                if ((changed & 11) == 2 && composerImpl.isSkipping()) {
                     // Only the skip path touches the composer. Otherwise this case returns without
                     // emitting anything.
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 7 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     b9.b(
                             "Log In",
                             null,
@@ -448,12 +448,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 8 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     b9.b(
                             "Sign Up",
                             null,
@@ -478,12 +478,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 9 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     b9.b(
                             "Username",
                             null,
@@ -508,12 +508,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 10 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     b9.b(
                             "Password",
                             null,
@@ -538,12 +538,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 11 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     b9.b(
                             "Scan QR Code",
                             null,
@@ -568,12 +568,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 12 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     VectorIcon icon;
 
                     // Build the icon once and cache it
@@ -585,7 +585,7 @@ public final class ScreenContent
                                 24.0f,
                                 24.0f
                         );
-                        int blackColor = VectorDefaults.defaultFill;
+                        int fillType = VectorDefaults.defaultFill;
 
                         SolidBrush solidColor = new SolidBrush(Colors.defaultColor);
 
@@ -630,17 +630,17 @@ public final class ScreenContent
                             12
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 13 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     // The style is field g of the value read under key f9.a. It therefore follows
                     // whatever that local provides at this point in the tree.
                     LocalKey local = f9.a;
 
-                    TextStyle onSurface = ((e9) ((ComposerImpl) composer)
+                    TextStyle titleStyle = ((e9) ((ComposerImpl) composer)
                             .consume(local)).g;
 
                     // Unlike the other title cases, this one passes a color from AppColors and the
@@ -663,21 +663,21 @@ public final class ScreenContent
                             0,
                             0,
                             null,
-                            onSurface,
+                            titleStyle,
                             composer,
                             390,
                             0,
                             65530
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             // Through invoke only index 14 reaches this case, because invoke sends 15 and every
             // unlisted index to the token-id branch.
             default -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     b2_2.b(
                             MenuIcon.get(),
                             "Menu",
@@ -688,7 +688,7 @@ public final class ScreenContent
                             4
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
         }

@@ -142,55 +142,55 @@ public final class SettingsScreen
             Callback onHaptic = onHapticFeedbackChange;
             boolean copyOnTap = copyOnTapEnabled;
             Callback onCopyOnTap = onCopyOnTapChange;
-            ComposerImpl effectsProvider = (ComposerImpl) composer;
-            effectsProvider.startGroup(-483455358);
-            MeasurePolicy measurementPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, effectsProvider);
-            effectsProvider.startGroup(-1323940314);
-            int hash = effectsProvider.compoundKeyHash;
-            LocalMap localMap = effectsProvider.currentLocals();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            int hash = composerImpl.compoundKeyHash;
+            LocalMap localMap = composerImpl.currentLocals();
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeProperties.factory;
             ContentRenderer content = androidx.compose.ui.layout.a_2.m(modifier);
             // throw null raises a NullPointerException if invalidApplier returns instead of
             // throwing, so node creation never goes ahead with a different applier.
-            if (!(effectsProvider.applier instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            effectsProvider.startNode();
+            composerImpl.startNode();
             // A new column node is created only while inserting. On later passes the existing node
             // is reused, and only its properties are set again.
-            if (effectsProvider.inserting) {
-                effectsProvider.createNode(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                effectsProvider.useNode();
+                composerImpl.useNode();
             }
-            Updaters.set(effectsProvider, measurementPolicy, NodeProperties.setMeasurePolicy);
-            Updaters.set(effectsProvider, localMap, NodeProperties.setLocalMap);
+            Updaters.set(composerImpl, measurePolicy, NodeProperties.setMeasurePolicy);
+            Updaters.set(composerImpl, localMap, NodeProperties.setLocalMap);
             NodeSetter keyHashSetter = NodeProperties.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs.
-            if (effectsProvider.inserting || !Checks.areEqual(effectsProvider.rememberedValue(), hash)) {
-                GroupHelpers.updateKeyHash(hash, effectsProvider, hash, keyHashSetter);
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), hash)) {
+                GroupHelpers.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
             }
-            content.render(new NodeUpdater(effectsProvider), effectsProvider, 0);
-            effectsProvider.startGroup(2058660585);
+            content.render(new NodeUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startGroup(2058660585);
             // Each section lambda uses its own fixed key. A new content instance is built on every
             // pass with this pass's values.
             SettingsComponents.settingsSection(
                     "General",
                     ComposableLambdas.create(
-                            effectsProvider,
+                            composerImpl,
                             813019748,
                             new GeneralSettingsSection(autoRefresh, onAutoRefresh, haptic, onHaptic, copyOnTap, onCopyOnTap)
                     ),
-                    effectsProvider,
+                    composerImpl,
                     54
             );
 
             SettingsComponents.settingsSection(
                     "Appearance",
                     SettingsScreenComposables.appearanceSection,
-                    effectsProvider,
+                    composerImpl,
                     54
             );
             Callback onSecurity = onSecurityChange;
@@ -198,11 +198,11 @@ public final class SettingsScreen
             SettingsComponents.settingsSection(
                     "Security",
                     ComposableLambdas.create(
-                            effectsProvider,
+                            composerImpl,
                             -1112233892,
                             new SecuritySectionContent(onSecurity, security)
                     ),
-                    effectsProvider,
+                    composerImpl,
                     54
             );
             TokenSyncViewModel tokenSyncViewModel = backupOptions;
@@ -211,24 +211,24 @@ public final class SettingsScreen
             SettingsComponents.settingsSection(
                     "Cloud Backup",
                     ComposableLambdas.create(
-                            effectsProvider,
+                            composerImpl,
                             -942982307,
                             new SectionLambda(onCloudBackup, state, tokenSyncViewModel, 2)
                     ),
-                    effectsProvider,
+                    composerImpl,
                     54
             );
             SettingsComponents.settingsSection(
                     "About",
                     SettingsScreenComposables.aboutSection,
-                    effectsProvider,
+                    composerImpl,
                     54
             );
-            Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(root, 24);
-            androidx.compose.foundation.layout.a_2.c(modifier2, effectsProvider, 6);
+            Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(root, 24);
+            androidx.compose.foundation.layout.a_2.c(spacerModifier, composerImpl, 6);
             // endGroup(false) closes the group opened last, so it comes before endGroups.
-            effectsProvider.endGroup(false);
-            GroupHelpers.endGroups(effectsProvider, true, false, false);
+            composerImpl.endGroup(false);
+            GroupHelpers.endGroups(composerImpl, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
