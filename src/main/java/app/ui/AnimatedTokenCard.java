@@ -36,10 +36,10 @@ public final class AnimatedTokenCard extends LambdaBase implements ThreeArgFunct
      * as its fifth argument.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VisibilityScope animatedVisibility = (VisibilityScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        VisibilityScope animatedVisibility = (VisibilityScope) receiver;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
         Checks.checkNotNull("$this$AnimatedVisibility", animatedVisibility);
         TokenCards.tokenCard(this.token, this.onDeleteRequest, this.onRenameRequest, this.onToggleBackup, null, this.hapticFeedback, this.copyOnTap, composer, 0, 16);
         return UnitValue.INSTANCE;

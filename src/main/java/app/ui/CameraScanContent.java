@@ -51,10 +51,10 @@ public final class CameraScanContent extends i_2 implements f_2 {
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2, Object obj3) {
-        x0_2 paddingValues = (x0_2) obj;
-        e1.k_2 composer = (e1.k_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object e0(Object receiver, Object composerArg, Object changedArg) {
+        x0_2 paddingValues = (x0_2) receiver;
+        e1.k_2 composer = (e1.k_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         i5.y_2.i("paddingValues", paddingValues);
         // Bits under mask 14 hold the paddingValues state; when they are zero they are filled with
         // 4 or 2 from composer.g(paddingValues) before the check below.

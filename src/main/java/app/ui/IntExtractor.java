@@ -11,8 +11,8 @@ public final class IntExtractor extends LambdaBase implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Truncates to int, so 3.9 gives 3, and a long outside the int range wraps.
-        return Integer.valueOf(((Number) obj).intValue());
+        return Integer.valueOf(((Number) value).intValue());
     }
 }

@@ -20,9 +20,9 @@ public final class LoadingStateRestart extends LambdaBase implements TwoArgFunct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
         TokenListScreen.loadingState(composer, ComposeUtil.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -25,10 +25,10 @@ public final class RefreshIcon extends LambdaBase implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
         ComposeContextImpl composerImpl;
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ComposeContextImpl impl;

@@ -49,26 +49,26 @@ public final class SettingsComposables extends i_2 implements f_2 {
     public static final SettingsComposables aboutSection = new SettingsComposables(11);
     public final int index;
 
-    public SettingsComposables(int i) {
+    public SettingsComposables(int index) {
         super(3);
-        this.index = i;
+        this.index = index;
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2, Object obj3) {
+    public final Object e0(Object receiver, Object composerArg, Object changedArg) {
         // Every branch returns this same value, whatever it renders.
         f7.m_2 unit = f7.m_2.a;
         switch (this.index) {
             case 0:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2: {
-                s0.c_2 itemScope = (s0.c_2) obj;
-                e1.k_2 composer = (e1.k_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s0.c_2 itemScope = (s0.c_2) receiver;
+                e1.k_2 composer = (e1.k_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 i5.y_2.i("$this$item", itemScope);
                 // Case 2 never fills in its parameter state; it only calls X() when the masked
                 // flags equal exactly 16 and D() returns true.
@@ -81,12 +81,12 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 return unit;
             }
             case 3:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4: {
-                m5_2 data = (m5_2) obj;
-                e1.k_2 composer = (e1.k_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                m5_2 data = (m5_2) receiver;
+                e1.k_2 composer = (e1.k_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 i5.y_2.i("data", data);
                 // As in CameraScanContent, the data bits under mask 14 are filled with 4 or 2 from
                 // composer.g(data) when they are zero.
@@ -104,25 +104,25 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 return unit;
             }
             case 5:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 8:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 9:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 10:
-                settingsSection((r0.z_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                settingsSection((r0.z_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                settingsSection((r0.z_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                settingsSection((r0.z_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

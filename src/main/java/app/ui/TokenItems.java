@@ -47,11 +47,11 @@ public final class TokenItems extends LambdaBase implements FourArgFunction {
      * throws.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        ComposeContext composer = (ComposeContext) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) receiver;
+        int index = ((Number) indexArg).intValue();
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Checks.checkNotNull("$this$items", itemScope);
         int dirty;
         if ((changed & 14) == 0) {

@@ -78,10 +78,10 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InsetValues paddingValues = (InsetValues) obj;
-        ComposeContext composer = (ComposeContext) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        InsetValues paddingValues = (InsetValues) receiver;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before any group is opened.
         Checks.checkNotNull("paddingValues", paddingValues);
         ComposeContextImpl composerImpl;

@@ -56,10 +56,10 @@ public final class TokenListScreenRestart extends LambdaBase implements TwoArgFu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming flags are unboxed but never used. A non-Number argument still throws.
-        ComposeContext composer = (ComposeContext) obj;
-        ((Number) obj2).intValue();
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
         // The lowest bit of the stored low flags is set before updateChangedFlags. The high flags
         // pass through updateChangedFlags with no extra bit, and the defaults are passed
         // unchanged.

@@ -58,14 +58,14 @@ public final class TokenSelector extends LambdaBase implements OneArgFunction, f
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object id) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                select((String) obj);
+                select((String) id);
                 return unit;
             default:
-                select((String) obj);
+                select((String) id);
                 return unit;
         }
     }

@@ -23,36 +23,36 @@ public final class ToolbarContent extends LambdaBase implements TwoArgFunction {
     public final int kind;
     public final NoArgFunction onClick;
 
-    public ToolbarContent(NoArgFunction content, int kind) {
+    public ToolbarContent(NoArgFunction onClick, int kind) {
         super(2);
         this.kind = kind;
-        this.onClick = content;
+        this.onClick = onClick;
     }
 
     /**
      * Every kind goes through render. The second argument must be a Number, or the cast throws.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
