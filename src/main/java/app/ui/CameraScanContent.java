@@ -122,9 +122,8 @@ public final class CameraScanContent extends i_2 implements f_2 {
             ((e1.a0_2) composer).c0(-972561601);
             // Only this branch applies paddingValues to the full-size modifier.
             p1.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), paddingValues);
-            p1.g_2 alignment = p1.a_2.S;
             ((e1.a0_2) composer).c0(733328855);
-            j0_2 measurePolicy = r0.s_2.c(alignment, false, (e1.a0_2) composer);
+            j0_2 measurePolicy = r0.s_2.c(p1.a_2.S, false, (e1.a0_2) composer);
             ((e1.a0_2) composer).c0(-1323940314);
             int keyHash = ((e1.a0_2) composer).N;
             x1_2 localMap = ((e1.a0_2) composer).p();

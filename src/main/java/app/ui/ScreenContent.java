@@ -9,7 +9,6 @@ import com.dorbedor.twofactorauth.data.models.Token;
 
 import composition.Composer;
 import composition.ComposerImpl;
-import composition.LocalKey;
 
 import java.util.List;
 
@@ -638,10 +637,8 @@ public final class ScreenContent
                 if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
                     // The style is field g of the value read under key f9.a. It therefore follows
                     // whatever that local provides at this point in the tree.
-                    LocalKey local = f9.a;
-
-                    TextStyle titleStyle = ((e9) ((ComposerImpl) composer)
-                            .consume(local)).g;
+                    TextStyle titleStyle = ((e9) composerImpl
+                            .consume(f9.a)).g;
 
                     // Unlike the other title cases, this one passes a color from AppColors and the
                     // style read above. Its flag values also differ: 390 and 65530 instead of 6

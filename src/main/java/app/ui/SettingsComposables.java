@@ -7,7 +7,6 @@ import androidx.compose.material3.f9;
 import androidx.compose.material3.m5_2;
 import androidx.compose.material3.z5_2;
 
-import e1.p3_2;
 
 import java.util.List;
 
@@ -185,10 +184,9 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 // The icon at 18 plus the 8 gap place 26 before the label text.
                 b2_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer, 6);
-                p3_2 typography = f9.a;
                 // Unlike the other labels, this one takes its style from field m of the value read
                 // via f9.a, with 65534 in place of 131070.
-                b9.b("Add Token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e9) ((e1.a0_2) composer).m(typography)).m, composer, 6, 0, 65534);
+                b9.b("Add Token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e9) ((e1.a0_2) composer).m(f9.a)).m, composer, 6, 0, 65534);
                 return;
             }
             case 5:

@@ -193,27 +193,22 @@ public final class SettingsScreen
                     composerImpl,
                     54
             );
-            Callback onSecurity = onSecurityChange;
-            boolean security = securityEnabled;
             SettingsComponents.settingsSection(
                     "Security",
                     ComposableLambdas.create(
                             composerImpl,
                             -1112233892,
-                            new SecuritySectionContent(onSecurity, security)
+                            new SecuritySectionContent(onSecurityChange, securityEnabled)
                     ),
                     composerImpl,
                     54
             );
-            TokenSyncViewModel tokenSyncViewModel = backupOptions;
-            Action onCloudBackup = onCloudBackupClick;
-            State state = backupState;
             SettingsComponents.settingsSection(
                     "Cloud Backup",
                     ComposableLambdas.create(
                             composerImpl,
                             -942982307,
-                            new SectionLambda(onCloudBackup, state, tokenSyncViewModel, 2)
+                            new SectionLambda(onCloudBackupClick, backupState, backupOptions, 2)
                     ),
                     composerImpl,
                     54
@@ -224,8 +219,7 @@ public final class SettingsScreen
                     composerImpl,
                     54
             );
-            Modifier spacerModifier = androidx.compose.foundation.layout.c_2.f(root, 24);
-            androidx.compose.foundation.layout.a_2.c(spacerModifier, composerImpl, 6);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(root, 24), composerImpl, 6);
             // endGroup(false) closes the group opened last, so it comes before endGroups.
             composerImpl.endGroup(false);
             GroupHelpers.endGroups(composerImpl, true, false, false);

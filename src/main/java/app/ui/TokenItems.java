@@ -7,7 +7,6 @@ import app.animation.OffsetLambda;
 import app.animation.SlideSpec;
 import app.animation.TransitionData;
 import app.animation.Transitions;
-import app.animation.spec.SpringAnimation;
 import app.animation.spec.TweenAnimation;
 import app.checks.Checks;
 import app.compose.core.ComposeHelpers;
@@ -73,9 +72,7 @@ public final class TokenItems extends LambdaBase implements FourArgFunction {
             // Slide and fade share the 200 ms duration and the same delay, so they run together.
             // For example, index 4 starts at 120 ms and ends at 320 ms.
             TweenAnimation slideTween = AnimationSpecs.tween(200, delay, null, 4);
-            IntExtractor offset = IntExtractor.INSTANCE;
-            SpringAnimation defaultSpec = Transitions.DEFAULT_SPEC;
-            OffsetLambda slideOffset = new OffsetLambda(2, offset);
+            OffsetLambda slideOffset = new OffsetLambda(2, IntExtractor.INSTANCE);
             // Visible is always true, so the enter animation plays when the item is first
             // composed.
             AnimatedVisibilities.animatedVisibility(true, null,

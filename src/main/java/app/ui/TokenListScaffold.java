@@ -94,9 +94,6 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE),
                     paddingValues);
-            TwoArgFunction onToggleBackup = this.onToggleBackup;
-            boolean hapticFeedback = this.hapticFeedback;
-            boolean copyOnTap = this.copyOnTap;
             ComposeContextImpl impl = (ComposeContextImpl) composer;
             impl.startGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.remember(Alignments.TOP_START, false, impl);
@@ -190,7 +187,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
             // This group is opened even when no confirm target is set, so the group structure
             // stays the same either way.
             impl.startGroup(1487967816);
-            if ((Token) confirmTarget.getValue() != null) {
+            if (confirmTarget.getValue() != null) {
                 impl.startGroup(-56165670);
                 boolean confirmChanged = impl.changed(confirmTarget);
                 Object clearConfirm = impl.rememberedValue();
@@ -206,7 +203,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                         0, 16276);
             }
             impl.endGroup(false);
-            if ((Token) renameTarget.getValue() != null) {
+            if (renameTarget.getValue() != null) {
                 impl.startGroup(-492369756);
                 Object nameValue = impl.rememberedValue();
                 // The editable name is seeded only when nothing is remembered, and a null token or

@@ -42,7 +42,7 @@ public final class TokenSelector extends LambdaBase implements OneArgFunction, f
                         break;
                     }
                 }
-                target.setValue((Token) match);
+                target.setValue(match);
                 return;
             default:
                 Checks.checkNotNull("id", id);
@@ -52,7 +52,7 @@ public final class TokenSelector extends LambdaBase implements OneArgFunction, f
                         break;
                     }
                 }
-                target.setValue((Token) match);
+                target.setValue(match);
                 return;
         }
     }
