@@ -6,6 +6,7 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
@@ -27,11 +28,11 @@ public final class CameraProviderInitializer implements Function2<Object, Object
     public final Context context;
     public final i0.m_2 previewView;
     public final ExecutorService executor;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final e1.l1_2 scanned;
     public final e1.l1_2 currentOnResult;
 
-    public CameraProviderInitializer(Context context, i0.m_2 previewView, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner,
+    public CameraProviderInitializer(Context context, i0.m_2 previewView, ExecutorService executor, LifecycleOwner lifecycleOwner,
             e1.l1_2 scanned, e1.l1_2 currentOnResult, Object continuation) {
         this.context = context;
         this.previewView = previewView;

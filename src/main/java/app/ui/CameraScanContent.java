@@ -15,11 +15,15 @@ import g2.j0_2;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import app.compose2.x0_2;
-
-import r7.f_2;
-
-import s7.i_2;
 
 import w5.ta;
 
@@ -28,18 +32,18 @@ import x0.f1_2;
 /**
  * Three-argument function taking padding values, a composer and change flags. With camera
  * permission it lays out preview, scan overlay and camera setup, otherwise a centered message.
- * Every path returns f7.m_2.a.
+ * Every path returns Unit.
  */
-public final class CameraScanContent extends i_2 implements f_2 {
+public final class CameraScanContent extends Lambda implements Function3 {
     public final l1_2 hasCameraPermission;
-    public final r7.c_2 onResult;
+    public final Function1 onResult;
     public final i0.m_2 previewView;
     public final Context context;
     public final ExecutorService executor;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final l1_2 scanned;
 
-    public CameraScanContent(l1_2 hasCameraPermission, r7.c_2 onResult, i0.m_2 previewView, Context context, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner, l1_2 scanned) {
+    public CameraScanContent(l1_2 hasCameraPermission, Function1 onResult, i0.m_2 previewView, Context context, ExecutorService executor, LifecycleOwner lifecycleOwner, l1_2 scanned) {
         super(3);
         this.hasCameraPermission = hasCameraPermission;
         this.onResult = onResult;
@@ -51,11 +55,11 @@ public final class CameraScanContent extends i_2 implements f_2 {
     }
 
     @Override
-    public final Object e0(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         x0_2 paddingValues = (x0_2) receiver;
         e1.k_2 composer = (e1.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i5.y_2.i("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits under mask 14 hold the paddingValues state; when they are zero they are filled with
         // 4 or 2 from composer.g(paddingValues) before the check below.
         if ((changed & 14) == 0) {
@@ -74,7 +78,7 @@ public final class CameraScanContent extends i_2 implements f_2 {
                 i0.m_2 previewView = this.previewView;
                 Context context = this.context;
                 ExecutorService executor = this.executor;
-                androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
+                LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                 l1_2 scanned = this.scanned;
                 ((e1.a0_2) composer).c0(733328855);
                 j0_2 measurePolicy = r0.s_2.c(p1.a_2.P, false, (e1.a0_2) composer);
@@ -101,7 +105,7 @@ public final class CameraScanContent extends i_2 implements f_2 {
                 i2.j_2 keyHashSetter = i2.l_2.i;
                 // The key hash is written only for a new node (M true) or when G() differs from
                 // keyHash.
-                if (((e1.a0_2) composer).M || !i5.y_2.d(((e1.a0_2) composer).G(), Integer.valueOf(keyHash))) {
+                if (((e1.a0_2) composer).M || !Intrinsics.areEqual(((e1.a0_2) composer).G(), Integer.valueOf(keyHash))) {
                     o0.y_2.j(keyHash, (e1.a0_2) composer, keyHash, keyHashSetter);
                 }
                 content.e0(new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 0);
@@ -116,7 +120,7 @@ public final class CameraScanContent extends i_2 implements f_2 {
                 ((e1.a0_2) composer).v(false);
                 ((e1.a0_2) composer).v(true);
                 o0.y_2.o((e1.a0_2) composer, false, false, false);
-                return f7.m_2.a;
+                return Unit.INSTANCE;
             }
             // Permission missing: show a centered message
             ((e1.a0_2) composer).c0(-972561601);
@@ -143,7 +147,7 @@ public final class CameraScanContent extends i_2 implements f_2 {
             f1_2.w((e1.a0_2) composer, measurePolicy, i2.l_2.f);
             f1_2.w((e1.a0_2) composer, localMap, i2.l_2.e);
             i2.j_2 keyHashSetter = i2.l_2.i;
-            if (((e1.a0_2) composer).M || !i5.y_2.d(((e1.a0_2) composer).G(), Integer.valueOf(keyHash))) {
+            if (((e1.a0_2) composer).M || !Intrinsics.areEqual(((e1.a0_2) composer).G(), Integer.valueOf(keyHash))) {
                 o0.y_2.j(keyHash, (e1.a0_2) composer, keyHash, keyHashSetter);
             }
             o0.y_2.k(0, content, new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 2058660585);
@@ -152,9 +156,9 @@ public final class CameraScanContent extends i_2 implements f_2 {
             b9.b("Camera permission required to scan QR codes", null, u1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.a0_2) composer, 390, 0, 131066);
             o0.y_2.p((e1.a0_2) composer, false, true, false, false);
             ((e1.a0_2) composer).v(false);
-            return f7.m_2.a;
+            return Unit.INSTANCE;
         }
         ((e1.a0_2) composer).X();
-        return f7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,12 @@ import androidx.compose.material3.z5_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.compose2.f1_2;
-
-import r7.f_2;
-
-import s7.i_2;
 
 import u1.j0_2;
 
@@ -27,11 +28,11 @@ import y1.e0_2;
 
 /**
  * One class serves twelve composable bodies; the final index, fixed per shared instance below,
- * picks the branch in e0 and again inside buttonContent or settingsSection.
+ * picks the branch in invoke and again inside buttonContent or settingsSection.
  */
-public final class SettingsComposables extends i_2 implements f_2 {
+public final class SettingsComposables extends Lambda implements Function3 {
     /**
-     * Indices 0 to 11 are fixed here; e0 sends 0, 1, 3 and 5 to 9 to buttonContent, handles 2 and
+     * Indices 0 to 11 are fixed here; invoke sends 0, 1, 3 and 5 to 9 to buttonContent, handles 2 and
      * 4 inline, and sends 10 plus any other value to settingsSection.
      */
     public static final SettingsComposables copyErrorButton = new SettingsComposables(0);
@@ -54,9 +55,9 @@ public final class SettingsComposables extends i_2 implements f_2 {
     }
 
     @Override
-    public final Object e0(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch returns this same value, whatever it renders.
-        f7.m_2 unit = f7.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
@@ -68,7 +69,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 s0.c_2 itemScope = (s0.c_2) receiver;
                 e1.k_2 composer = (e1.k_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i5.y_2.i("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Case 2 never fills in its parameter state; it only calls X() when the masked
                 // flags equal exactly 16 and D() returns true.
                 if ((changed & 81) != 16 || !((e1.a0_2) composer).D()) {
@@ -86,7 +87,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 m5_2 data = (m5_2) receiver;
                 e1.k_2 composer = (e1.k_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i5.y_2.i("data", data);
+                Intrinsics.checkNotNullParameter(data, "data");
                 // As in CameraScanContent, the data bits under mask 14 are filled with 4 or 2 from
                 // composer.g(data) when they are zero.
                 if ((changed & 14) == 0) {
@@ -134,7 +135,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
     public final void buttonContent(f1_2 rowScope, e1.k_2 composer, int changed) {
         switch (this.index) {
             case 0:
-                i5.y_2.i("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
                     ((e1.a0_2) composer).X();
                 } else {
@@ -142,7 +143,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 }
                 return;
             case 1:
-                i5.y_2.i("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
                     ((e1.a0_2) composer).X();
                 } else {
@@ -150,7 +151,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 }
                 return;
             case 3: {
-                i5.y_2.i("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
                     ((e1.a0_2) composer).X();
                     return;
@@ -190,7 +191,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 return;
             }
             case 5:
-                i5.y_2.i("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
                     ((e1.a0_2) composer).X();
                 } else {
@@ -200,7 +201,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 }
                 return;
             case 6:
-                i5.y_2.i("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
                     ((e1.a0_2) composer).X();
                 } else {
@@ -208,7 +209,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 }
                 return;
             case 7:
-                i5.y_2.i("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
                     ((e1.a0_2) composer).X();
                 } else {
@@ -216,7 +217,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 }
                 return;
             case 8:
-                i5.y_2.i("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
                     ((e1.a0_2) composer).X();
                 } else {
@@ -224,7 +225,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 }
                 return;
             default:
-                i5.y_2.i("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
                     ((e1.a0_2) composer).X();
                 } else {
@@ -242,7 +243,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
     public final void settingsSection(r0.z_2 columnScope, e1.k_2 composer, int changed) {
         switch (this.index) {
             case 10: {
-                i5.y_2.i("$this$SettingsSection", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
                     ((e1.a0_2) composer).X();
                     return;
@@ -285,7 +286,7 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 return;
             }
             default: {
-                i5.y_2.i("$this$SettingsSection", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
                     ((e1.a0_2) composer).X();
                     return;

@@ -1,18 +1,18 @@
 package app.ui;
 
-import r7.a_2;
-
-import s7.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-arity function shared via INSTANCE; invoke always returns f7.m_2.a.
+ * Zero-arity function shared via INSTANCE; invoke always returns Unit.
  */
-public final class UnitLambda extends i_2 implements a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     @Override
     public final Object invoke() {
-        return f7.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnitLambda(int arity) {
