@@ -3,16 +3,16 @@ package app.ui;
 import com.dorbedor.twofactorauth.data.models.Token;
 
 import app.animation.VisibilityScope;
-import app.checks.Checks;
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.core.TokenCards;
 import app.functions.OneArgFunction;
 import app.functions.ThreeArgFunction;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 
-public final class AnimatedTokenCard extends LambdaBase implements ThreeArgFunction {
+public final class AnimatedTokenCard extends Lambda implements ThreeArgFunction {
     public final Token token;
     public final OneArgFunction onDeleteRequest;
     public final OneArgFunction onRenameRequest;
@@ -40,8 +40,8 @@ public final class AnimatedTokenCard extends LambdaBase implements ThreeArgFunct
         VisibilityScope animatedVisibility = (VisibilityScope) receiver;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
-        Checks.checkNotNull("$this$AnimatedVisibility", animatedVisibility);
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         TokenCards.tokenCard(this.token, this.onDeleteRequest, this.onRenameRequest, this.onToggleBackup, null, this.hapticFeedback, this.copyOnTap, composer, 0, 16);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

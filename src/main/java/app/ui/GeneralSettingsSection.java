@@ -8,9 +8,9 @@ import app.core.AutoRefreshIcon;
 import app.core.TouchAppIcon;
 import app.core.VibrationIcon;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.Composer;
 import composition.ComposerImpl;
@@ -21,7 +21,7 @@ import functions.ThreeArgFunction;
 import graphics.Colors;
 import graphics.SolidBrush;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import paths.PathBuilder;
 
@@ -37,7 +37,7 @@ import vectors.VectorIconBuilder;
  * instance.
  */
 public final class GeneralSettingsSection
-        extends ArityLambda
+        extends Lambda
         implements ThreeArgFunction {
 
     public final boolean autoRefreshEnabled;
@@ -80,7 +80,7 @@ public final class GeneralSettingsSection
         SectionScope scope = (SectionScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNull("$this$SettingsSection", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
         // The body is skipped only when the flags masked with 81 equal exactly 16 and the composer
         // reports it can skip. Any other combination, including flags of 0, draws all three
         // toggles. The skip path calls skipToGroupEnd so the composer still moves past this
@@ -312,6 +312,6 @@ public final class GeneralSettingsSection
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

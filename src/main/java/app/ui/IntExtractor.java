@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.OneArgFunction;
 
-public final class IntExtractor extends LambdaBase implements OneArgFunction {
+public final class IntExtractor extends Lambda implements OneArgFunction {
     public static final IntExtractor INSTANCE = new IntExtractor(1);
 
     public IntExtractor(int arity) {

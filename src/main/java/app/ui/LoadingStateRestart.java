@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtil;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.tokens.TokenListScreen;
 
@@ -11,7 +11,7 @@ import app.tokens.TokenListScreen;
  * Calls TokenListScreen.loadingState again, with the stored flags whose lowest bit is set before
  * updateChangedFlags.
  */
-public final class LoadingStateRestart extends LambdaBase implements TwoArgFunction {
+public final class LoadingStateRestart extends Lambda implements TwoArgFunction {
     public final int changed;
 
     public LoadingStateRestart(int changed) {
@@ -24,6 +24,6 @@ public final class LoadingStateRestart extends LambdaBase implements TwoArgFunct
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
         TokenListScreen.loadingState(composer, ComposeUtil.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

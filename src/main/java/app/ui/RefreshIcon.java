@@ -5,10 +5,10 @@ import androidx.compose.material3.r4_2;
 import androidx.compose.material3.s0_2;
 import androidx.compose.material3.u0_2;
 
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.RefreshVector;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.modifier.BaseModifier;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
@@ -16,7 +16,7 @@ import app.runtime.ComposeContextImpl;
 /**
  * Shows a progress indicator while refreshing and a refresh icon otherwise.
  */
-public final class RefreshIcon extends LambdaBase implements TwoArgFunction {
+public final class RefreshIcon extends Lambda implements TwoArgFunction {
     public final boolean refreshing;
 
     public RefreshIcon(boolean isRefreshing) {
@@ -48,6 +48,6 @@ public final class RefreshIcon extends LambdaBase implements TwoArgFunction {
             }
             impl.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.NoArgFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.state.IndexedStateHolder;
 import app.state.StateHolder;
 
 // Resets the holder to index 0, then runs the callback; every kind does the same.
-public final class ResetAndInvoke extends LambdaBase implements NoArgFunction {
+public final class ResetAndInvoke extends Lambda implements NoArgFunction {
     public final int kind;
     public final StateHolder stateHolder;
     public final NoArgFunction callback;
@@ -30,7 +30,7 @@ public final class ResetAndInvoke extends LambdaBase implements NoArgFunction {
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int currentKind = this.kind;
         StateHolder holder = this.stateHolder;
         NoArgFunction action = this.callback;

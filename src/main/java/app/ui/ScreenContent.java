@@ -15,16 +15,16 @@ import java.util.List;
 import app.core.MenuIcon;
 import app.core.QrCodeScannerIcon;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.TwoArgFunction;
 
 import graphics.Colors;
 import graphics.SolidBrush;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navicons.ArrowBackIcon;
 
@@ -46,7 +46,7 @@ import vectors.VectorIconBuilder;
  * rendering.
  */
 public final class ScreenContent
-        extends ArityLambda
+        extends Lambda
         implements TwoArgFunction {
 
     /**
@@ -696,7 +696,7 @@ public final class ScreenContent
             Object first,
             Object second
     ) {
-        // Indexes 0 to 14 are composable bodies that take (composer, flags) and return UnitValue.
+        // Indexes 0 to 14 are composable bodies that take (composer, flags) and return Unit.
         // Every other index is a key function that takes (position, token) and returns the token's
         // id.
         switch (index) {
@@ -794,11 +794,11 @@ public final class ScreenContent
                 ((Number) first).intValue();
                 Token token = (Token) second;
                 // The token is checked against null before getId is called.
-                Checks.checkNotNull("token", token);
+                Intrinsics.checkNotNullParameter(token, "token");
                 // Two tokens with the same id produce the same key.
                 return token.getId();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ import updates.Updaters;
 import app.auth.TokenSyncViewModel;
 import app.auth.ToggleLambda;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 import functions.Callback;
@@ -32,7 +32,7 @@ import functions.ThreeArgFunction;
 
 import groups.GroupHelpers;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 
 import nodes.NodeFactory;
@@ -55,7 +55,7 @@ import ui.ModifierRoot;
  * and About sections, offset by the padding values passed in.
  */
 public final class SettingsScreen
-        extends ArityLambda
+        extends Lambda
         implements ThreeArgFunction {
 
     public final boolean autoRefreshEnabled;
@@ -121,7 +121,7 @@ public final class SettingsScreen
         PaddingValues paddingValues = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNull("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The padding is compared only when the caller left the bits of 14 empty. A changed
         // padding adds 4 and an unchanged one adds 2. With flags of 0 and equal padding, dirty
         // becomes 2.
@@ -169,7 +169,7 @@ public final class SettingsScreen
             Updaters.set(composerImpl, localMap, NodeProperties.setLocalMap);
             NodeSetter keyHashSetter = NodeProperties.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 GroupHelpers.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
             }
             content.render(new NodeUpdater(composerImpl), composerImpl, 0);
@@ -226,6 +226,6 @@ public final class SettingsScreen
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import app.animation.SlideSpec;
 import app.animation.TransitionData;
 import app.animation.Transitions;
 import app.animation.spec.TweenAnimation;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.core.ComposeHelpers;
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.AnimationSpecs;
 import app.functions.FourArgFunction;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.lazy.ItemScope;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
@@ -23,7 +23,7 @@ import app.visibility.AnimatedVisibilities;
 
 import java.util.List;
 
-public final class TokenItems extends LambdaBase implements FourArgFunction {
+public final class TokenItems extends Lambda implements FourArgFunction {
     public final List tokens;
     public final OneArgFunction onDeleteRequest;
     public final OneArgFunction onRenameRequest;
@@ -51,7 +51,7 @@ public final class TokenItems extends LambdaBase implements FourArgFunction {
         int index = ((Number) indexArg).intValue();
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNull("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -79,6 +79,6 @@ public final class TokenItems extends LambdaBase implements FourArgFunction {
                     new EnterAnimation(new TransitionData(null, new SlideSpec(slideTween, slideOffset), null, 13)).plus(Transitions.fadeIn(AnimationSpecs.tween(200, delay, null, 4), 2)),
                     null, null, ComposeHelpers.rememberLambda(composer, -655701687, new AnimatedTokenCard(token, this.onDeleteRequest, this.onRenameRequest, this.onToggleBackup, this.hapticFeedback, this.copyOnTap)), composer, 196614, 26);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import com.dorbedor.twofactorauth.data.models.Token;
 import app.auth.SetScreenLambda;
 import app.box.BoxPolicies;
 import app.box.InsetValues;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.core.ComposeHelpers;
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.ComposableContent;
 import app.compose.util.ComposeUtil;
 import app.core.EmptyMarker;
@@ -19,7 +19,7 @@ import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.functions.ThreeArgFunction;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
@@ -47,7 +47,7 @@ import java.util.List;
  * Scaffold body: a box filled to the padding that holds a loading, list or empty state. After it
  * come the add dialog and, when a token is targeted, the confirm and rename dialogs.
  */
-public final class TokenListScaffold extends LambdaBase implements ThreeArgFunction {
+public final class TokenListScaffold extends Lambda implements ThreeArgFunction {
     public final boolean isAdding;
     public final MutableValue showAddDialog;
     public final TwoArgFunction onAdd;
@@ -83,7 +83,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before any group is opened.
-        Checks.checkNotNull("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         ComposeContextImpl composerImpl;
         // When the padding bits (mask 14) are unset, the composer is asked whether the padding
         // changed: 4 means yes, 2 means no. The body is skipped only when the result masked with
@@ -122,7 +122,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is written only when inserting or when it differs from the
             // remembered one.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), compoundKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                 LayoutSteps.updateCompositeKey(compoundKey, impl, compoundKey, setCompositeKey);
             }
             LayoutSteps.startContent(0, boxContent, new NodeUpdater(impl), impl, 2058660585);
@@ -237,6 +237,6 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                         0, 16276);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtil;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.tokens.TokenListScreen;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Calls TokenListScreen.screen again with the arguments it captured, so the screen can be redrawn
  * with the same inputs.
  */
-public final class TokenListScreenRestart extends LambdaBase implements TwoArgFunction {
+public final class TokenListScreenRestart extends Lambda implements TwoArgFunction {
     public final List tokens;
     public final boolean loading;
     public final boolean refreshing;
@@ -64,6 +64,6 @@ public final class TokenListScreenRestart extends LambdaBase implements TwoArgFu
         // pass through updateChangedFlags with no extra bit, and the defaults are passed
         // unchanged.
         TokenListScreen.screen(this.tokens, this.loading, this.refreshing, this.error, this.onRefresh, this.onAdd, this.onDelete, this.onRename, this.onToggleBackup, this.isAddingToken, this.onMenu, this.hapticFeedback, this.copyOnTap, this.onScan, composer, ComposeUtil.updateChangedFlags(this.changed | 1), ComposeUtil.updateChangedFlags(this.changedHigh), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.material3.b0_2;
 import androidx.compose.material3.e1_2;
 
 import app.compose.core.ComposeHelpers;
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.TopBarActions;
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
 import app.state.StateHolder;
@@ -18,7 +18,7 @@ import app.theme.AppColors;
  * Top bar for the token list: a kind 0 ToolbarContent for the menu button, TopBarActions for the
  * actions, and the shared top-bar color.
  */
-public final class TokenListTopBar extends LambdaBase implements TwoArgFunction {
+public final class TokenListTopBar extends Lambda implements TwoArgFunction {
     public final NoArgFunction onMenu;
     public final StateHolder stateHolder;
     public final NoArgFunction onRefresh;
@@ -41,12 +41,12 @@ public final class TokenListTopBar extends LambdaBase implements TwoArgFunction 
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         b0_2.b(TokenListComposables.topBarTitle, null, ComposeHelpers.rememberLambda(composer, -702934068, new ToolbarContent(this.onMenu, 0)),
                 ComposeHelpers.rememberLambda(composer, -1922036555, new TopBarActions(this.stateHolder, this.onRefresh, this.refreshing)), null,
                 e1_2.e(AppColors.topBarColor, 0L, 0L, composer, 30), composer, 3462, 82);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

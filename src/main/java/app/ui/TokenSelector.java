@@ -2,16 +2,16 @@ package app.ui;
 
 import com.dorbedor.twofactorauth.data.models.Token;
 
-import app.checks.Checks;
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.functions.OneArgFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.MutableValue;
 
 import java.util.List;
 
 // Stores the token with the given id (or null when none matches) in the target state.
-public final class TokenSelector extends LambdaBase implements OneArgFunction, functions.Callback1 {
+public final class TokenSelector extends Lambda implements OneArgFunction, functions.Callback1 {
     public final int kind;
     public final List tokens;
     public final MutableValue selectedToken;
@@ -35,9 +35,9 @@ public final class TokenSelector extends LambdaBase implements OneArgFunction, f
         List list = this.tokens;
         switch (currentKind) {
             case 0:
-                Checks.checkNotNull("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 for (Object next : list) {
-                    if (Checks.areEqual(((Token) next).getId(), id)) {
+                    if (Intrinsics.areEqual(((Token) next).getId(), id)) {
                         match = next;
                         break;
                     }
@@ -45,9 +45,9 @@ public final class TokenSelector extends LambdaBase implements OneArgFunction, f
                 target.setValue(match);
                 return;
             default:
-                Checks.checkNotNull("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 for (Object next : list) {
-                    if (Checks.areEqual(((Token) next).getId(), id)) {
+                    if (Intrinsics.areEqual(((Token) next).getId(), id)) {
                         match = next;
                         break;
                     }
@@ -59,7 +59,7 @@ public final class TokenSelector extends LambdaBase implements OneArgFunction, f
 
     @Override
     public final Object invoke(Object id) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 select((String) id);

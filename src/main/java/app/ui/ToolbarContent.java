@@ -5,12 +5,12 @@ import androidx.compose.material3.e1_2;
 import androidx.compose.material3.x1_2;
 
 import app.compose.core.ComposeHelpers;
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.ComposableContent;
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
 import app.graphics.Palette;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
 import app.theme.AppColors;
@@ -19,7 +19,7 @@ import app.theme.AppColors;
  * The kind picks the top-bar piece: 0, 2 and 4 are icon buttons, 1 is a floating action button,
  * and 3 or any other value is a full top bar. Every kind uses onClick as its click action.
  */
-public final class ToolbarContent extends LambdaBase implements TwoArgFunction {
+public final class ToolbarContent extends Lambda implements TwoArgFunction {
     public final int kind;
     public final NoArgFunction onClick;
 
@@ -34,7 +34,7 @@ public final class ToolbarContent extends LambdaBase implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((ComposeContext) composer, ((Number) changed).intValue());
