@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import com.dorbedor.twofactorauth.data.models.Token;
 
 import app.animation.VisibilityScope;
@@ -7,12 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core.TokenCards;
 import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
 import app.functions.TwoArgFunction;
 import kotlin.Unit;
 import app.runtime.ComposeContext;
 
-public final class AnimatedTokenCard extends Lambda implements ThreeArgFunction {
+public final class AnimatedTokenCard extends Lambda implements Function3 {
     public final Token token;
     public final OneArgFunction onDeleteRequest;
     public final OneArgFunction onRenameRequest;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 import app.compose2.SectionScope;
@@ -15,8 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import functions.Callback;
-import functions.ThreeArgFunction;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -38,27 +39,27 @@ import vectors.VectorIconBuilder;
  */
 public final class GeneralSettingsSection
         extends Lambda
-        implements ThreeArgFunction {
+        implements Function3 {
 
     public final boolean autoRefreshEnabled;
 
-    public final Callback onAutoRefreshChange;
+    public final Function1 onAutoRefreshChange;
 
     public final boolean hapticFeedbackEnabled;
 
-    public final Callback onHapticFeedbackChange;
+    public final Function1 onHapticFeedbackChange;
 
     public final boolean copyOnTapEnabled;
 
-    public final Callback onCopyOnTapChange;
+    public final Function1 onCopyOnTapChange;
 
     public GeneralSettingsSection(
             boolean autoRefreshEnabled,
-            Callback onAutoRefreshChange,
+            Function1 onAutoRefreshChange,
             boolean hapticFeedbackEnabled,
-            Callback onHapticFeedbackChange,
+            Function1 onHapticFeedbackChange,
             boolean copyOnTapEnabled,
-            Callback onCopyOnTapChange
+            Function1 onCopyOnTapChange
     ) {
         // The 3 passed up matches the three arguments invoke takes: section scope, composer and
         // change flags.

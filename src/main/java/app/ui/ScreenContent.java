@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.b9;
 import androidx.compose.material3.e9;
@@ -19,7 +21,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.TwoArgFunction;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -47,7 +48,7 @@ import vectors.VectorIconBuilder;
  */
 public final class ScreenContent
         extends Lambda
-        implements TwoArgFunction {
+        implements Function2 {
 
     /**
      * Each constant fixes one index and is created once when the class loads. The constructor

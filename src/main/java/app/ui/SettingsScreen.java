@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import composition.Applier;
 import composition.Composer;
 import composition.ComposerImpl;
@@ -26,9 +30,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
-import functions.Callback;
-import functions.ThreeArgFunction;
 
 import groups.GroupHelpers;
 
@@ -56,32 +57,32 @@ import ui.ModifierRoot;
  */
 public final class SettingsScreen
         extends Lambda
-        implements ThreeArgFunction {
+        implements Function3 {
 
     public final boolean autoRefreshEnabled;
 
-    public final Callback onAutoRefreshChange;
+    public final Function1 onAutoRefreshChange;
 
     public final boolean hapticFeedbackEnabled;
 
-    public final Callback onHapticFeedbackChange;
+    public final Function1 onHapticFeedbackChange;
 
     public final boolean copyOnTapEnabled;
 
-    public final Callback onCopyOnTapChange;
+    public final Function1 onCopyOnTapChange;
 
     public final boolean securityEnabled;
 
-    public final Callback onSecurityChange;
+    public final Function1 onSecurityChange;
 
-    public final Action onCloudBackupClick;
+    public final Function0 onCloudBackupClick;
 
     public final State backupState;
 
     public final TokenSyncViewModel backupOptions;
 
     /**
-     * The ToggleLambda arguments are stored as Callbacks, and the mutable backup state is stored
+     * The ToggleLambda arguments are stored as plain Function1s, and the mutable backup state is stored
      * under the read-only State type.
      */
     public SettingsScreen(
@@ -93,7 +94,7 @@ public final class SettingsScreen
             ToggleLambda toggleLambda3,
             boolean securityEnabled,
             ToggleLambda toggleLambda4,
-            Action onCloudBackupClick,
+            Function0 onCloudBackupClick,
             MutableStateImpl backupState,
             TokenSyncViewModel tokenSyncViewModel
     ) {
@@ -137,11 +138,11 @@ public final class SettingsScreen
             // Fields are copied to locals before the sections are built, so each section captures
             // the values of this pass.
             boolean autoRefresh = autoRefreshEnabled;
-            Callback onAutoRefresh = onAutoRefreshChange;
+            Function1 onAutoRefresh = onAutoRefreshChange;
             boolean haptic = hapticFeedbackEnabled;
-            Callback onHaptic = onHapticFeedbackChange;
+            Function1 onHaptic = onHapticFeedbackChange;
             boolean copyOnTap = copyOnTapEnabled;
-            Callback onCopyOnTap = onCopyOnTapChange;
+            Function1 onCopyOnTap = onCopyOnTapChange;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 import com.dorbedor.twofactorauth.data.models.Token;
 
 import app.animation.EnterAnimation;
@@ -12,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.core.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import app.core.AnimationSpecs;
-import app.functions.FourArgFunction;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ import app.visibility.AnimatedVisibilities;
 
 import java.util.List;
 
-public final class TokenItems extends Lambda implements FourArgFunction {
+public final class TokenItems extends Lambda implements Function4 {
     public final List tokens;
     public final OneArgFunction onDeleteRequest;
     public final OneArgFunction onRenameRequest;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.i6_2;
 
 import com.dorbedor.twofactorauth.data.models.Token;
@@ -17,7 +19,6 @@ import app.core.ParcelUtils;
 import app.errors.ComposeErrors;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
 import app.functions.TwoArgFunction;
 import kotlin.Unit;
 import app.measure.LayoutPolicy;
@@ -47,7 +48,7 @@ import java.util.List;
  * Scaffold body: a box filled to the padding that holds a loading, list or empty state. After it
  * come the add dialog and, when a token is targeted, the confirm and rename dialogs.
  */
-public final class TokenListScaffold extends Lambda implements ThreeArgFunction {
+public final class TokenListScaffold extends Lambda implements Function3 {
     public final boolean isAdding;
     public final MutableValue showAddDialog;
     public final TwoArgFunction onAdd;
