@@ -168,6 +168,10 @@ public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.Comp
         endGroup(isNode);
     }
 
+    public void endNode() {
+        end(true);
+    }
+
     public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.material3.b9;
 import androidx.compose.ui.platform.q1_2;
 
@@ -61,17 +63,17 @@ public final class CameraScanContent extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits under mask 14 hold the paddingValues state; when they are zero they are filled with
-        // 4 or 2 from composer.g(paddingValues) before the check below.
+        // 4 or 2 from composer.changed(paddingValues) before the check below.
         if ((changed & 14) == 0) {
-            changed = (((e1.a0_2) composer).g(paddingValues) ? 4 : 2) | changed;
+            changed = (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | changed;
         }
         // The body runs unless the masked flags are exactly 18 (2 for paddingValues plus 16) and
-        // D() returns true; in that case only X() is called.
-        if ((changed & 91) != 18 || !((e1.a0_2) composer).D()) {
+        // getSkipping() returns true; in that case only skipToGroupEnd() is called.
+        if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // The permission value is unboxed from a Boolean, so it must never be null.
             if (((Boolean) this.hasCameraPermission.getValue()).booleanValue()) {
                 // Camera preview with scan overlay
-                ((e1.a0_2) composer).c0(-972565936);
+                ((ComposerImpl) composer).startReplaceableGroup(-972565936);
                 // The camera layout fills the whole area and ignores paddingValues, unlike the
                 // message branch below.
                 p1.p_2 modifier = androidx.compose.foundation.layout.c_2.d(p1.m_2.c);
@@ -80,10 +82,10 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 ExecutorService executor = this.executor;
                 LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                 l1_2 scanned = this.scanned;
-                ((e1.a0_2) composer).c0(733328855);
+                ((ComposerImpl) composer).startReplaceableGroup(733328855);
                 j0_2 measurePolicy = r0.s_2.c(p1.a_2.P, false, (e1.a0_2) composer);
-                ((e1.a0_2) composer).c0(-1323940314);
-                int keyHash = ((e1.a0_2) composer).N;
+                ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
+                int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                 x1_2 localMap = ((e1.a0_2) composer).p();
                 i2.m_2.k.getClass();
                 i2.k_2 nodeFactory = i2.l_2.b;
@@ -94,22 +96,22 @@ public final class CameraScanContent extends Lambda implements Function3 {
                     ta.o();
                     throw null;
                 }
-                ((e1.a0_2) composer).f0();
-                if (((e1.a0_2) composer).M) {
-                    ((e1.a0_2) composer).o(nodeFactory);
+                ((ComposerImpl) composer).startReusableNode();
+                if (((ComposerImpl) composer).getInserting()) {
+                    ((ComposerImpl) composer).createNode(nodeFactory);
                 } else {
-                    ((e1.a0_2) composer).q0();
+                    ((ComposerImpl) composer).useNode();
                 }
                 f1_2.w((e1.a0_2) composer, measurePolicy, i2.l_2.f);
                 f1_2.w((e1.a0_2) composer, localMap, i2.l_2.e);
                 i2.j_2 keyHashSetter = i2.l_2.i;
-                // The key hash is written only for a new node (M true) or when G() differs from
-                // keyHash.
-                if (((e1.a0_2) composer).M || !Intrinsics.areEqual(((e1.a0_2) composer).G(), Integer.valueOf(keyHash))) {
+                // The key hash is written only for a new node (getInserting() true) or when
+                // rememberedValue() differs from keyHash.
+                if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
                     o0.y_2.j(keyHash, (e1.a0_2) composer, keyHash, keyHashSetter);
                 }
                 content.e0(new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 0);
-                ((e1.a0_2) composer).c0(2058660585);
+                ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                 b3.i_2.a(new q1_2(7, previewView), androidx.compose.foundation.layout.c_2.d(p1.m_2.c), null, (e1.a0_2) composer, 48, 4);
                 ScannerUtils.ScanOverlay(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), (e1.a0_2) composer, 6, 0);
                 l1_2 currentOnResult = s7.h_2.u(this.onResult, (e1.a0_2) composer);
@@ -117,19 +119,19 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 // not the callback itself; previewView is passed both first (as the effect's key)
                 // and into the initializer.
                 e1.b0_2.c(previewView, new CameraProviderInitializer(context, previewView, executor, lifecycleOwner, scanned, currentOnResult, null), (e1.a0_2) composer);
-                ((e1.a0_2) composer).v(false);
-                ((e1.a0_2) composer).v(true);
+                ((ComposerImpl) composer).endReplaceableGroup();
+                ((ComposerImpl) composer).endNode();
                 o0.y_2.o((e1.a0_2) composer, false, false, false);
                 return Unit.INSTANCE;
             }
             // Permission missing: show a centered message
-            ((e1.a0_2) composer).c0(-972561601);
+            ((ComposerImpl) composer).startReplaceableGroup(-972561601);
             // Only this branch applies paddingValues to the full-size modifier.
             p1.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), paddingValues);
-            ((e1.a0_2) composer).c0(733328855);
+            ((ComposerImpl) composer).startReplaceableGroup(733328855);
             j0_2 measurePolicy = r0.s_2.c(p1.a_2.S, false, (e1.a0_2) composer);
-            ((e1.a0_2) composer).c0(-1323940314);
-            int keyHash = ((e1.a0_2) composer).N;
+            ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
+            int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             x1_2 localMap = ((e1.a0_2) composer).p();
             i2.m_2.k.getClass();
             i2.k_2 nodeFactory = i2.l_2.b;
@@ -138,16 +140,16 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 ta.o();
                 throw null;
             }
-            ((e1.a0_2) composer).f0();
-            if (((e1.a0_2) composer).M) {
-                ((e1.a0_2) composer).o(nodeFactory);
+            ((ComposerImpl) composer).startReusableNode();
+            if (((ComposerImpl) composer).getInserting()) {
+                ((ComposerImpl) composer).createNode(nodeFactory);
             } else {
-                ((e1.a0_2) composer).q0();
+                ((ComposerImpl) composer).useNode();
             }
             f1_2.w((e1.a0_2) composer, measurePolicy, i2.l_2.f);
             f1_2.w((e1.a0_2) composer, localMap, i2.l_2.e);
             i2.j_2 keyHashSetter = i2.l_2.i;
-            if (((e1.a0_2) composer).M || !Intrinsics.areEqual(((e1.a0_2) composer).G(), Integer.valueOf(keyHash))) {
+            if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
                 o0.y_2.j(keyHash, (e1.a0_2) composer, keyHash, keyHashSetter);
             }
             o0.y_2.k(0, content, new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 2058660585);
@@ -155,10 +157,10 @@ public final class CameraScanContent extends Lambda implements Function3 {
             // pass 0L with 6 and 131070; change these together.
             b9.b("Camera permission required to scan QR codes", null, u1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.a0_2) composer, 390, 0, 131066);
             o0.y_2.p((e1.a0_2) composer, false, true, false, false);
-            ((e1.a0_2) composer).v(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
             return Unit.INSTANCE;
         }
-        ((e1.a0_2) composer).X();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

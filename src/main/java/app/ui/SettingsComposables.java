@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.b9;
 import androidx.compose.material3.e9;
@@ -70,13 +71,13 @@ public final class SettingsComposables extends Lambda implements Function3 {
                 e1.k_2 composer = (e1.k_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // Case 2 never fills in its parameter state; it only calls X() when the masked
-                // flags equal exactly 16 and D() returns true.
-                if ((changed & 81) != 16 || !((e1.a0_2) composer).D()) {
+                // Case 2 never fills in its parameter state; it only calls skipToGroupEnd() when the
+                // masked flags equal exactly 16 and getSkipping() returns true.
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Emits only a spacer built with the value 80.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(p1.m_2.c, 80), composer, 6);
                 } else {
-                    ((e1.a0_2) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -89,17 +90,17 @@ public final class SettingsComposables extends Lambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(data, "data");
                 // As in CameraScanContent, the data bits under mask 14 are filled with 4 or 2 from
-                // composer.g(data) when they are zero.
+                // composer.changed(data) when they are zero.
                 if ((changed & 14) == 0) {
-                    changed |= ((e1.a0_2) composer).g(data) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(data) ? 4 : 2;
                 }
-                if ((changed & 91) != 18 || !((e1.a0_2) composer).D()) {
+                if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     // Only the data bits of changed are forwarded, combined with the fixed
                     // 0x1b6000; the other arguments are constants, so nothing else here depends on
                     // the caller's flags.
                     z5_2.b(data, null, false, null, c7.a_2.i, c7.a_2.n, c7.a_2.l, 0L, 0L, composer, (changed & 14) | 0x1b6000, 398);
                 } else {
-                    ((e1.a0_2) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -129,31 +130,31 @@ public final class SettingsComposables extends Lambda implements Function3 {
 
     /**
      * Renders label content for the button indices; any index other than 0, 1, 3 or 5 to 8 falls
-     * to the default and shows "Skip for now". Each label calls only X() when the masked flags
-     * equal 16 and D() returns true.
+     * to the default and shows "Skip for now". Each label calls only skipToGroupEnd() when the
+     * masked flags equal 16 and getSkipping() returns true.
      */
     public final void buttonContent(f1_2 rowScope, e1.k_2 composer, int changed) {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     b9.b("Copy Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     b9.b("Restart App", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 3: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Lazily built "Filled.Add" icon
@@ -187,13 +188,13 @@ public final class SettingsComposables extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer, 6);
                 // Unlike the other labels, this one takes its style from field m of the value read
                 // via f9.a, with 65534 in place of 131070.
-                b9.b("Add Token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e9) ((e1.a0_2) composer).m(f9.a)).m, composer, 6, 0, 65534);
+                b9.b("Add Token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e9) ((ComposerImpl) composer).consume(f9.a)).m, composer, 6, 0, 65534);
                 return;
             }
             case 5:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Delete alone passes c7.a_2.s in the third slot, paired with 390 and 131066
                     // instead of 6 and 131070; change these together.
@@ -202,32 +203,32 @@ public final class SettingsComposables extends Lambda implements Function3 {
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     b9.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     b9.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     b9.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Reached for index 9 and for any index the cases above do not match.
                     b9.b("Skip for now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -244,8 +245,8 @@ public final class SettingsComposables extends Lambda implements Function3 {
         switch (this.index) {
             case 10: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The displayed values "Dark" and "Medium" are fixed literals, not read from any
@@ -287,8 +288,8 @@ public final class SettingsComposables extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Lazily built "Filled.Info" icon
