@@ -86,7 +86,7 @@ public final class GeneralSettingsSection
         // reports it can skip. Any other combination, including flags of 0, draws all three
         // toggles. The skip path calls skipToGroupEnd so the composer still moves past this
         // group's content.
-        if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Toggles appear in the order auto-refresh, haptic feedback, copy on tap, and each
             // passes the same flag value 432.
             SettingsComponents.settingsToggle(

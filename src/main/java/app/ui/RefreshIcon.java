@@ -28,25 +28,25 @@ public final class RefreshIcon extends Lambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
         ComposeContextImpl composerImpl;
-        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ComposeContextImpl impl;
             // Each branch opens its own group key, so switching between indicator and icon
-            // replaces the content instead of updating it. The single endGroup closes whichever
-            // group was opened.
+            // replaces the content instead of updating it. The single endReplaceableGroup closes
+            // whichever group was opened.
             if (this.refreshing) {
                 impl = (ComposeContextImpl) composer;
-                impl.startGroup(-921587289);
+                impl.startReplaceableGroup(-921587289);
                 // The indicator is sized 24 and colored from a value read off the composer.
                 r4_2.a(androidx.compose.foundation.layout.c_2.j(BaseModifier.INSTANCE, 24), ((s0_2) impl.consume(u0_2.a)).d(), 2, 0L, 0,
                         impl, 390, 24);
             } else {
                 impl = (ComposeContextImpl) composer;
-                impl.startGroup(-921586978);
+                impl.startReplaceableGroup(-921586978);
                 b2_2.b(RefreshVector.get(), "Refresh", null, 0L, impl, 48, 12);
             }
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -97,9 +97,9 @@ public final class ScreenContent
         switch (index) {
             case 0 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // With flags of 0 the mask gives 0, not 2, so the body runs whatever isSkipping
+                // With flags of 0 the mask gives 0, not 2, so the body runs whatever getSkipping
                 // reports.
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Authenticator",
                             null,
@@ -129,7 +129,7 @@ public final class ScreenContent
             }
             case 1 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Edit Token Name",
                             null,
@@ -159,7 +159,7 @@ public final class ScreenContent
             }
             case 2 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Token Name",
                             null,
@@ -189,7 +189,7 @@ public final class ScreenContent
             }
             case 3 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     // Same menu icon and "Menu" label as the default case, but without the
                     // AppColors tint and with other flag values (48 and 12, against 3120 and 4).
                     b2_2.b(
@@ -207,7 +207,7 @@ public final class ScreenContent
             }
             case 4 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     VectorIcon icon;
 
                     // Build the icon once and cache it
@@ -384,7 +384,7 @@ public final class ScreenContent
             }
             case 5 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Delete Token",
                             null,
@@ -415,7 +415,7 @@ public final class ScreenContent
             case 6 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Renders nothing
-                if ((changed & 11) == 2 && composerImpl.isSkipping()) {
+                if ((changed & 11) == 2 && composerImpl.getSkipping()) {
                     // Only the skip path touches the composer. Otherwise this case returns without
                     // emitting anything.
                     composerImpl.skipToGroupEnd();
@@ -423,7 +423,7 @@ public final class ScreenContent
             }
             case 7 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Log In",
                             null,
@@ -453,7 +453,7 @@ public final class ScreenContent
             }
             case 8 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Sign Up",
                             null,
@@ -483,7 +483,7 @@ public final class ScreenContent
             }
             case 9 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Username",
                             null,
@@ -513,7 +513,7 @@ public final class ScreenContent
             }
             case 10 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Password",
                             null,
@@ -543,7 +543,7 @@ public final class ScreenContent
             }
             case 11 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Scan QR Code",
                             null,
@@ -573,7 +573,7 @@ public final class ScreenContent
             }
             case 12 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     VectorIcon icon;
 
                     // Build the icon once and cache it
@@ -635,7 +635,7 @@ public final class ScreenContent
             }
             case 13 -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     // The style is field g of the value read under key f9.a. It therefore follows
                     // whatever that local provides at this point in the tree.
                     TextStyle titleStyle = ((e9) composerImpl
@@ -675,7 +675,7 @@ public final class ScreenContent
             // unlisted index to the token-id branch.
             default -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !composerImpl.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b2_2.b(
                             MenuIcon.get(),
                             "Menu",

@@ -132,7 +132,7 @@ public final class SettingsScreen
             dirty = changed;
         // Skipping needs the flags masked with 91 to equal exactly 18. A dirty value of 2 gives 2,
         // so the column is still composed unless the caller also set the 16 bit.
-        if ((dirty & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
+        if ((dirty & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(root), paddingValues), androidx.compose.foundation.a_2.g(composer));
             // Fields are copied to locals before the sections are built, so each section captures
@@ -144,24 +144,24 @@ public final class SettingsScreen
             boolean copyOnTap = copyOnTapEnabled;
             Function1 onCopyOnTap = onCopyOnTapChange;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int hash = composerImpl.compoundKeyHash;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash = composerImpl.getCompoundKeyHash();
             LocalMap localMap = composerImpl.currentLocals();
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeProperties.factory;
             ContentRenderer content = androidx.compose.ui.layout.a_2.m(modifier);
             // throw null raises a NullPointerException if invalidApplier returns instead of
             // throwing, so node creation never goes ahead with a different applier.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A new column node is created only while inserting. On later passes the existing node
             // is reused, and only its properties are set again.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -170,11 +170,11 @@ public final class SettingsScreen
             Updaters.set(composerImpl, localMap, NodeProperties.setLocalMap);
             NodeSetter keyHashSetter = NodeProperties.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 GroupHelpers.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
             }
             content.render(new NodeUpdater(composerImpl), composerImpl, 0);
-            composerImpl.startGroup(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             // Each section lambda uses its own fixed key. A new content instance is built on every
             // pass with this pass's values.
             SettingsComponents.settingsSection(
@@ -221,8 +221,8 @@ public final class SettingsScreen
                     54
             );
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(root, 24), composerImpl, 6);
-            // endGroup(false) closes the group opened last, so it comes before endGroups.
-            composerImpl.endGroup(false);
+            // endReplaceableGroup() closes the group opened last, so it comes before endGroups.
+            composerImpl.endReplaceableGroup();
             GroupHelpers.endGroups(composerImpl, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -63,8 +63,8 @@ public final class TokenItems extends Lambda implements Function4 {
         // The index bits (mask 112) are filled in like the scope bits: 32 if changed, 16 if not.
         // The item is skipped only when the flags masked with 731 equal 146 and the composer may
         // skip.
-        if ((((changed & 112) == 0 ? dirty | (((ComposeContextImpl) composer).changedInt(index) ? 32 : 16) : dirty) & 731) == 146
-                && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+        if ((((changed & 112) == 0 ? dirty | (((ComposeContextImpl) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146
+                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Token token = (Token) this.tokens.get(index);

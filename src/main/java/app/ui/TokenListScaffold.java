@@ -90,30 +90,30 @@ public final class TokenListScaffold extends Lambda implements Function3 {
         // changed: 4 means yes, 2 means no. The body is skipped only when the result masked with
         // 91 equals 18 and the composer may skip.
         if ((((changed & 14) == 0 ? changed | (((ComposeContextImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18
-                && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE),
                     paddingValues);
             ComposeContextImpl impl = (ComposeContextImpl) composer;
-            impl.startGroup(733328855);
+            impl.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.remember(Alignments.TOP_START, false, impl);
-            impl.startGroup(-1323940314);
-            int compoundKey = impl.compoundKeyHash;
+            impl.startReplaceableGroup(-1323940314);
+            int compoundKey = impl.getCompoundKeyHash();
             LocalsMap locals = impl.currentLocals();
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             ComposableContent boxContent = androidx.compose.ui.layout.a_2.m(modifier);
             // Only a NodeApplier can build the box node; any other applier ends here with an
             // error.
-            if (!(impl.applier instanceof NodeApplier)) {
+            if (!(impl.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -123,7 +123,7 @@ public final class TokenListScaffold extends Lambda implements Function3 {
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is written only when inserting or when it differs from the
             // remembered one.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                 LayoutSteps.updateCompositeKey(compoundKey, impl, compoundKey, setCompositeKey);
             }
             LayoutSteps.startContent(0, boxContent, new NodeUpdater(impl), impl, 2058660585);
@@ -136,18 +136,18 @@ public final class TokenListScaffold extends Lambda implements Function3 {
             // The loading state shows only while the list is empty. A non-empty list is shown even
             // while loading, and an empty list that is not loading shows the empty state.
             if (isLoading && list.isEmpty()) {
-                impl.startGroup(1128298759);
+                impl.startReplaceableGroup(1128298759);
                 TokenListScreen.loadingState(impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             } else if (!list.isEmpty()) {
-                impl.startGroup(1128298963);
+                impl.startReplaceableGroup(1128298963);
                 // The kind 0 selector sets the confirm token and the kind 1 selector sets the
                 // rename token; both search the same list.
                 TokenListScreen.tokenList(list, new TokenSelector(list, confirmTarget, 0), new TokenSelector(list, renameTarget, 1), onToggleBackup, hapticFeedback, copyOnTap, impl, 8);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             } else {
-                impl.startGroup(1128298850);
-                impl.startGroup(-56166744);
+                impl.startReplaceableGroup(1128298850);
+                impl.startReplaceableGroup(-56166744);
                 // Each callback below is remembered, and rebuilt only when the state it captures
                 // changes or nothing is remembered yet.
                 boolean visibleChanged = impl.changed(addDialogVisible);
@@ -157,15 +157,15 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                     impl.updateRememberedValue(openValue);
                 }
                 NoArgFunction onOpen = (NoArgFunction) openValue;
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 TokenListScreen.emptyState(onOpen, impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             }
             LayoutSteps.endContent(impl, false, true, false, false);
             // Read after the box content closes. The state must hold a Boolean, or unboxing fails.
             boolean dialogVisible = (Boolean) addDialogVisible.getValue();
             boolean adding = this.isAdding;
-            impl.startGroup(-56165967);
+            impl.startReplaceableGroup(-56165967);
             boolean dismissChanged = impl.changed(addDialogVisible);
             Object dismissValue = impl.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
@@ -173,8 +173,8 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                 impl.updateRememberedValue(dismissValue);
             }
             NoArgFunction onDismiss = (NoArgFunction) dismissValue;
-            impl.endGroup(false);
-            impl.startGroup(-56165921);
+            impl.endReplaceableGroup();
+            impl.startReplaceableGroup(-56165921);
             TwoArgFunction add = this.onAdd;
             boolean submitChanged = impl.changedInstance(add) | impl.changed(addDialogVisible);
             Object submitValue = impl.rememberedValue();
@@ -183,13 +183,13 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                 impl.updateRememberedValue(submitValue);
             }
             TwoArgFunction onSubmit = (TwoArgFunction) submitValue;
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             ParcelUtils.showAddField(dialogVisible, adding, onDismiss, onSubmit, impl, 0);
             // This group is opened even when no confirm target is set, so the group structure
             // stays the same either way.
-            impl.startGroup(1487967816);
+            impl.startReplaceableGroup(1487967816);
             if (confirmTarget.getValue() != null) {
-                impl.startGroup(-56165670);
+                impl.startReplaceableGroup(-56165670);
                 boolean confirmChanged = impl.changed(confirmTarget);
                 Object clearConfirm = impl.rememberedValue();
                 if (confirmChanged || clearConfirm == empty) {
@@ -197,15 +197,15 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                     impl.updateRememberedValue(clearConfirm);
                 }
                 NoArgFunction onDismissConfirm = (NoArgFunction) clearConfirm;
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 androidx.compose.material3.o_2.b(onDismissConfirm, ComposeHelpers.rememberLambda(impl, 278819502, new StateCallback(confirmTarget, 12, this.onDelete)), null,
                         ComposeHelpers.rememberLambda(impl, 545993324, new TokenActionContent(confirmTarget, 3)), null, TokenListComposables.deleteDialogTitle,
                         ComposeHelpers.rememberLambda(impl, 946754057, new TokenActionContent(confirmTarget, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772592,
                         0, 16276);
             }
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             if (renameTarget.getValue() != null) {
-                impl.startGroup(-492369756);
+                impl.startReplaceableGroup(-492369756);
                 Object nameValue = impl.rememberedValue();
                 // The editable name is seeded only when nothing is remembered, and a null token or
                 // null name gives an empty field. While the rename dialog stays shown, a new
@@ -219,9 +219,9 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                     nameValue = ComposeHelpers.stateOf(name, EqualityPolicies.DEFAULT);
                     impl.updateRememberedValue(nameValue);
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 MutableValue nameState = (MutableValue) nameValue;
-                impl.startGroup(-56164704);
+                impl.startReplaceableGroup(-56164704);
                 boolean renameChanged = impl.changed(renameTarget);
                 Object clearRename = impl.rememberedValue();
                 if (renameChanged || clearRename == empty) {
@@ -229,7 +229,7 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                     impl.updateRememberedValue(clearRename);
                 }
                 NoArgFunction onDismissRename = (NoArgFunction) clearRename;
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 // The confirm action gets the name state, the rename target and onRename; the text
                 // content gets the name state.
                 androidx.compose.material3.o_2.b(onDismissRename, ComposeHelpers.rememberLambda(impl, -1283025435, new i6_2(nameState, renameTarget, this.onRename)), null,

@@ -39,7 +39,7 @@ public final class TokenListTopBar extends Lambda implements TwoArgFunction {
         // return still yields the unit value.
         if ((((Number) changedArg).intValue() & 11) == 2) {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -68,7 +68,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
             case 0:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -78,7 +78,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
             case 1:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -88,7 +88,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
             case 2:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -98,7 +98,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
             case 3:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -116,7 +116,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
             case 4:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -126,7 +126,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
             default:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
