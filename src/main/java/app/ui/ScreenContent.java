@@ -9,7 +9,7 @@ import androidx.compose.material3.f9;
 
 import com.dorbedor.twofactorauth.data.models.Token;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 
 import java.util.List;
