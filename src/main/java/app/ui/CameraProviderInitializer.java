@@ -6,6 +6,7 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
@@ -29,11 +30,11 @@ public final class CameraProviderInitializer implements Function2<Object, Object
     public final i0.m_2 previewView;
     public final ExecutorService executor;
     public final LifecycleOwner lifecycleOwner;
-    public final e1.l1_2 scanned;
-    public final e1.l1_2 currentOnResult;
+    public final MutableState scanned;
+    public final MutableState currentOnResult;
 
     public CameraProviderInitializer(Context context, i0.m_2 previewView, ExecutorService executor, LifecycleOwner lifecycleOwner,
-            e1.l1_2 scanned, e1.l1_2 currentOnResult, Object continuation) {
+            MutableState scanned, MutableState currentOnResult, Object continuation) {
         this.context = context;
         this.previewView = previewView;
         this.executor = executor;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.q1_2;
 
 import app.scanner.ScannerUtils;
 
-import e1.l1_2;
+import androidx.compose.runtime.MutableState;
 import e1.t2_2;
 import e1.x1_2;
 
@@ -37,15 +37,15 @@ import x0.f1_2;
  * Every path returns Unit.
  */
 public final class CameraScanContent extends Lambda implements Function3 {
-    public final l1_2 hasCameraPermission;
+    public final MutableState hasCameraPermission;
     public final Function1 onResult;
     public final i0.m_2 previewView;
     public final Context context;
     public final ExecutorService executor;
     public final LifecycleOwner lifecycleOwner;
-    public final l1_2 scanned;
+    public final MutableState scanned;
 
-    public CameraScanContent(l1_2 hasCameraPermission, Function1 onResult, i0.m_2 previewView, Context context, ExecutorService executor, LifecycleOwner lifecycleOwner, l1_2 scanned) {
+    public CameraScanContent(MutableState hasCameraPermission, Function1 onResult, i0.m_2 previewView, Context context, ExecutorService executor, LifecycleOwner lifecycleOwner, MutableState scanned) {
         super(3);
         this.hasCameraPermission = hasCameraPermission;
         this.onResult = onResult;
@@ -81,7 +81,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 Context context = this.context;
                 ExecutorService executor = this.executor;
                 LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-                l1_2 scanned = this.scanned;
+                MutableState scanned = this.scanned;
                 ((ComposerImpl) composer).startReplaceableGroup(733328855);
                 j0_2 measurePolicy = r0.s_2.c(p1.a_2.P, false, (e1.a0_2) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
@@ -114,7 +114,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                 b3.i_2.a(new q1_2(7, previewView), androidx.compose.foundation.layout.c_2.d(p1.m_2.c), null, (e1.a0_2) composer, 48, 4);
                 ScannerUtils.ScanOverlay(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), (e1.a0_2) composer, 6, 0);
-                l1_2 currentOnResult = s7.h_2.u(this.onResult, (e1.a0_2) composer);
+                MutableState currentOnResult = s7.h_2.u(this.onResult, (e1.a0_2) composer);
                 // The initializer gets currentOnResult, the state that keeps the latest onResult,
                 // not the callback itself; previewView is passed both first (as the effect's key)
                 // and into the initializer.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RequestPermissionEffect implements Function2<Object, Object, Object> {
     public final a.h_2 launcher;
-    public final e1.l1_2 hasPermission;
+    public final MutableState hasPermission;
 
-    public RequestPermissionEffect(a.h_2 launcher, e1.l1_2 hasPermission, Object continuation) {
+    public RequestPermissionEffect(a.h_2 launcher, MutableState hasPermission, Object continuation) {
         this.launcher = launcher;
         this.hasPermission = hasPermission;
     }
