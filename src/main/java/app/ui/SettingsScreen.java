@@ -79,7 +79,7 @@ public final class SettingsScreen
 
     public final State backupState;
 
-    public final TokenSyncViewModel backupOptions;
+    public final TokenSyncViewModel viewModel;
 
     /**
      * The ToggleLambda arguments are stored as plain Function1s, and the mutable backup state is stored
@@ -87,32 +87,32 @@ public final class SettingsScreen
      */
     public SettingsScreen(
             boolean autoRefreshEnabled,
-            ToggleLambda toggleLambda,
+            ToggleLambda onAutoRefreshChange,
             boolean hapticFeedbackEnabled,
-            ToggleLambda toggleLambda2,
+            ToggleLambda onHapticFeedbackChange,
             boolean copyOnTapEnabled,
-            ToggleLambda toggleLambda3,
+            ToggleLambda onCopyOnTapChange,
             boolean securityEnabled,
-            ToggleLambda toggleLambda4,
+            ToggleLambda onSecurityChange,
             Function0 onCloudBackupClick,
             MutableStateImpl backupState,
-            TokenSyncViewModel tokenSyncViewModel
+            TokenSyncViewModel viewModel
     ) {
         super(
                 3
         );
 
         this.autoRefreshEnabled = autoRefreshEnabled;
-        this.onAutoRefreshChange = toggleLambda;
+        this.onAutoRefreshChange = onAutoRefreshChange;
         this.hapticFeedbackEnabled = hapticFeedbackEnabled;
-        this.onHapticFeedbackChange = toggleLambda2;
+        this.onHapticFeedbackChange = onHapticFeedbackChange;
         this.copyOnTapEnabled = copyOnTapEnabled;
-        this.onCopyOnTapChange = toggleLambda3;
+        this.onCopyOnTapChange = onCopyOnTapChange;
         this.securityEnabled = securityEnabled;
-        this.onSecurityChange = toggleLambda4;
+        this.onSecurityChange = onSecurityChange;
         this.onCloudBackupClick = onCloudBackupClick;
         this.backupState = backupState;
-        this.backupOptions = tokenSyncViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class SettingsScreen
                     ComposableLambdas.create(
                             composerImpl,
                             -942982307,
-                            new SectionLambda(onCloudBackupClick, backupState, backupOptions, 2)
+                            new SectionLambda(onCloudBackupClick, backupState, viewModel, 2)
                     ),
                     composerImpl,
                     54
