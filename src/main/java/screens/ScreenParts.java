@@ -10,7 +10,7 @@ import app.auth.ToggleLambda;
 import app.auth.TokenSyncViewModel;
 import app.auth2.AppSettings;
 import app.core.Buttons;
-import app.ui.SettingsComposables;
+import app.ui.ScopedScreenContent;
 import app.ui.SettingsScreen;
 import app.ui.LoginComposables;
 import app.ui.ToolbarContent;

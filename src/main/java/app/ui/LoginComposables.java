@@ -5,7 +5,7 @@ import app.compose.lambda.ComposableContent;
 
 /**
  * Shared content for the login screen's labels, built once at class load. The skip button comes
- * from SettingsComposables and the rest from ScreenContent.
+ * from ScopedScreenContent and the rest from ScreenContent.
  */
 public abstract class LoginComposables {
 
@@ -14,5 +14,5 @@ public abstract class LoginComposables {
     public static final ComposableContent usernameLabel = ComposeHelpers.lambdaInstance(-1119389527, ScreenContent.USERNAME, false);
     public static final ComposableContent passwordLabel = ComposeHelpers.lambdaInstance(1344485796, ScreenContent.PASSWORD, false);
     public static final ComposableContent blank = ComposeHelpers.lambdaInstance(-330234355, ScreenContent.BLANK, false);
-    public static final ComposableContent skipButton = ComposeHelpers.lambdaInstance(-1620883930, SettingsComposables.skipButton, false);
+    public static final ComposableContent skipButton = ComposeHelpers.lambdaInstance(-1620883930, ScopedScreenContent.skipButton, false);
 }

@@ -28,29 +28,30 @@ import app.core.r1_2;
 import y1.e0_2;
 
 /**
- * One class serves twelve composable bodies; the final index, fixed per shared instance below,
+ * One class serves twelve composable bodies of several screens, each taking a receiver (a row,
+ * column or list item scope, or snackbar data); the final index, fixed per shared instance below,
  * picks the branch in invoke and again inside buttonContent or settingsSection.
  */
-public final class SettingsComposables extends Lambda implements Function3 {
+public final class ScopedScreenContent extends Lambda implements Function3 {
     /**
      * Indices 0 to 11 are fixed here; invoke sends 0, 1, 3 and 5 to 9 to buttonContent, handles 2 and
      * 4 inline, and sends 10 plus any other value to settingsSection.
      */
-    public static final SettingsComposables copyErrorButton = new SettingsComposables(0);
-    public static final SettingsComposables restartButton = new SettingsComposables(1);
-    public static final SettingsComposables listEndSpacer = new SettingsComposables(2);
-    public static final SettingsComposables addTokenButton = new SettingsComposables(3);
-    public static final SettingsComposables snackbar = new SettingsComposables(4);
-    public static final SettingsComposables deleteButton = new SettingsComposables(5);
-    public static final SettingsComposables deleteCancelButton = new SettingsComposables(6);
-    public static final SettingsComposables saveButton = new SettingsComposables(7);
-    public static final SettingsComposables renameCancelButton = new SettingsComposables(8);
-    public static final SettingsComposables skipButton = new SettingsComposables(9);
-    public static final SettingsComposables appearanceSection = new SettingsComposables(10);
-    public static final SettingsComposables aboutSection = new SettingsComposables(11);
+    public static final ScopedScreenContent copyErrorButton = new ScopedScreenContent(0);
+    public static final ScopedScreenContent restartButton = new ScopedScreenContent(1);
+    public static final ScopedScreenContent listEndSpacer = new ScopedScreenContent(2);
+    public static final ScopedScreenContent addTokenButton = new ScopedScreenContent(3);
+    public static final ScopedScreenContent snackbar = new ScopedScreenContent(4);
+    public static final ScopedScreenContent deleteButton = new ScopedScreenContent(5);
+    public static final ScopedScreenContent deleteCancelButton = new ScopedScreenContent(6);
+    public static final ScopedScreenContent saveButton = new ScopedScreenContent(7);
+    public static final ScopedScreenContent renameCancelButton = new ScopedScreenContent(8);
+    public static final ScopedScreenContent skipButton = new ScopedScreenContent(9);
+    public static final ScopedScreenContent appearanceSection = new ScopedScreenContent(10);
+    public static final ScopedScreenContent aboutSection = new ScopedScreenContent(11);
     public final int index;
 
-    public SettingsComposables(int index) {
+    public ScopedScreenContent(int index) {
         super(3);
         this.index = index;
     }
