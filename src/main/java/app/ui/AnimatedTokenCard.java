@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.dorbedor.twofactorauth.data.models.Token;
 
 import app.animation.VisibilityScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import app.core.TokenCards;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import kotlin.Unit;
 import app.runtime.ComposeContext;
 
 public final class AnimatedTokenCard extends Lambda implements Function3 {

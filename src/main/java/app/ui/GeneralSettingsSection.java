@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -11,18 +14,11 @@ import app.core.AutoRefreshIcon;
 import app.core.TouchAppIcon;
 import app.core.VibrationIcon;
 
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 
-
 import graphics.Colors;
 import graphics.SolidBrush;
-
-import kotlin.jvm.internal.Lambda;
 
 import paths.PathBuilder;
 

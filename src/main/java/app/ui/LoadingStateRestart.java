@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtil;
 import app.functions.TwoArgFunction;
-import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.tokens.TokenListScreen;
 

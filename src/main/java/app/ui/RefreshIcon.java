@@ -5,10 +5,10 @@ import androidx.compose.material3.r4_2;
 import androidx.compose.material3.s0_2;
 import androidx.compose.material3.u0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.core.RefreshVector;
 import app.functions.TwoArgFunction;
-import kotlin.Unit;
 import app.modifier.BaseModifier;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;

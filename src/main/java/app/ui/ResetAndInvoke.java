@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.functions.NoArgFunction;
-import kotlin.Unit;
 import app.state.IndexedStateHolder;
 import app.state.StateHolder;
 
@@ -22,7 +22,6 @@ public final class ResetAndInvoke extends Lambda implements NoArgFunction {
         this.stateHolder = stateHolder;
         this.callback = callback;
     }
-
 
     /**
      * The index is reset to 0 before the callback runs, so the callback already sees index 0. The

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.b9;
@@ -17,15 +20,8 @@ import java.util.List;
 import app.core.MenuIcon;
 import app.core.QrCodeScannerIcon;
 
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
-
 import graphics.Colors;
 import graphics.SolidBrush;
-
-import kotlin.jvm.internal.Lambda;
 
 import navicons.ArrowBackIcon;
 

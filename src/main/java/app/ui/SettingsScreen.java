@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import composition.Applier;
 import androidx.compose.runtime.Composer;
@@ -26,14 +29,8 @@ import updates.Updaters;
 import app.auth.TokenSyncViewModel;
 import app.auth.ToggleLambda;
 
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
-
 import groups.GroupHelpers;
 
-import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 
 import nodes.NodeFactory;

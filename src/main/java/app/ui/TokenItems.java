@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.dorbedor.twofactorauth.data.models.Token;
 
@@ -10,13 +13,10 @@ import app.animation.SlideSpec;
 import app.animation.TransitionData;
 import app.animation.Transitions;
 import app.animation.spec.TweenAnimation;
-import kotlin.jvm.internal.Intrinsics;
 import app.compose.core.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
 import app.core.AnimationSpecs;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import kotlin.Unit;
 import app.lazy.ItemScope;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.i6_2;
 
@@ -9,9 +12,7 @@ import com.dorbedor.twofactorauth.data.models.Token;
 import app.auth.SetScreenLambda;
 import app.box.BoxPolicies;
 import app.box.InsetValues;
-import kotlin.jvm.internal.Intrinsics;
 import app.compose.core.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.ComposableContent;
 import app.compose.util.ComposeUtil;
 import app.core.EmptyMarker;
@@ -20,7 +21,6 @@ import app.errors.ComposeErrors;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import kotlin.Unit;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtil;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.tokens.TokenListScreen;
 

@@ -4,11 +4,11 @@ import androidx.compose.material3.b0_2;
 import androidx.compose.material3.e1_2;
 
 import app.compose.core.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.TopBarActions;
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
-import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
 import app.state.StateHolder;

@@ -2,10 +2,10 @@ package app.ui;
 
 import com.dorbedor.twofactorauth.data.models.Token;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.functions.OneArgFunction;
-import kotlin.Unit;
 import app.runtime.MutableValue;
 
 import java.util.List;

@@ -5,12 +5,12 @@ import androidx.compose.material3.e1_2;
 import androidx.compose.material3.x1_2;
 
 import app.compose.core.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.ComposableContent;
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
 import app.graphics.Palette;
-import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
 import app.theme.AppColors;
