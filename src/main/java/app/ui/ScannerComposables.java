@@ -9,5 +9,5 @@ import app.compose.lambda.ComposableContent;
 public abstract class ScannerComposables {
 
     public static final ComposableContent topBarTitle = ComposeHelpers.lambdaInstance(-1553766435, ScreenContent.SCAN_QR_CODE, false);
-    public static final ComposableContent navigationIcon = ComposeHelpers.lambdaInstance(-1177405764, ScreenContent.BACK_BUTTON, false);
+    public static final ComposableContent navigationIcon = ComposeHelpers.lambdaInstance(-1177405764, ScreenContent.BACK_ICON, false);
 }

@@ -53,8 +53,8 @@ public final class ScreenContent
     public static final ScreenContent AUTHENTICATOR = new ScreenContent(0);
     public static final ScreenContent EDIT_TOKEN_NAME = new ScreenContent(1);
     public static final ScreenContent TOKEN_NAME = new ScreenContent(2);
-    public static final ScreenContent MENU = new ScreenContent(3);
-    public static final ScreenContent SCAN_QR_BUTTON = new ScreenContent(4);
+    public static final ScreenContent MENU_ICON = new ScreenContent(3);
+    public static final ScreenContent SCAN_QR_ICON = new ScreenContent(4);
     public static final ScreenContent DELETE_TOKEN = new ScreenContent(5);
     public static final ScreenContent BLANK = new ScreenContent(6);
     public static final ScreenContent LOG_IN = new ScreenContent(7);
@@ -62,9 +62,9 @@ public final class ScreenContent
     public static final ScreenContent USERNAME = new ScreenContent(9);
     public static final ScreenContent PASSWORD = new ScreenContent(10);
     public static final ScreenContent SCAN_QR_CODE = new ScreenContent(11);
-    public static final ScreenContent BACK_BUTTON = new ScreenContent(12);
+    public static final ScreenContent BACK_ICON = new ScreenContent(12);
     public static final ScreenContent SETTINGS_TITLE = new ScreenContent(13);
-    public static final ScreenContent MENU_FALLBACK = new ScreenContent(14);
+    public static final ScreenContent TINTED_MENU_ICON = new ScreenContent(14);
     public static final ScreenContent TOKEN_ID = new ScreenContent(15);
 
     // Selects what this instance renders; 15 maps a token to its list key

@@ -10,7 +10,7 @@ import app.compose.lambda.ComposableContent;
 public abstract class SettingsScreenComposables {
 
     public static final ComposableContent topBarTitle = ComposeHelpers.lambdaInstance(1904247223, ScreenContent.SETTINGS_TITLE, false);
-    public static final ComposableContent navigationIcon = ComposeHelpers.lambdaInstance(-527715690, ScreenContent.MENU_FALLBACK, false);
+    public static final ComposableContent navigationIcon = ComposeHelpers.lambdaInstance(-527715690, ScreenContent.TINTED_MENU_ICON, false);
     public static final ComposableContent aboutSection = ComposeHelpers.lambdaInstance(-1281485477, ScopedScreenContent.aboutSection, false);
     public static final ComposableContent appearanceSection = ComposeHelpers.lambdaInstance(-773730722, ScopedScreenContent.appearanceSection, false);
 }

@@ -15,9 +15,9 @@ public abstract class TokenListComposables {
      * distinct. Keep a key unchanged when editing its entry.
      */
     public static final ComposableContent topBarTitle = ComposeHelpers.lambdaInstance(-685646518, ScreenContent.AUTHENTICATOR, false);
-    public static final ComposableContent menuIcon = ComposeHelpers.lambdaInstance(1107228713, ScreenContent.MENU, false);
+    public static final ComposableContent menuIcon = ComposeHelpers.lambdaInstance(1107228713, ScreenContent.MENU_ICON, false);
     public static final ComposableContent snackbar = ComposeHelpers.lambdaInstance(-866885929, ScopedScreenContent.snackbar, false);
-    public static final ComposableContent fabIcon = ComposeHelpers.lambdaInstance(-1009471135, ScreenContent.SCAN_QR_BUTTON, false);
+    public static final ComposableContent fabIcon = ComposeHelpers.lambdaInstance(-1009471135, ScreenContent.SCAN_QR_ICON, false);
     public static final ComposableContent deleteButton = ComposeHelpers.lambdaInstance(-984592495, ScopedScreenContent.deleteButton, false);
     public static final ComposableContent deleteCancelButton = ComposeHelpers.lambdaInstance(-717418673, ScopedScreenContent.deleteCancelButton, false);
     public static final ComposableContent deleteDialogTitle = ComposeHelpers.lambdaInstance(813167146, ScreenContent.DELETE_TOKEN, false);
