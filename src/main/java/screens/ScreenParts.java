@@ -11,9 +11,9 @@ import app.auth.ToggleLambda;
 import app.auth.TokenSyncViewModel;
 import app.auth2.AppSettings;
 import app.core.Buttons;
-import app.ui.SettingsComposables;
+import app.ui.ScopedScreenContent;
 import app.ui.SettingsScreen;
-import app.ui.TokenCardComposables;
+import app.ui.LoginComposables;
 import app.ui.ToolbarContent;
 
 import callbacks.Callback0;
@@ -60,8 +60,8 @@ public final class ScreenParts {
         c.startGroup(1131208755);
         MutableState username = rememberText(c);
         MutableState password = rememberText(c);
-        textField(username, TokenCardComposables.copyIcon, c);
-        textField(password, TokenCardComposables.timerText, c);
+        textField(username, LoginComposables.usernameLabel, c);
+        textField(password, LoginComposables.passwordLabel, c);
         if (error != null) {
             androidx.compose.material3.b9.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
@@ -70,9 +70,9 @@ public final class ScreenParts {
         }
         Function0 onLogin = () -> login.invoke(username.getValue(), password.getValue());
         Function0 onSignUp = () -> signUp.invoke(username.getValue(), password.getValue());
-        Buttons.button(onLogin, null, !isLoading, null, null, null, null, null, null, asRowContent(TokenCardComposables.codeText), c, 0, 506);
-        Buttons.button(onSignUp, null, !isLoading, null, null, null, null, null, null, asRowContent(TokenCardComposables.nameText), c, 0, 506);
-        Buttons.button(close, null, true, null, null, null, null, null, null, TokenCardComposables.editIcon, c, 0, 510);
+        Buttons.button(onLogin, null, !isLoading, null, null, null, null, null, null, asRowContent(LoginComposables.logInButton), c, 0, 506);
+        Buttons.button(onSignUp, null, !isLoading, null, null, null, null, null, null, asRowContent(LoginComposables.signUpButton), c, 0, 506);
+        Buttons.button(close, null, true, null, null, null, null, null, null, LoginComposables.skipButton, c, 0, 510);
         c.endGroup(false);
     }
 

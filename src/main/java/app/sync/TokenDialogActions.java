@@ -7,7 +7,7 @@ import app.core.IconButtons;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.runtime.MutableValue;
-import app.ui.ComposableSingletons2;
+import app.ui.TokenListComposables;
 
 /**
  * The token list's dialog actions. Kind 11 is the add sheet's submit: it hands the name and
@@ -47,7 +47,7 @@ public final class TokenDialogActions extends LambdaBase implements TwoArgFuncti
                 state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteButton, first, 805306368, 510);
+            IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, TokenListComposables.deleteButton, first, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,12 +17,12 @@ import app.lazy.ItemScope;
 import app.runtime.ComposeContext;
 import app.runtime.MutableValue;
 import app.state.IndexedStateHolder;
-import app.ui.ComposableSingletons2;
-import app.ui.EmptyStatePreview;
+import app.ui.TokenListComposables;
+import app.ui.LoadingStateRestart;
 import app.ui.TokenItems;
-import app.ui.TokenListContent;
+import app.ui.TokenListScreenRestart;
 import app.ui.TokenListScaffold;
-import app.ui.TokenScreenContent;
+import app.ui.TokenListTopBar;
 import app.ui.ToolbarContent;
 
 import java.util.List;
@@ -42,9 +42,9 @@ public final class TokenListScreen {
     }
 
     /**
-     * onRename is the rename (id, name) and onToggleBackup the backup exclusion (id, excluded);
-     * the scaffold names them the other way round. The callbacks reach the screen's parts as
-     * Callbacks, under every function name those parts cast them to.
+     * onRename is the rename (id, name) and onToggleBackup the backup exclusion (id, excluded).
+     * The callbacks reach the screen's parts as Callbacks, under every function name those parts
+     * cast them to.
      */
     public static void screen(List tokens, boolean isLoading, boolean isRefreshing, String error, Function0 refresh,
             Function2 add, Function1 delete, Function2 rename, Function2 toggleBackup, boolean isAddingToken, Function0 menu,
@@ -71,13 +71,13 @@ public final class TokenListScreen {
             return kotlin.Unit.INSTANCE;
         }, c);
         c.emit(-1606458871, "Column", null, () -> {
-            new TokenScreenContent(onMenu, refreshCount, onRefresh, isRefreshing).invoke(c, 0);
-            SnackbarHostKt.SnackbarHost(snackbarHostState, ComposableSingletons2.tokenItem, c);
+            new TokenListTopBar(onMenu, refreshCount, onRefresh, isRefreshing).invoke(c, 0);
+            SnackbarHostKt.SnackbarHost(snackbarHostState, TokenListComposables.snackbar, c);
             new TokenListScaffold(isAddingToken, showAddDialog, onAdd, confirmToken, renameToken, isLoading, tokens,
                     onToggleBackup, hapticFeedback, copyOnTap, onDelete, onRename).invoke(InsetValues.NONE, c, 0);
             new ToolbarContent(onScan, 1).invoke(c, 0);
         });
-        c.endRestartGroup().updateScope(new TokenListContent(tokens, isLoading, isRefreshing, error, onRefresh, onAdd, onDelete,
+        c.endRestartGroup().updateScope(new TokenListScreenRestart(tokens, isLoading, isRefreshing, error, onRefresh, onAdd, onDelete,
                 onRename, onToggleBackup, isAddingToken, onMenu, hapticFeedback, copyOnTap, onScan, changed, changed1, defaults));
     }
 
@@ -88,7 +88,7 @@ public final class TokenListScreen {
             node.label = "Loading";
             return kotlin.Unit.INSTANCE;
         }, null);
-        c.endRestartGroup().updateScope(new EmptyStatePreview(changed));
+        c.endRestartGroup().updateScope(new LoadingStateRestart(changed));
     }
 
     /** One card a token, each in a group keyed by the token's id, and a spacer under the last. */
@@ -102,7 +102,7 @@ public final class TokenListScreen {
                 items.invoke(ItemScope.INSTANCE, index, c, 0);
                 c.endGroup(false);
             }
-            ComposableSingletons2.dismissText.invoke(ItemScope.INSTANCE, c, 0);
+            TokenListComposables.listEndSpacer.invoke(ItemScope.INSTANCE, c, 0);
         });
     }
 
@@ -117,7 +117,7 @@ public final class TokenListScreen {
             c.emit(-1606458878, "Button", node -> {
                 node.onClick = onAdd;
                 return kotlin.Unit.INSTANCE;
-            }, () -> ComposableSingletons2.confirmText.invoke(app.compose2.RowScope.instance, c, 0));
+            }, () -> TokenListComposables.addTokenButton.invoke(app.compose2.RowScope.instance, c, 0));
         });
     }
 

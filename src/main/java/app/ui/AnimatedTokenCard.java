@@ -1,33 +1,34 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dorbedor.twofactorauth.data.models.Token;
 
 import app.animation.VisibilityScope;
-import app.checks.Checks;
-import app.compose.core.LambdaBase;
 import app.core.TokenCards;
 import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
 import app.runtime.ComposeContext;
 
-public final class AnimatedTokenCard extends LambdaBase implements ThreeArgFunction {
+public final class AnimatedTokenCard extends Lambda implements Function3 {
     public final Token token;
-    public final OneArgFunction onEdit;
-    public final OneArgFunction onDelete;
-    public final TwoArgFunction onAction;
-    public final boolean convertToLong;
-    public final boolean enableDelete;
+    public final OneArgFunction onDeleteRequest;
+    public final OneArgFunction onRenameRequest;
+    public final TwoArgFunction onToggleBackup;
+    public final boolean hapticFeedback;
+    public final boolean copyOnTap;
 
-    public AnimatedTokenCard(Token token, OneArgFunction onEdit, OneArgFunction onDelete, TwoArgFunction onAction, boolean convertToLong, boolean enableDelete) {
+    public AnimatedTokenCard(Token token, OneArgFunction onDeleteRequest, OneArgFunction onRenameRequest, TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap) {
         super(3);
         this.token = token;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onAction = onAction;
-        this.convertToLong = convertToLong;
-        this.enableDelete = enableDelete;
+        this.onDeleteRequest = onDeleteRequest;
+        this.onRenameRequest = onRenameRequest;
+        this.onToggleBackup = onToggleBackup;
+        this.hapticFeedback = hapticFeedback;
+        this.copyOnTap = copyOnTap;
     }
 
     /**
@@ -36,12 +37,12 @@ public final class AnimatedTokenCard extends LambdaBase implements ThreeArgFunct
      * as its fifth argument.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VisibilityScope animatedVisibility = (VisibilityScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
-        ((Number) obj3).intValue();
-        Checks.checkNotNull("$this$AnimatedVisibility", animatedVisibility);
-        TokenCards.tokenCard(this.token, this.onEdit, this.onDelete, this.onAction, null, this.convertToLong, this.enableDelete, composer, 0, 16);
-        return UnitValue.INSTANCE;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        VisibilityScope animatedVisibility = (VisibilityScope) receiver;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+        TokenCards.tokenCard(this.token, this.onDeleteRequest, this.onRenameRequest, this.onToggleBackup, null, this.hapticFeedback, this.copyOnTap, composer, 0, 16);
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.material3.b9;
 import androidx.compose.ui.platform.q1_2;
 
 import app.scanner.ScannerUtils;
 
-import e1.l1_2;
+import androidx.compose.runtime.MutableState;
 import e1.t2_2;
 import e1.x1_2;
 
@@ -15,11 +17,15 @@ import g2.j0_2;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import app.compose2.x0_2;
-
-import r7.f_2;
-
-import s7.i_2;
 
 import w5.ta;
 
@@ -28,58 +34,58 @@ import x0.f1_2;
 /**
  * Three-argument function taking padding values, a composer and change flags. With camera
  * permission it lays out preview, scan overlay and camera setup, otherwise a centered message.
- * Every path returns f7.m_2.a.
+ * Every path returns Unit.
  */
-public final class CameraScanContent extends i_2 implements f_2 {
-    public final l1_2 hasCameraPermission;
-    public final r7.c_2 resultFlow;
-    public final i0.m_2 onResult;
+public final class CameraScanContent extends Lambda implements Function3 {
+    public final MutableState hasCameraPermission;
+    public final Function1 onResult;
+    public final i0.m_2 previewView;
     public final Context context;
     public final ExecutorService executor;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final l1_2 resultState;
+    public final LifecycleOwner lifecycleOwner;
+    public final MutableState scanned;
 
-    public CameraScanContent(l1_2 hasCameraPermission, r7.c_2 resultFlow, i0.m_2 onResult, Context context, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner, l1_2 resultState) {
+    public CameraScanContent(MutableState hasCameraPermission, Function1 onResult, i0.m_2 previewView, Context context, ExecutorService executor, LifecycleOwner lifecycleOwner, MutableState scanned) {
         super(3);
         this.hasCameraPermission = hasCameraPermission;
-        this.resultFlow = resultFlow;
         this.onResult = onResult;
+        this.previewView = previewView;
         this.context = context;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
-        this.resultState = resultState;
+        this.scanned = scanned;
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2, Object obj3) {
-        x0_2 paddingValues = (x0_2) obj;
-        e1.k_2 composer = (e1.k_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        i5.y_2.i("paddingValues", paddingValues);
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        x0_2 paddingValues = (x0_2) receiver;
+        e1.k_2 composer = (e1.k_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits under mask 14 hold the paddingValues state; when they are zero they are filled with
-        // 4 or 2 from composer.g(paddingValues) before the check below.
+        // 4 or 2 from composer.changed(paddingValues) before the check below.
         if ((changed & 14) == 0) {
-            changed = (((e1.a0_2) composer).g(paddingValues) ? 4 : 2) | changed;
+            changed = (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | changed;
         }
         // The body runs unless the masked flags are exactly 18 (2 for paddingValues plus 16) and
-        // D() returns true; in that case only X() is called.
-        if ((changed & 91) != 18 || !((e1.a0_2) composer).D()) {
+        // getSkipping() returns true; in that case only skipToGroupEnd() is called.
+        if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // The permission value is unboxed from a Boolean, so it must never be null.
             if (((Boolean) this.hasCameraPermission.getValue()).booleanValue()) {
                 // Camera preview with scan overlay
-                ((e1.a0_2) composer).c0(-972565936);
+                ((ComposerImpl) composer).startReplaceableGroup(-972565936);
                 // The camera layout fills the whole area and ignores paddingValues, unlike the
                 // message branch below.
                 p1.p_2 modifier = androidx.compose.foundation.layout.c_2.d(p1.m_2.c);
-                i0.m_2 onResult = this.onResult;
+                i0.m_2 previewView = this.previewView;
                 Context context = this.context;
-                ExecutorService executorService = this.executor;
-                androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
-                l1_2 resultState = this.resultState;
-                ((e1.a0_2) composer).c0(733328855);
+                ExecutorService executor = this.executor;
+                LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+                MutableState scanned = this.scanned;
+                ((ComposerImpl) composer).startReplaceableGroup(733328855);
                 j0_2 measurePolicy = r0.s_2.c(p1.a_2.P, false, (e1.a0_2) composer);
-                ((e1.a0_2) composer).c0(-1323940314);
-                int keyHash = ((e1.a0_2) composer).N;
+                ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
+                int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
                 x1_2 localMap = ((e1.a0_2) composer).p();
                 i2.m_2.k.getClass();
                 i2.k_2 nodeFactory = i2.l_2.b;
@@ -90,43 +96,42 @@ public final class CameraScanContent extends i_2 implements f_2 {
                     ta.o();
                     throw null;
                 }
-                ((e1.a0_2) composer).f0();
-                if (((e1.a0_2) composer).M) {
-                    ((e1.a0_2) composer).o(nodeFactory);
+                ((ComposerImpl) composer).startReusableNode();
+                if (((ComposerImpl) composer).getInserting()) {
+                    ((ComposerImpl) composer).createNode(nodeFactory);
                 } else {
-                    ((e1.a0_2) composer).q0();
+                    ((ComposerImpl) composer).useNode();
                 }
                 f1_2.w((e1.a0_2) composer, measurePolicy, i2.l_2.f);
                 f1_2.w((e1.a0_2) composer, localMap, i2.l_2.e);
                 i2.j_2 keyHashSetter = i2.l_2.i;
-                // The key hash is written only for a new node (M true) or when G() differs from
-                // keyHash.
-                if (((e1.a0_2) composer).M || !i5.y_2.d(((e1.a0_2) composer).G(), Integer.valueOf(keyHash))) {
+                // The key hash is written only for a new node (getInserting() true) or when
+                // rememberedValue() differs from keyHash.
+                if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
                     o0.y_2.j(keyHash, (e1.a0_2) composer, keyHash, keyHashSetter);
                 }
                 content.e0(new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 0);
-                ((e1.a0_2) composer).c0(2058660585);
-                b3.i_2.a(new q1_2(7, onResult), androidx.compose.foundation.layout.c_2.d(p1.m_2.c), null, (e1.a0_2) composer, 48, 4);
+                ((ComposerImpl) composer).startReplaceableGroup(2058660585);
+                b3.i_2.a(new q1_2(7, previewView), androidx.compose.foundation.layout.c_2.d(p1.m_2.c), null, (e1.a0_2) composer, 48, 4);
                 ScannerUtils.ScanOverlay(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), (e1.a0_2) composer, 6, 0);
-                l1_2 currentResultFlow = s7.h_2.u(this.resultFlow, (e1.a0_2) composer);
-                // The initializer gets currentResultFlow, the state collected from resultFlow
-                // here, not the flow itself; onResult is passed both first and into the
-                // initializer.
-                e1.b0_2.c(onResult, new CameraProviderInitializer(context, onResult, executorService, lifecycleOwner, resultState, currentResultFlow, null), (e1.a0_2) composer);
-                ((e1.a0_2) composer).v(false);
-                ((e1.a0_2) composer).v(true);
+                MutableState currentOnResult = s7.h_2.u(this.onResult, (e1.a0_2) composer);
+                // The initializer gets currentOnResult, the state that keeps the latest onResult,
+                // not the callback itself; previewView is passed both first (as the effect's key)
+                // and into the initializer.
+                e1.b0_2.c(previewView, new CameraProviderInitializer(context, previewView, executor, lifecycleOwner, scanned, currentOnResult, null), (e1.a0_2) composer);
+                ((ComposerImpl) composer).endReplaceableGroup();
+                ((ComposerImpl) composer).endNode();
                 o0.y_2.o((e1.a0_2) composer, false, false, false);
-                return f7.m_2.a;
+                return Unit.INSTANCE;
             }
             // Permission missing: show a centered message
-            ((e1.a0_2) composer).c0(-972561601);
+            ((ComposerImpl) composer).startReplaceableGroup(-972561601);
             // Only this branch applies paddingValues to the full-size modifier.
             p1.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), paddingValues);
-            p1.g_2 alignment = p1.a_2.S;
-            ((e1.a0_2) composer).c0(733328855);
-            j0_2 measurePolicy = r0.s_2.c(alignment, false, (e1.a0_2) composer);
-            ((e1.a0_2) composer).c0(-1323940314);
-            int keyHash = ((e1.a0_2) composer).N;
+            ((ComposerImpl) composer).startReplaceableGroup(733328855);
+            j0_2 measurePolicy = r0.s_2.c(p1.a_2.S, false, (e1.a0_2) composer);
+            ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
+            int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             x1_2 localMap = ((e1.a0_2) composer).p();
             i2.m_2.k.getClass();
             i2.k_2 nodeFactory = i2.l_2.b;
@@ -135,16 +140,16 @@ public final class CameraScanContent extends i_2 implements f_2 {
                 ta.o();
                 throw null;
             }
-            ((e1.a0_2) composer).f0();
-            if (((e1.a0_2) composer).M) {
-                ((e1.a0_2) composer).o(nodeFactory);
+            ((ComposerImpl) composer).startReusableNode();
+            if (((ComposerImpl) composer).getInserting()) {
+                ((ComposerImpl) composer).createNode(nodeFactory);
             } else {
-                ((e1.a0_2) composer).q0();
+                ((ComposerImpl) composer).useNode();
             }
             f1_2.w((e1.a0_2) composer, measurePolicy, i2.l_2.f);
             f1_2.w((e1.a0_2) composer, localMap, i2.l_2.e);
             i2.j_2 keyHashSetter = i2.l_2.i;
-            if (((e1.a0_2) composer).M || !i5.y_2.d(((e1.a0_2) composer).G(), Integer.valueOf(keyHash))) {
+            if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
                 o0.y_2.j(keyHash, (e1.a0_2) composer, keyHash, keyHashSetter);
             }
             o0.y_2.k(0, content, new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 2058660585);
@@ -152,10 +157,10 @@ public final class CameraScanContent extends i_2 implements f_2 {
             // pass 0L with 6 and 131070; change these together.
             b9.b("Camera permission required to scan QR codes", null, u1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.a0_2) composer, 390, 0, 131066);
             o0.y_2.p((e1.a0_2) composer, false, true, false, false);
-            ((e1.a0_2) composer).v(false);
-            return f7.m_2.a;
+            ((ComposerImpl) composer).endReplaceableGroup();
+            return Unit.INSTANCE;
         }
-        ((e1.a0_2) composer).X();
-        return f7.m_2.a;
+        ((ComposerImpl) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.OneArgFunction;
 
-public final class IntExtractor extends LambdaBase implements OneArgFunction {
+public final class IntExtractor extends Lambda implements OneArgFunction {
     public static final IntExtractor INSTANCE = new IntExtractor(1);
 
     public IntExtractor(int arity) {
@@ -11,8 +11,8 @@ public final class IntExtractor extends LambdaBase implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Truncates to int, so 3.9 gives 3, and a long outside the int range wraps.
-        return Integer.valueOf(((Number) obj).intValue());
+        return Integer.valueOf(((Number) value).intValue());
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.material3.r4_2;
 import androidx.compose.material3.s0_2;
 import androidx.compose.material3.u0_2;
 
-import app.compose.core.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.core.RefreshVector;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
 import app.modifier.BaseModifier;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
@@ -16,7 +16,7 @@ import app.runtime.ComposeContextImpl;
 /**
  * Shows a progress indicator while refreshing and a refresh icon otherwise.
  */
-public final class RefreshIcon extends LambdaBase implements TwoArgFunction {
+public final class RefreshIcon extends Lambda implements TwoArgFunction {
     public final boolean refreshing;
 
     public RefreshIcon(boolean isRefreshing) {
@@ -25,29 +25,29 @@ public final class RefreshIcon extends LambdaBase implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
         ComposeContextImpl composerImpl;
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ComposeContextImpl impl;
             // Each branch opens its own group key, so switching between indicator and icon
-            // replaces the content instead of updating it. The single endGroup closes whichever
-            // group was opened.
+            // replaces the content instead of updating it. The single endReplaceableGroup closes
+            // whichever group was opened.
             if (this.refreshing) {
                 impl = (ComposeContextImpl) composer;
-                impl.startGroup(-921587289);
+                impl.startReplaceableGroup(-921587289);
                 // The indicator is sized 24 and colored from a value read off the composer.
                 r4_2.a(androidx.compose.foundation.layout.c_2.j(BaseModifier.INSTANCE, 24), ((s0_2) impl.consume(u0_2.a)).d(), 2, 0L, 0,
                         impl, 390, 24);
             } else {
                 impl = (ComposeContextImpl) composer;
-                impl.startGroup(-921586978);
+                impl.startReplaceableGroup(-921586978);
                 b2_2.b(RefreshVector.get(), "Refresh", null, 0L, impl, 48, 12);
             }
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

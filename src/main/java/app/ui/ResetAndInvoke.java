@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.compose.core.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.functions.NoArgFunction;
-import app.lang.UnitValue;
 import app.state.IndexedStateHolder;
 import app.state.StateHolder;
 
 // Resets the holder to index 0, then runs the callback; every kind does the same.
-public final class ResetAndInvoke extends LambdaBase implements NoArgFunction {
+public final class ResetAndInvoke extends Lambda implements NoArgFunction {
     public final int kind;
     public final StateHolder stateHolder;
     public final NoArgFunction callback;
@@ -23,14 +23,13 @@ public final class ResetAndInvoke extends LambdaBase implements NoArgFunction {
         this.callback = callback;
     }
 
-
     /**
      * The index is reset to 0 before the callback runs, so the callback already sees index 0. The
      * unit value is always returned.
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int currentKind = this.kind;
         StateHolder holder = this.stateHolder;
         NoArgFunction action = this.callback;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.b9;
 import androidx.compose.material3.e9;
@@ -7,25 +12,16 @@ import androidx.compose.material3.f9;
 
 import com.dorbedor.twofactorauth.data.models.Token;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
-import composition.LocalKey;
 
 import java.util.List;
 
 import app.core.MenuIcon;
 import app.core.QrCodeScannerIcon;
 
-import base.UnitValue;
-
-import checks.Checks;
-
-import functions.TwoArgFunction;
-
 import graphics.Colors;
 import graphics.SolidBrush;
-
-import lambdas.ArityLambda;
 
 import navicons.ArrowBackIcon;
 
@@ -47,8 +43,8 @@ import vectors.VectorIconBuilder;
  * rendering.
  */
 public final class ScreenContent
-        extends ArityLambda
-        implements TwoArgFunction {
+        extends Lambda
+        implements Function2 {
 
     /**
      * Each constant fixes one index and is created once when the class loads. The constructor
@@ -57,8 +53,8 @@ public final class ScreenContent
     public static final ScreenContent AUTHENTICATOR = new ScreenContent(0);
     public static final ScreenContent EDIT_TOKEN_NAME = new ScreenContent(1);
     public static final ScreenContent TOKEN_NAME = new ScreenContent(2);
-    public static final ScreenContent MENU = new ScreenContent(3);
-    public static final ScreenContent SCAN_QR_BUTTON = new ScreenContent(4);
+    public static final ScreenContent MENU_ICON = new ScreenContent(3);
+    public static final ScreenContent SCAN_QR_ICON = new ScreenContent(4);
     public static final ScreenContent DELETE_TOKEN = new ScreenContent(5);
     public static final ScreenContent BLANK = new ScreenContent(6);
     public static final ScreenContent LOG_IN = new ScreenContent(7);
@@ -66,9 +62,9 @@ public final class ScreenContent
     public static final ScreenContent USERNAME = new ScreenContent(9);
     public static final ScreenContent PASSWORD = new ScreenContent(10);
     public static final ScreenContent SCAN_QR_CODE = new ScreenContent(11);
-    public static final ScreenContent BACK_BUTTON = new ScreenContent(12);
+    public static final ScreenContent BACK_ICON = new ScreenContent(12);
     public static final ScreenContent SETTINGS_TITLE = new ScreenContent(13);
-    public static final ScreenContent MENU_FALLBACK = new ScreenContent(14);
+    public static final ScreenContent TINTED_MENU_ICON = new ScreenContent(14);
     public static final ScreenContent TOKEN_ID = new ScreenContent(15);
 
     // Selects what this instance renders; 15 maps a token to its list key
@@ -96,10 +92,10 @@ public final class ScreenContent
     ) {
         switch (index) {
             case 0 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                // With flags of 0 the mask gives 0, not 2, so the body runs whatever isSkipping
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // With flags of 0 the mask gives 0, not 2, so the body runs whatever getSkipping
                 // reports.
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Authenticator",
                             null,
@@ -124,12 +120,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 1 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Edit Token Name",
                             null,
@@ -154,12 +150,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 2 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Token Name",
                             null,
@@ -184,12 +180,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 3 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     // Same menu icon and "Menu" label as the default case, but without the
                     // AppColors tint and with other flag values (48 and 12, against 3120 and 4).
                     b2_2.b(
@@ -202,12 +198,12 @@ public final class ScreenContent
                             12
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 4 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     VectorIcon icon;
 
                     // Build the icon once and cache it
@@ -220,7 +216,7 @@ public final class ScreenContent
                                 24.0f,
                                 24.0f
                         );
-                        int blackColor = VectorDefaults.defaultFill;
+                        int fillType = VectorDefaults.defaultFill;
 
                         SolidBrush solidColor = new SolidBrush(Colors.defaultColor);
 
@@ -379,12 +375,12 @@ public final class ScreenContent
                             8
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 5 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Delete Token",
                             null,
@@ -409,21 +405,21 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 6 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Renders nothing
-                if ((changed & 11) == 2 && effectsProvider.isSkipping()) {
+                if ((changed & 11) == 2 && composerImpl.getSkipping()) {
                     // Only the skip path touches the composer. Otherwise this case returns without
                     // emitting anything.
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 7 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Log In",
                             null,
@@ -448,12 +444,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 8 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Sign Up",
                             null,
@@ -478,12 +474,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 9 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Username",
                             null,
@@ -508,12 +504,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 10 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Password",
                             null,
@@ -538,12 +534,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 11 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b9.b(
                             "Scan QR Code",
                             null,
@@ -568,12 +564,12 @@ public final class ScreenContent
                             131070
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 12 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     VectorIcon icon;
 
                     // Build the icon once and cache it
@@ -585,7 +581,7 @@ public final class ScreenContent
                                 24.0f,
                                 24.0f
                         );
-                        int blackColor = VectorDefaults.defaultFill;
+                        int fillType = VectorDefaults.defaultFill;
 
                         SolidBrush solidColor = new SolidBrush(Colors.defaultColor);
 
@@ -630,18 +626,16 @@ public final class ScreenContent
                             12
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             case 13 -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     // The style is field g of the value read under key f9.a. It therefore follows
                     // whatever that local provides at this point in the tree.
-                    LocalKey local = f9.a;
-
-                    TextStyle onSurface = ((e9) ((ComposerImpl) composer)
-                            .consume(local)).g;
+                    TextStyle titleStyle = ((e9) composerImpl
+                            .consume(f9.a)).g;
 
                     // Unlike the other title cases, this one passes a color from AppColors and the
                     // style read above. Its flag values also differ: 390 and 65530 instead of 6
@@ -663,21 +657,21 @@ public final class ScreenContent
                             0,
                             0,
                             null,
-                            onSurface,
+                            titleStyle,
                             composer,
                             390,
                             0,
                             65530
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
             // Through invoke only index 14 reaches this case, because invoke sends 15 and every
             // unlisted index to the token-id branch.
             default -> {
-                ComposerImpl effectsProvider = (ComposerImpl) composer;
-                if ((changed & 11) != 2 || !effectsProvider.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
                     b2_2.b(
                             MenuIcon.get(),
                             "Menu",
@@ -688,7 +682,7 @@ public final class ScreenContent
                             4
                     );
                 } else {
-                    effectsProvider.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
             }
         }
@@ -699,7 +693,7 @@ public final class ScreenContent
             Object first,
             Object second
     ) {
-        // Indexes 0 to 14 are composable bodies that take (composer, flags) and return UnitValue.
+        // Indexes 0 to 14 are composable bodies that take (composer, flags) and return Unit.
         // Every other index is a key function that takes (position, token) and returns the token's
         // id.
         switch (index) {
@@ -797,11 +791,11 @@ public final class ScreenContent
                 ((Number) first).intValue();
                 Token token = (Token) second;
                 // The token is checked against null before getId is called.
-                Checks.checkNotNull("token", token);
+                Intrinsics.checkNotNullParameter(token, "token");
                 // Two tokens with the same id produce the same key.
                 return token.getId();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

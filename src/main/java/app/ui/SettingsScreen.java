@@ -1,7 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import composition.Applier;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.LocalMap;
 import composition.MutableStateImpl;
@@ -22,17 +29,8 @@ import updates.Updaters;
 import app.auth.TokenSyncViewModel;
 import app.auth.ToggleLambda;
 
-import base.UnitValue;
-
-import checks.Checks;
-
-import functions.Action;
-import functions.Callback;
-import functions.ThreeArgFunction;
-
 import groups.GroupHelpers;
 
-import lambdas.ArityLambda;
 import lambdas.ComposableLambdas;
 
 import nodes.NodeFactory;
@@ -55,63 +53,63 @@ import ui.ModifierRoot;
  * and About sections, offset by the padding values passed in.
  */
 public final class SettingsScreen
-        extends ArityLambda
-        implements ThreeArgFunction {
+        extends Lambda
+        implements Function3 {
 
     public final boolean autoRefreshEnabled;
 
-    public final Callback onAutoRefreshChange;
+    public final Function1 onAutoRefreshChange;
 
     public final boolean hapticFeedbackEnabled;
 
-    public final Callback onHapticFeedbackChange;
+    public final Function1 onHapticFeedbackChange;
 
     public final boolean copyOnTapEnabled;
 
-    public final Callback onCopyOnTapChange;
+    public final Function1 onCopyOnTapChange;
 
     public final boolean securityEnabled;
 
-    public final Callback onSecurityChange;
+    public final Function1 onSecurityChange;
 
-    public final Action onCloudBackupClick;
+    public final Function0 onCloudBackupClick;
 
     public final State backupState;
 
-    public final TokenSyncViewModel backupOptions;
+    public final TokenSyncViewModel viewModel;
 
     /**
-     * The ToggleLambda arguments are stored as Callbacks, and the mutable backup state is stored
+     * The ToggleLambda arguments are stored as plain Function1s, and the mutable backup state is stored
      * under the read-only State type.
      */
     public SettingsScreen(
             boolean autoRefreshEnabled,
-            ToggleLambda toggleLambda,
+            ToggleLambda onAutoRefreshChange,
             boolean hapticFeedbackEnabled,
-            ToggleLambda toggleLambda2,
+            ToggleLambda onHapticFeedbackChange,
             boolean copyOnTapEnabled,
-            ToggleLambda toggleLambda3,
+            ToggleLambda onCopyOnTapChange,
             boolean securityEnabled,
-            ToggleLambda toggleLambda4,
-            Action onCloudBackupClick,
+            ToggleLambda onSecurityChange,
+            Function0 onCloudBackupClick,
             MutableStateImpl backupState,
-            TokenSyncViewModel tokenSyncViewModel
+            TokenSyncViewModel viewModel
     ) {
         super(
                 3
         );
 
         this.autoRefreshEnabled = autoRefreshEnabled;
-        this.onAutoRefreshChange = toggleLambda;
+        this.onAutoRefreshChange = onAutoRefreshChange;
         this.hapticFeedbackEnabled = hapticFeedbackEnabled;
-        this.onHapticFeedbackChange = toggleLambda2;
+        this.onHapticFeedbackChange = onHapticFeedbackChange;
         this.copyOnTapEnabled = copyOnTapEnabled;
-        this.onCopyOnTapChange = toggleLambda3;
+        this.onCopyOnTapChange = onCopyOnTapChange;
         this.securityEnabled = securityEnabled;
-        this.onSecurityChange = toggleLambda4;
+        this.onSecurityChange = onSecurityChange;
         this.onCloudBackupClick = onCloudBackupClick;
         this.backupState = backupState;
-        this.backupOptions = tokenSyncViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -121,7 +119,7 @@ public final class SettingsScreen
         PaddingValues paddingValues = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNull("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The padding is compared only when the caller left the bits of 14 empty. A changed
         // padding adds 4 and an unchanged one adds 2. With flags of 0 and equal padding, dirty
         // becomes 2.
@@ -131,107 +129,101 @@ public final class SettingsScreen
             dirty = changed;
         // Skipping needs the flags masked with 91 to equal exactly 18. A dirty value of 2 gives 2,
         // so the column is still composed unless the caller also set the 16 bit.
-        if ((dirty & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
+        if ((dirty & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier modifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(root), paddingValues), androidx.compose.foundation.a_2.g(composer));
             // Fields are copied to locals before the sections are built, so each section captures
             // the values of this pass.
             boolean autoRefresh = autoRefreshEnabled;
-            Callback onAutoRefresh = onAutoRefreshChange;
+            Function1 onAutoRefresh = onAutoRefreshChange;
             boolean haptic = hapticFeedbackEnabled;
-            Callback onHaptic = onHapticFeedbackChange;
+            Function1 onHaptic = onHapticFeedbackChange;
             boolean copyOnTap = copyOnTapEnabled;
-            Callback onCopyOnTap = onCopyOnTapChange;
-            ComposerImpl effectsProvider = (ComposerImpl) composer;
-            effectsProvider.startGroup(-483455358);
-            MeasurePolicy measurementPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, effectsProvider);
-            effectsProvider.startGroup(-1323940314);
-            int hash = effectsProvider.compoundKeyHash;
-            LocalMap localMap = effectsProvider.currentLocals();
+            Function1 onCopyOnTap = onCopyOnTapChange;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash = composerImpl.getCompoundKeyHash();
+            LocalMap localMap = composerImpl.currentLocals();
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeProperties.factory;
             ContentRenderer content = androidx.compose.ui.layout.a_2.m(modifier);
             // throw null raises a NullPointerException if invalidApplier returns instead of
             // throwing, so node creation never goes ahead with a different applier.
-            if (!(effectsProvider.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            effectsProvider.startNode();
+            composerImpl.startNode();
             // A new column node is created only while inserting. On later passes the existing node
             // is reused, and only its properties are set again.
-            if (effectsProvider.inserting) {
-                effectsProvider.createNode(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                effectsProvider.useNode();
+                composerImpl.useNode();
             }
-            Updaters.set(effectsProvider, measurementPolicy, NodeProperties.setMeasurePolicy);
-            Updaters.set(effectsProvider, localMap, NodeProperties.setLocalMap);
+            Updaters.set(composerImpl, measurePolicy, NodeProperties.setMeasurePolicy);
+            Updaters.set(composerImpl, localMap, NodeProperties.setLocalMap);
             NodeSetter keyHashSetter = NodeProperties.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs.
-            if (effectsProvider.inserting || !Checks.areEqual(effectsProvider.rememberedValue(), hash)) {
-                GroupHelpers.updateKeyHash(hash, effectsProvider, hash, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                GroupHelpers.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
             }
-            content.render(new NodeUpdater(effectsProvider), effectsProvider, 0);
-            effectsProvider.startGroup(2058660585);
+            content.render(new NodeUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             // Each section lambda uses its own fixed key. A new content instance is built on every
             // pass with this pass's values.
             SettingsComponents.settingsSection(
                     "General",
                     ComposableLambdas.create(
-                            effectsProvider,
+                            composerImpl,
                             813019748,
                             new GeneralSettingsSection(autoRefresh, onAutoRefresh, haptic, onHaptic, copyOnTap, onCopyOnTap)
                     ),
-                    effectsProvider,
+                    composerImpl,
                     54
             );
 
             SettingsComponents.settingsSection(
                     "Appearance",
-                    ScreenComposables.hint,
-                    effectsProvider,
+                    SettingsScreenComposables.appearanceSection,
+                    composerImpl,
                     54
             );
-            Callback onSecurity = onSecurityChange;
-            boolean security = securityEnabled;
             SettingsComponents.settingsSection(
                     "Security",
                     ComposableLambdas.create(
-                            effectsProvider,
+                            composerImpl,
                             -1112233892,
-                            new SecuritySectionContent(onSecurity, security)
+                            new SecuritySectionContent(onSecurityChange, securityEnabled)
                     ),
-                    effectsProvider,
+                    composerImpl,
                     54
             );
-            TokenSyncViewModel tokenSyncViewModel = backupOptions;
-            Action onCloudBackup = onCloudBackupClick;
-            State state = backupState;
             SettingsComponents.settingsSection(
                     "Cloud Backup",
                     ComposableLambdas.create(
-                            effectsProvider,
+                            composerImpl,
                             -942982307,
-                            new CloudBackupSectionContent(onCloudBackup, state, tokenSyncViewModel, 2)
+                            new CloudBackupSectionContent(onCloudBackupClick, backupState, viewModel, 2)
                     ),
-                    effectsProvider,
+                    composerImpl,
                     54
             );
             SettingsComponents.settingsSection(
                     "About",
-                    ScreenComposables.footer,
-                    effectsProvider,
+                    SettingsScreenComposables.aboutSection,
+                    composerImpl,
                     54
             );
-            Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(root, 24);
-            androidx.compose.foundation.layout.a_2.c(modifier2, effectsProvider, 6);
-            // endGroup(false) closes the group opened last, so it comes before endGroups.
-            effectsProvider.endGroup(false);
-            GroupHelpers.endGroups(effectsProvider, true, false, false);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(root, 24), composerImpl, 6);
+            // endReplaceableGroup() closes the group opened last, so it comes before endGroups.
+            composerImpl.endReplaceableGroup();
+            GroupHelpers.endGroups(composerImpl, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dorbedor.twofactorauth.data.models.Token;
 
 import app.animation.EnterAnimation;
@@ -7,16 +12,11 @@ import app.animation.OffsetLambda;
 import app.animation.SlideSpec;
 import app.animation.TransitionData;
 import app.animation.Transitions;
-import app.animation.spec.SpringAnimation;
 import app.animation.spec.TweenAnimation;
-import app.checks.Checks;
 import app.compose.core.ComposeHelpers;
-import app.compose.core.LambdaBase;
 import app.core.AnimationSpecs;
-import app.functions.FourArgFunction;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
 import app.lazy.ItemScope;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
@@ -24,22 +24,22 @@ import app.visibility.AnimatedVisibilities;
 
 import java.util.List;
 
-public final class TokenItems extends LambdaBase implements FourArgFunction {
+public final class TokenItems extends Lambda implements Function4 {
     public final List tokens;
-    public final OneArgFunction onEdit;
-    public final OneArgFunction onDelete;
-    public final TwoArgFunction onAction;
-    public final boolean convertToLong;
-    public final boolean enableDelete;
+    public final OneArgFunction onDeleteRequest;
+    public final OneArgFunction onRenameRequest;
+    public final TwoArgFunction onToggleBackup;
+    public final boolean hapticFeedback;
+    public final boolean copyOnTap;
 
-    public TokenItems(List tokens, OneArgFunction onEdit, OneArgFunction onDelete, TwoArgFunction onAction, boolean convertToLong, boolean enableDelete) {
+    public TokenItems(List tokens, OneArgFunction onDeleteRequest, OneArgFunction onRenameRequest, TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap) {
         super(4);
         this.tokens = tokens;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onAction = onAction;
-        this.convertToLong = convertToLong;
-        this.enableDelete = enableDelete;
+        this.onDeleteRequest = onDeleteRequest;
+        this.onRenameRequest = onRenameRequest;
+        this.onToggleBackup = onToggleBackup;
+        this.hapticFeedback = hapticFeedback;
+        this.copyOnTap = copyOnTap;
     }
 
     /**
@@ -47,12 +47,12 @@ public final class TokenItems extends LambdaBase implements FourArgFunction {
      * throws.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        ComposeContext composer = (ComposeContext) obj3;
-        int changed = ((Number) obj4).intValue();
-        Checks.checkNotNull("$this$items", itemScope);
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) receiver;
+        int index = ((Number) indexArg).intValue();
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -63,8 +63,8 @@ public final class TokenItems extends LambdaBase implements FourArgFunction {
         // The index bits (mask 112) are filled in like the scope bits: 32 if changed, 16 if not.
         // The item is skipped only when the flags masked with 731 equal 146 and the composer may
         // skip.
-        if ((((changed & 112) == 0 ? dirty | (((ComposeContextImpl) composer).changedInt(index) ? 32 : 16) : dirty) & 731) == 146
-                && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+        if ((((changed & 112) == 0 ? dirty | (((ComposeContextImpl) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146
+                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Token token = (Token) this.tokens.get(index);
@@ -73,15 +73,13 @@ public final class TokenItems extends LambdaBase implements FourArgFunction {
             // Slide and fade share the 200 ms duration and the same delay, so they run together.
             // For example, index 4 starts at 120 ms and ends at 320 ms.
             TweenAnimation slideTween = AnimationSpecs.tween(200, delay, null, 4);
-            IntExtractor offset = IntExtractor.INSTANCE;
-            SpringAnimation defaultSpec = Transitions.DEFAULT_SPEC;
-            OffsetLambda slideOffset = new OffsetLambda(2, offset);
+            OffsetLambda slideOffset = new OffsetLambda(2, IntExtractor.INSTANCE);
             // Visible is always true, so the enter animation plays when the item is first
             // composed.
             AnimatedVisibilities.animatedVisibility(true, null,
                     new EnterAnimation(new TransitionData(null, new SlideSpec(slideTween, slideOffset), null, 13)).plus(Transitions.fadeIn(AnimationSpecs.tween(200, delay, null, 4), 2)),
-                    null, null, ComposeHelpers.rememberLambda(composer, -655701687, new AnimatedTokenCard(token, this.onEdit, this.onDelete, this.onAction, this.convertToLong, this.enableDelete)), composer, 196614, 26);
+                    null, null, ComposeHelpers.rememberLambda(composer, -655701687, new AnimatedTokenCard(token, this.onDeleteRequest, this.onRenameRequest, this.onToggleBackup, this.hapticFeedback, this.copyOnTap)), composer, 196614, 26);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.material3.SaveButtonAndDrawerContent;
 
 import com.dorbedor.twofactorauth.data.models.Token;
@@ -7,9 +12,7 @@ import com.dorbedor.twofactorauth.data.models.Token;
 import app.auth.SetScreenLambda;
 import app.box.BoxPolicies;
 import app.box.InsetValues;
-import app.checks.Checks;
 import app.compose.core.ComposeHelpers;
-import app.compose.core.LambdaBase;
 import app.compose.lambda.ComposableContent;
 import app.compose.util.ComposeUtil;
 import app.core.EmptyMarker;
@@ -17,9 +20,7 @@ import app.core.AddTokenSheet;
 import app.errors.ComposeErrors;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
@@ -47,75 +48,72 @@ import java.util.List;
  * Scaffold body: a box filled to the padding that holds a loading, list or empty state. After it
  * come the add dialog and, when a token is targeted, the confirm and rename dialogs.
  */
-public final class TokenListScaffold extends LambdaBase implements ThreeArgFunction {
+public final class TokenListScaffold extends Lambda implements Function3 {
     public final boolean isAdding;
     public final MutableValue showAddDialog;
-    public final TwoArgFunction onFieldChange;
+    public final TwoArgFunction onAdd;
     public final MutableValue confirmToken;
     public final MutableValue renameToken;
     public final boolean loading;
     public final List tokens;
-    public final TwoArgFunction onTokenAction;
-    public final boolean convertToLong;
-    public final boolean enableDelete;
-    public final OneArgFunction onLongPress;
+    public final TwoArgFunction onToggleBackup;
+    public final boolean hapticFeedback;
+    public final boolean copyOnTap;
+    public final OneArgFunction onDelete;
     public final TwoArgFunction onRename;
 
-    public TokenListScaffold(boolean isAdding, MutableValue showAddDialog, TwoArgFunction onFieldChange, MutableValue confirmToken, MutableValue renameToken, boolean loading, List tokens, TwoArgFunction onTokenAction, boolean convertToLong, boolean enableDelete, OneArgFunction onLongPress, TwoArgFunction onRename) {
+    public TokenListScaffold(boolean isAdding, MutableValue showAddDialog, TwoArgFunction onAdd, MutableValue confirmToken, MutableValue renameToken, boolean loading, List tokens, TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap, OneArgFunction onDelete, TwoArgFunction onRename) {
         super(3);
         this.isAdding = isAdding;
         this.showAddDialog = showAddDialog;
-        this.onFieldChange = onFieldChange;
+        this.onAdd = onAdd;
         this.confirmToken = confirmToken;
         this.renameToken = renameToken;
         this.loading = loading;
         this.tokens = tokens;
-        this.onTokenAction = onTokenAction;
-        this.convertToLong = convertToLong;
-        this.enableDelete = enableDelete;
-        this.onLongPress = onLongPress;
+        this.onToggleBackup = onToggleBackup;
+        this.hapticFeedback = hapticFeedback;
+        this.copyOnTap = copyOnTap;
+        this.onDelete = onDelete;
         this.onRename = onRename;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InsetValues paddingValues = (InsetValues) obj;
-        ComposeContext composer = (ComposeContext) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        InsetValues paddingValues = (InsetValues) receiver;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before any group is opened.
-        Checks.checkNotNull("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         ComposeContextImpl composerImpl;
         // When the padding bits (mask 14) are unset, the composer is asked whether the padding
         // changed: 4 means yes, 2 means no. The body is skipped only when the result masked with
         // 91 equals 18 and the composer may skip.
         if ((((changed & 14) == 0 ? changed | (((ComposeContextImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18
-                && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE),
                     paddingValues);
-            TwoArgFunction tokenAction = this.onTokenAction;
-            boolean convert = this.convertToLong;
-            boolean deleteEnabled = this.enableDelete;
             ComposeContextImpl impl = (ComposeContextImpl) composer;
-            impl.startGroup(733328855);
+            impl.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.remember(Alignments.TOP_START, false, impl);
-            impl.startGroup(-1323940314);
-            int compoundKey = impl.compoundKeyHash;
+            impl.startReplaceableGroup(-1323940314);
+            int compoundKey = impl.getCompoundKeyHash();
             LocalsMap locals = impl.currentLocals();
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             ComposableContent boxContent = androidx.compose.ui.layout.a_2.m(modifier);
             // Only a NodeApplier can build the box node; any other applier ends here with an
             // error.
-            if (!(impl.applier instanceof NodeApplier)) {
+            if (!(impl.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -125,7 +123,7 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is written only when inserting or when it differs from the
             // remembered one.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), compoundKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                 LayoutSteps.updateCompositeKey(compoundKey, impl, compoundKey, setCompositeKey);
             }
             LayoutSteps.startContent(0, boxContent, new NodeUpdater(impl), impl, 2058660585);
@@ -138,18 +136,18 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
             // The loading state shows only while the list is empty. A non-empty list is shown even
             // while loading, and an empty list that is not loading shows the empty state.
             if (isLoading && list.isEmpty()) {
-                impl.startGroup(1128298759);
+                impl.startReplaceableGroup(1128298759);
                 TokenListScreen.loadingState(impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             } else if (!list.isEmpty()) {
-                impl.startGroup(1128298963);
+                impl.startReplaceableGroup(1128298963);
                 // The kind 0 selector sets the confirm token and the kind 1 selector sets the
                 // rename token; both search the same list.
-                TokenListScreen.tokenList(list, new TokenSelector(list, confirmTarget, 0), new TokenSelector(list, renameTarget, 1), tokenAction, convert, deleteEnabled, impl, 8);
-                impl.endGroup(false);
+                TokenListScreen.tokenList(list, new TokenSelector(list, confirmTarget, 0), new TokenSelector(list, renameTarget, 1), onToggleBackup, hapticFeedback, copyOnTap, impl, 8);
+                impl.endReplaceableGroup();
             } else {
-                impl.startGroup(1128298850);
-                impl.startGroup(-56166744);
+                impl.startReplaceableGroup(1128298850);
+                impl.startReplaceableGroup(-56166744);
                 // Each callback below is remembered, and rebuilt only when the state it captures
                 // changes or nothing is remembered yet.
                 boolean visibleChanged = impl.changed(addDialogVisible);
@@ -159,15 +157,15 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                     impl.updateRememberedValue(openValue);
                 }
                 NoArgFunction onOpen = (NoArgFunction) openValue;
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 TokenListScreen.emptyState(onOpen, impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             }
             LayoutSteps.endContent(impl, false, true, false, false);
             // Read after the box content closes. The state must hold a Boolean, or unboxing fails.
             boolean dialogVisible = (Boolean) addDialogVisible.getValue();
             boolean adding = this.isAdding;
-            impl.startGroup(-56165967);
+            impl.startReplaceableGroup(-56165967);
             boolean dismissChanged = impl.changed(addDialogVisible);
             Object dismissValue = impl.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
@@ -175,23 +173,23 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                 impl.updateRememberedValue(dismissValue);
             }
             NoArgFunction onDismiss = (NoArgFunction) dismissValue;
-            impl.endGroup(false);
-            impl.startGroup(-56165921);
-            TwoArgFunction fieldChange = this.onFieldChange;
-            boolean submitChanged = impl.changedInstance(fieldChange) | impl.changed(addDialogVisible);
+            impl.endReplaceableGroup();
+            impl.startReplaceableGroup(-56165921);
+            TwoArgFunction add = this.onAdd;
+            boolean submitChanged = impl.changedInstance(add) | impl.changed(addDialogVisible);
             Object submitValue = impl.rememberedValue();
             if (submitChanged || submitValue == empty) {
-                submitValue = new TokenDialogActions(fieldChange, 11, addDialogVisible);
+                submitValue = new TokenDialogActions(add, 11, addDialogVisible);
                 impl.updateRememberedValue(submitValue);
             }
             TwoArgFunction onSubmit = (TwoArgFunction) submitValue;
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             AddTokenSheet.showSheet(dialogVisible, adding, onDismiss, onSubmit, impl, 0);
             // This group is opened even when no confirm target is set, so the group structure
             // stays the same either way.
-            impl.startGroup(1487967816);
-            if ((Token) confirmTarget.getValue() != null) {
-                impl.startGroup(-56165670);
+            impl.startReplaceableGroup(1487967816);
+            if (confirmTarget.getValue() != null) {
+                impl.startReplaceableGroup(-56165670);
                 boolean confirmChanged = impl.changed(confirmTarget);
                 Object clearConfirm = impl.rememberedValue();
                 if (confirmChanged || clearConfirm == empty) {
@@ -199,15 +197,15 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                     impl.updateRememberedValue(clearConfirm);
                 }
                 NoArgFunction onDismissConfirm = (NoArgFunction) clearConfirm;
-                impl.endGroup(false);
-                androidx.compose.material3.o_2.b(onDismissConfirm, ComposeHelpers.rememberLambda(impl, 278819502, new TokenDialogActions(confirmTarget, 12, this.onLongPress)), null,
-                        ComposeHelpers.rememberLambda(impl, 545993324, new TokenActionContent(confirmTarget, 3)), null, ComposableSingletons2.confirmDialogTitle,
+                impl.endReplaceableGroup();
+                androidx.compose.material3.o_2.b(onDismissConfirm, ComposeHelpers.rememberLambda(impl, 278819502, new TokenDialogActions(confirmTarget, 12, this.onDelete)), null,
+                        ComposeHelpers.rememberLambda(impl, 545993324, new TokenActionContent(confirmTarget, 3)), null, TokenListComposables.deleteDialogTitle,
                         ComposeHelpers.rememberLambda(impl, 946754057, new TokenActionContent(confirmTarget, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772592,
                         0, 16276);
             }
-            impl.endGroup(false);
-            if ((Token) renameTarget.getValue() != null) {
-                impl.startGroup(-492369756);
+            impl.endReplaceableGroup();
+            if (renameTarget.getValue() != null) {
+                impl.startReplaceableGroup(-492369756);
                 Object nameValue = impl.rememberedValue();
                 // The editable name is seeded only when nothing is remembered, and a null token or
                 // null name gives an empty field. While the rename dialog stays shown, a new
@@ -221,9 +219,9 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                     nameValue = ComposeHelpers.stateOf(name, EqualityPolicies.DEFAULT);
                     impl.updateRememberedValue(nameValue);
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 MutableValue nameState = (MutableValue) nameValue;
-                impl.startGroup(-56164704);
+                impl.startReplaceableGroup(-56164704);
                 boolean renameChanged = impl.changed(renameTarget);
                 Object clearRename = impl.rememberedValue();
                 if (renameChanged || clearRename == empty) {
@@ -231,15 +229,15 @@ public final class TokenListScaffold extends LambdaBase implements ThreeArgFunct
                     impl.updateRememberedValue(clearRename);
                 }
                 NoArgFunction onDismissRename = (NoArgFunction) clearRename;
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 // The confirm action gets the name state, the rename target and onRename; the text
                 // content gets the name state.
                 androidx.compose.material3.o_2.b(onDismissRename, ComposeHelpers.rememberLambda(impl, -1283025435, new SaveButtonAndDrawerContent(nameState, renameTarget, this.onRename)), null,
-                        ComposeHelpers.rememberLambda(impl, 2067947043, new TokenActionContent(renameTarget, 1)), null, ComposableSingletons2.renameDialogTitle,
+                        ComposeHelpers.rememberLambda(impl, 2067947043, new TokenActionContent(renameTarget, 1)), null, TokenListComposables.renameDialogTitle,
                         ComposeHelpers.rememberLambda(impl, 651954816, new TokenActionContent(nameState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772592,
                         0, 16276);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.ui;
 
 import com.dorbedor.twofactorauth.data.models.Token;
 
-import app.checks.Checks;
-import app.compose.core.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.functions.OneArgFunction;
-import app.lang.UnitValue;
 import app.runtime.MutableValue;
 
 import java.util.List;
 
 // Stores the token with the given id (or null when none matches) in the target state.
-public final class TokenSelector extends LambdaBase implements OneArgFunction, functions.Callback1 {
+public final class TokenSelector extends Lambda implements OneArgFunction, functions.Callback1 {
     public final int kind;
     public final List tokens;
     public final MutableValue selectedToken;
@@ -35,37 +35,37 @@ public final class TokenSelector extends LambdaBase implements OneArgFunction, f
         List list = this.tokens;
         switch (currentKind) {
             case 0:
-                Checks.checkNotNull("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 for (Object next : list) {
-                    if (Checks.areEqual(((Token) next).getId(), id)) {
+                    if (Intrinsics.areEqual(((Token) next).getId(), id)) {
                         match = next;
                         break;
                     }
                 }
-                target.setValue((Token) match);
+                target.setValue(match);
                 return;
             default:
-                Checks.checkNotNull("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 for (Object next : list) {
-                    if (Checks.areEqual(((Token) next).getId(), id)) {
+                    if (Intrinsics.areEqual(((Token) next).getId(), id)) {
                         match = next;
                         break;
                     }
                 }
-                target.setValue((Token) match);
+                target.setValue(match);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object id) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                select((String) obj);
+                select((String) id);
                 return unit;
             default:
-                select((String) obj);
+                select((String) id);
                 return unit;
         }
     }

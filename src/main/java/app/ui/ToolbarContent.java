@@ -5,12 +5,12 @@ import androidx.compose.material3.e1_2;
 import androidx.compose.material3.x1_2;
 
 import app.compose.core.ComposeHelpers;
-import app.compose.core.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.ComposableContent;
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
 import app.graphics.Palette;
-import app.lang.UnitValue;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
 import app.theme.AppColors;
@@ -19,40 +19,40 @@ import app.theme.AppColors;
  * The kind picks the top-bar piece: 0, 2 and 4 are icon buttons, 1 is a floating action button,
  * and 3 or any other value is a full top bar. Every kind uses onClick as its click action.
  */
-public final class ToolbarContent extends LambdaBase implements TwoArgFunction {
+public final class ToolbarContent extends Lambda implements TwoArgFunction {
     public final int kind;
     public final NoArgFunction onClick;
 
-    public ToolbarContent(NoArgFunction content, int kind) {
+    public ToolbarContent(NoArgFunction onClick, int kind) {
         super(2);
         this.kind = kind;
-        this.onClick = content;
+        this.onClick = onClick;
     }
 
     /**
      * Every kind goes through render. The second argument must be a Number, or the cast throws.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -68,44 +68,44 @@ public final class ToolbarContent extends LambdaBase implements TwoArgFunction {
             case 0:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeHelpers.iconButton(action, null, false, null, null, ComposableSingletons2.backIcon, composer, 196608, 30);
+                ComposeHelpers.iconButton(action, null, false, null, null, TokenListComposables.menuIcon, composer, 196608, 30);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                x1_2.a(action, null, null, AppColors.fabContainerColor, AppColors.fabContentColor, null, null, ComposableSingletons2.fabIcon, composer, 12610560, 102);
+                x1_2.a(action, null, null, AppColors.fabContainerColor, AppColors.fabContentColor, null, null, TokenListComposables.fabIcon, composer, 12610560, 102);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeHelpers.iconButton(action, null, false, null, null, TitleComposables.navigationIcon, composer, 196608, 30);
+                ComposeHelpers.iconButton(action, null, false, null, null, ScannerComposables.navigationIcon, composer, 196608, 30);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The navigation button is a nested kind 2 instance holding the same action, so
                 // tapping it runs this onClick.
-                ComposableContent title = TitleComposables.topBarTitle;
+                ComposableContent title = ScannerComposables.topBarTitle;
                 ComposableContent navigationIcon = ComposeHelpers.rememberLambda(composer, 1333474911, new ToolbarContent(action, 2));
                 long background = Palette.barBackground;
                 long content;
@@ -116,24 +116,24 @@ public final class ToolbarContent extends LambdaBase implements TwoArgFunction {
             case 4:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeHelpers.iconButton(action, null, false, null, null, ScreenComposables.navigationIcon, composer, 196608, 30);
+                ComposeHelpers.iconButton(action, null, false, null, null, SettingsScreenComposables.navigationIcon, composer, 196608, 30);
                 return;
             default:
                 if ((changed & 11) == 2) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The navigation button is a nested kind 4 instance with the same action, and 0L
                 // is passed for the other two colors.
-                b0_2.b(ScreenComposables.topBarTitle, null, ComposeHelpers.rememberLambda(composer, -1233187783, new ToolbarContent(action, 4)), null, null,
+                b0_2.b(SettingsScreenComposables.topBarTitle, null, ComposeHelpers.rememberLambda(composer, -1233187783, new ToolbarContent(action, 4)), null, null,
                         e1_2.e(AppColors.topBarColor, 0L, 0L, composer, 30), composer, 390, 90);
                 return;
         }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.compose.core.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtil;
 import app.functions.TwoArgFunction;
-import app.lang.UnitValue;
 import app.runtime.ComposeContext;
 import app.tokens.TokenListScreen;
 
@@ -11,19 +11,19 @@ import app.tokens.TokenListScreen;
  * Calls TokenListScreen.loadingState again, with the stored flags whose lowest bit is set before
  * updateChangedFlags.
  */
-public final class EmptyStatePreview extends LambdaBase implements TwoArgFunction {
+public final class LoadingStateRestart extends Lambda implements TwoArgFunction {
     public final int changed;
 
-    public EmptyStatePreview(int changed) {
+    public LoadingStateRestart(int changed) {
         super(2);
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
         TokenListScreen.loadingState(composer, ComposeUtil.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.b9;
 import androidx.compose.material3.e9;
@@ -7,15 +8,15 @@ import androidx.compose.material3.f9;
 import androidx.compose.material3.m5_2;
 import androidx.compose.material3.z5_2;
 
-import e1.p3_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.compose2.f1_2;
-
-import r7.f_2;
-
-import s7.i_2;
 
 import u1.j0_2;
 
@@ -27,133 +28,134 @@ import app.core.r1_2;
 import y1.e0_2;
 
 /**
- * One class serves twelve composable bodies; the final index, fixed per shared instance below,
- * picks the branch in e0 and again inside buttonContent or settingsSection.
+ * One class serves twelve composable bodies of several screens, each taking a receiver (a row,
+ * column or list item scope, or snackbar data); the final index, fixed per shared instance below,
+ * picks the branch in invoke and again inside buttonContent or settingsSection.
  */
-public final class SettingsComposables extends i_2 implements f_2 {
+public final class ScopedScreenContent extends Lambda implements Function3 {
     /**
-     * Indices 0 to 11 are fixed here; e0 sends 0, 1, 3 and 5 to 9 to buttonContent, handles 2 and
+     * Indices 0 to 11 are fixed here; invoke sends 0, 1, 3 and 5 to 9 to buttonContent, handles 2 and
      * 4 inline, and sends 10 plus any other value to settingsSection.
      */
-    public static final SettingsComposables copyErrorButton = new SettingsComposables(0);
-    public static final SettingsComposables restartButton = new SettingsComposables(1);
-    public static final SettingsComposables spacerItem = new SettingsComposables(2);
-    public static final SettingsComposables addTokenButton = new SettingsComposables(3);
-    public static final SettingsComposables tokenItem = new SettingsComposables(4);
-    public static final SettingsComposables deleteButton = new SettingsComposables(5);
-    public static final SettingsComposables cancelButton = new SettingsComposables(6);
-    public static final SettingsComposables saveButton = new SettingsComposables(7);
-    public static final SettingsComposables cancelDialogButton = new SettingsComposables(8);
-    public static final SettingsComposables skipButton = new SettingsComposables(9);
-    public static final SettingsComposables themeSection = new SettingsComposables(10);
-    public static final SettingsComposables aboutSection = new SettingsComposables(11);
+    public static final ScopedScreenContent copyErrorButton = new ScopedScreenContent(0);
+    public static final ScopedScreenContent restartButton = new ScopedScreenContent(1);
+    public static final ScopedScreenContent listEndSpacer = new ScopedScreenContent(2);
+    public static final ScopedScreenContent addTokenButton = new ScopedScreenContent(3);
+    public static final ScopedScreenContent snackbar = new ScopedScreenContent(4);
+    public static final ScopedScreenContent deleteButton = new ScopedScreenContent(5);
+    public static final ScopedScreenContent deleteCancelButton = new ScopedScreenContent(6);
+    public static final ScopedScreenContent saveButton = new ScopedScreenContent(7);
+    public static final ScopedScreenContent renameCancelButton = new ScopedScreenContent(8);
+    public static final ScopedScreenContent skipButton = new ScopedScreenContent(9);
+    public static final ScopedScreenContent appearanceSection = new ScopedScreenContent(10);
+    public static final ScopedScreenContent aboutSection = new ScopedScreenContent(11);
     public final int index;
 
-    public SettingsComposables(int i) {
+    public ScopedScreenContent(int index) {
         super(3);
-        this.index = i;
+        this.index = index;
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch returns this same value, whatever it renders.
-        f7.m_2 unit = f7.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2: {
-                s0.c_2 itemScope = (s0.c_2) obj;
-                e1.k_2 composer = (e1.k_2) obj2;
-                int changed = ((Number) obj3).intValue();
-                i5.y_2.i("$this$item", itemScope);
-                // Case 2 never fills in its parameter state; it only calls X() when the masked
-                // flags equal exactly 16 and D() returns true.
-                if ((changed & 81) != 16 || !((e1.a0_2) composer).D()) {
+                s0.c_2 itemScope = (s0.c_2) receiver;
+                e1.k_2 composer = (e1.k_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Case 2 never fills in its parameter state; it only calls skipToGroupEnd() when the
+                // masked flags equal exactly 16 and getSkipping() returns true.
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Emits only a spacer built with the value 80.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(p1.m_2.c, 80), composer, 6);
                 } else {
-                    ((e1.a0_2) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
             case 3:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4: {
-                m5_2 data = (m5_2) obj;
-                e1.k_2 composer = (e1.k_2) obj2;
-                int changed = ((Number) obj3).intValue();
-                i5.y_2.i("data", data);
+                m5_2 data = (m5_2) receiver;
+                e1.k_2 composer = (e1.k_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(data, "data");
                 // As in CameraScanContent, the data bits under mask 14 are filled with 4 or 2 from
-                // composer.g(data) when they are zero.
+                // composer.changed(data) when they are zero.
                 if ((changed & 14) == 0) {
-                    changed |= ((e1.a0_2) composer).g(data) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(data) ? 4 : 2;
                 }
-                if ((changed & 91) != 18 || !((e1.a0_2) composer).D()) {
+                if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     // Only the data bits of changed are forwarded, combined with the fixed
                     // 0x1b6000; the other arguments are constants, so nothing else here depends on
                     // the caller's flags.
                     z5_2.b(data, null, false, null, c7.a_2.i, c7.a_2.n, c7.a_2.l, 0L, 0L, composer, (changed & 14) | 0x1b6000, 398);
                 } else {
-                    ((e1.a0_2) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
             case 5:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 8:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 9:
-                buttonContent((f1_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 10:
-                settingsSection((r0.z_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                settingsSection((r0.z_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                settingsSection((r0.z_2) obj, (e1.k_2) obj2, ((Number) obj3).intValue());
+                settingsSection((r0.z_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
     /**
      * Renders label content for the button indices; any index other than 0, 1, 3 or 5 to 8 falls
-     * to the default and shows "Skip for now". Each label calls only X() when the masked flags
-     * equal 16 and D() returns true.
+     * to the default and shows "Skip for now". Each label calls only skipToGroupEnd() when the
+     * masked flags equal 16 and getSkipping() returns true.
      */
     public final void buttonContent(f1_2 rowScope, e1.k_2 composer, int changed) {
         switch (this.index) {
             case 0:
-                i5.y_2.i("$this$OutlinedButton", rowScope);
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     b9.b("Copy Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 1:
-                i5.y_2.i("$this$Button", rowScope);
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     b9.b("Restart App", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 3: {
-                i5.y_2.i("$this$FilledTonalButton", rowScope);
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Lazily built "Filled.Add" icon
@@ -185,16 +187,15 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 // The icon at 18 plus the 8 gap place 26 before the label text.
                 b2_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(modifier, 8), composer, 6);
-                p3_2 typography = f9.a;
                 // Unlike the other labels, this one takes its style from field m of the value read
                 // via f9.a, with 65534 in place of 131070.
-                b9.b("Add Token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e9) ((e1.a0_2) composer).m(typography)).m, composer, 6, 0, 65534);
+                b9.b("Add Token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e9) ((ComposerImpl) composer).consume(f9.a)).m, composer, 6, 0, 65534);
                 return;
             }
             case 5:
-                i5.y_2.i("$this$TextButton", rowScope);
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Delete alone passes c7.a_2.s in the third slot, paired with 390 and 131066
                     // instead of 6 and 131070; change these together.
@@ -202,33 +203,33 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 }
                 return;
             case 6:
-                i5.y_2.i("$this$TextButton", rowScope);
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     b9.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 7:
-                i5.y_2.i("$this$TextButton", rowScope);
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     b9.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 8:
-                i5.y_2.i("$this$TextButton", rowScope);
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     b9.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             default:
-                i5.y_2.i("$this$TextButton", rowScope);
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Reached for index 9 and for any index the cases above do not match.
                     b9.b("Skip for now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -244,9 +245,9 @@ public final class SettingsComposables extends i_2 implements f_2 {
     public final void settingsSection(r0.z_2 columnScope, e1.k_2 composer, int changed) {
         switch (this.index) {
             case 10: {
-                i5.y_2.i("$this$SettingsSection", columnScope);
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The displayed values "Dark" and "Medium" are fixed literals, not read from any
@@ -287,9 +288,9 @@ public final class SettingsComposables extends i_2 implements f_2 {
                 return;
             }
             default: {
-                i5.y_2.i("$this$SettingsSection", columnScope);
-                if ((changed & 81) == 16 && ((e1.a0_2) composer).D()) {
-                    ((e1.a0_2) composer).X();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Lazily built "Filled.Info" icon

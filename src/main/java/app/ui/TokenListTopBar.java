@@ -1,0 +1,52 @@
+package app.ui;
+
+import androidx.compose.material3.b0_2;
+import androidx.compose.material3.e1_2;
+
+import app.compose.core.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import app.compose.util.TopBarActions;
+import app.functions.NoArgFunction;
+import app.functions.TwoArgFunction;
+import app.runtime.ComposeContext;
+import app.runtime.ComposeContextImpl;
+import app.state.StateHolder;
+import app.theme.AppColors;
+
+/**
+ * Top bar for the token list: a kind 0 ToolbarContent for the menu button, TopBarActions for the
+ * actions, and the shared top-bar color.
+ */
+public final class TokenListTopBar extends Lambda implements TwoArgFunction {
+    public final NoArgFunction onMenu;
+    public final StateHolder stateHolder;
+    public final NoArgFunction onRefresh;
+    public final boolean refreshing;
+
+    public TokenListTopBar(NoArgFunction onMenu, StateHolder stateHolder, NoArgFunction onRefresh, boolean refreshing) {
+        super(2);
+        this.onMenu = onMenu;
+        this.stateHolder = stateHolder;
+        this.onRefresh = onRefresh;
+        this.refreshing = refreshing;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        // Skips only when the flags masked with 11 equal 2 and the composer may skip. The early
+        // return still yields the unit value.
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        b0_2.b(TokenListComposables.topBarTitle, null, ComposeHelpers.rememberLambda(composer, -702934068, new ToolbarContent(this.onMenu, 0)),
+                ComposeHelpers.rememberLambda(composer, -1922036555, new TopBarActions(this.stateHolder, this.onRefresh, this.refreshing)), null,
+                e1_2.e(AppColors.topBarColor, 0L, 0L, composer, 30), composer, 3462, 82);
+        return Unit.INSTANCE;
+    }
+}
