@@ -40,7 +40,7 @@ import m0.q_2
 
 import n0.z_2
 
-import app.compose.core.r1_2
+import app.compose.core.PermissionResultCallback
 
 import app.compose2.s_2
 
@@ -244,7 +244,7 @@ fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: androidx.
         // Rebuilt whenever hasPermission differs from the last composition, so the callback never
         // holds an outdated state.
         if (permissionChanged || callbackValue === empty) {
-            callbackValue = r1_2(hasPermission, 9)
+            callbackValue = PermissionResultCallback(hasPermission, 9)
             composerImpl.o0(callbackValue)
         }
         val onPermissionResult = callbackValue as r7.c_2

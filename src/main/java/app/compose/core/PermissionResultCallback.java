@@ -3,11 +3,11 @@ package app.compose.core;
 /**
  * The camera permission's result callback (kind 9): the answer becomes the scanner's permission state.
  */
-public final class r1_2 implements r7.c_2 {
+public final class PermissionResultCallback implements r7.c_2 {
     public final e1.l1_2 state;
     public final int kind;
 
-    public r1_2(e1.l1_2 state, int kind) {
+    public PermissionResultCallback(e1.l1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
