@@ -24,13 +24,13 @@ class ComposeHelper
         DataStoreHelper {
 
     companion object {
-        fun triangleArea(fs: FloatArray): Float {
-            val ax = fs[0]
-            val ay = fs[1]
-            val bx = fs[2]
-            val by = fs[3]
-            val cx = fs[4]
-            val cy = fs[5]
+        fun triangleArea(points: FloatArray): Float {
+            val ax = points[0]
+            val ay = points[1]
+            val bx = points[2]
+            val by = points[3]
+            val cx = points[4]
+            val cy = points[5]
             // Shoelace formula. The sign flips with vertex order, so the absolute value is
             // returned. Needs at least six values; e.g. (0,0), (2,0), (0,2) gives 4 * 0.5 = 2.
             val area = (bx * cy + (ay * cx + ax * by) - by * cx - ay * bx - ax * cy) * 0.5f
@@ -38,20 +38,20 @@ class ComposeHelper
         }
 
         /**
-         * Picks the smallest bit count whose limit is strictly above i, so 8190 gives 13 but 8191
-         * gives 15. Values of 262143 and above throw.
+         * Picks the smallest bit count whose limit is strictly above size, so 8190 gives 13 but
+         * 8191 gives 15. Values of 262143 and above throw.
          */
-        fun bitsForSize(i: Int): Int {
-            return if (i < 8191) {
+        fun bitsForSize(size: Int): Int {
+            return if (size < 8191) {
                 13
-            } else if (i < 32767) {
+            } else if (size < 32767) {
                 15
-            } else if (i < 65535) {
+            } else if (size < 65535) {
                 16
-            } else if (i < 262143) {
+            } else if (size < 262143) {
                 18
             } else {
-                throw IllegalArgumentException("Can't represent a size of $i in Constraints")
+                throw IllegalArgumentException("Can't represent a size of $size in Constraints")
             }
         }
 
@@ -148,11 +148,11 @@ class ComposeHelper
         var instance: ComposeHelper? = null
 
         fun updatePopupLayout(
-          wm: WindowManager,
+          windowManager: WindowManager,
           popupView: View,
           params: WindowManager.LayoutParams,
         ) {
-            wm.updateViewLayout(popupView, params)
+            windowManager.updateViewLayout(popupView, params)
         }
 
     }
@@ -164,17 +164,17 @@ class ComposeHelper
     constructor()
 
     suspend fun applyAll(
-      fields: List<*>,
+      migrations: List<*>,
       dataStoreUpdater: DataStoreUpdater,
     ) {
-        val asyncActions = mutableListOf<suspend () -> Unit>()
+        val cleanUps = mutableListOf<suspend () -> Unit>()
         // The list goes to MigrationUpdate, and its actions run only after updateData returns.
-        dataStoreUpdater.updateData(MigrationUpdate(fields, asyncActions, null))
+        dataStoreUpdater.updateData(MigrationUpdate(migrations, cleanUps, null))
 
         var raised: Throwable? = null
 
         // Run every action; the first failure is thrown with the later ones suppressed
-        asyncActions.forEach { action ->
+        cleanUps.forEach { action ->
             try {
                 action()
             } catch (t: Throwable) {

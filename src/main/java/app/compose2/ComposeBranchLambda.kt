@@ -29,58 +29,58 @@ class ComposeBranchLambda(
             0 -> {
                 val scope = p1 as Placeable.PlacementScope
                 val placeables = items as Array<Placeable?>
-                val updates = title as List<*>
-                val direction = action as MeasureScope
-                val measure = onClick as SizeState
-                val stringRes = host as SizeState
-                val astroInfo = extra as Offset
-                var plIndex = 0
-                var updIndex = 0
-                val plSize = placeables.size
-                // Placeables and updates advance together, so updates must have at least as many
-                // entries as placeables.
-                while (plIndex < plSize) {
+                val measurables = title as List<*>
+                val measureScope = action as MeasureScope
+                val boxWidth = onClick as SizeState
+                val boxHeight = host as SizeState
+                val alignment = extra as Offset
+                var placeableIndex = 0
+                var measurableIndex = 0
+                val placeableCount = placeables.size
+                // Placeables and measurables advance together, so measurables must have at least
+                // as many entries as placeables.
+                while (placeableIndex < placeableCount) {
                     PlaceHelper.place(
                         scope,
-                        placeables[plIndex] as Placeable,
-                        updates[updIndex] as Measurable,
-                        direction.layoutDirection,
-                        measure.value,
-                        stringRes.value,
-                        astroInfo,
+                        placeables[placeableIndex] as Placeable,
+                        measurables[measurableIndex] as Measurable,
+                        measureScope.layoutDirection,
+                        boxWidth.value,
+                        boxHeight.value,
+                        alignment,
                     )
-                    plIndex++
-                    updIndex++
+                    placeableIndex++
+                    measurableIndex++
                 }
             }
             (1) -> {
                 val scope = p1 as SemanticsScope
-                val store = items as SheetState
-                val partials = title as String
-                val tenant = action as String
-                val paymentModel = onClick as String
-                val pauseVideo = host as () -> Unit
-                val args = extra as CoroutineScope
+                val sheetState = items as SheetState
+                val dismissLabel = title as String
+                val expandLabel = action as String
+                val collapseLabel = onClick as String
+                val onDismiss = host as () -> Unit
+                val coroutineScope = extra as CoroutineScope
 
-                // Dismiss calls pauseVideo and returns true to report the action as handled.
-                scope.set(SemanticsKeys.dismiss, SemanticsAction(partials) {
-                    pauseVideo()
+                // Dismiss calls onDismiss and returns true to report the action as handled.
+                scope.set(SemanticsKeys.dismiss, SemanticsAction(dismissLabel) {
+                    onDismiss()
                     true
                 })
                 // Expand is offered only from PartiallyExpanded; otherwise collapse needs a
                 // PartiallyExpanded anchor, so a sheet without one gets neither.
-                val args2 = store.currentValue == SheetValue.PartiallyExpanded
-                if (args2) {
-                    scope.set(SemanticsKeys.expand, SemanticsAction(tenant, TokenActions(store, args, store, 3)))
-                } else if (store.swipeableState.anchors.containsKey(SheetValue.PartiallyExpanded)) {
-                    scope.set(SemanticsKeys.collapse, SemanticsAction(paymentModel, SheetActions(store, 6, args)))
+                val isPartiallyExpanded = sheetState.currentValue == SheetValue.PartiallyExpanded
+                if (isPartiallyExpanded) {
+                    scope.set(SemanticsKeys.expand, SemanticsAction(expandLabel, TokenActions(sheetState, coroutineScope, sheetState, 3)))
+                } else if (sheetState.swipeableState.anchors.containsKey(SheetValue.PartiallyExpanded)) {
+                    scope.set(SemanticsKeys.collapse, SemanticsAction(collapseLabel, SheetActions(sheetState, 6, coroutineScope)))
                 }
             }
             else -> {
                 // A null controller skips hiding, but validation still runs.
-                val manager = items as SoftwareKeyboardController?
-                if (manager != null) {
-                    manager.hide()
+                val keyboardController = items as SoftwareKeyboardController?
+                if (keyboardController != null) {
+                    keyboardController.hide()
                 }
 
                 // Both states must hold non-null Strings or the casts throw.

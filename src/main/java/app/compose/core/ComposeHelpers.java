@@ -43,27 +43,27 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The value is set before reusing is enabled. The returned updater wraps signalProvider, not
+     * The value is set before reusing is enabled. The returned updater wraps updaterComposer, not
      * the first composer.
      */
-    public static SkippableNodeUpdater initAndWrap(ComposeContextImpl materializedTranslator, androidx.compose.ui.platform.p2_2 factory, NodeSetter nodePool, ComposeContextImpl signalProvider) {
-        ComposeUpdates.set(materializedTranslator, factory, nodePool);
-        materializedTranslator.enableReusing();
-        return new SkippableNodeUpdater(signalProvider);
+    public static SkippableNodeUpdater initAndWrap(ComposeContextImpl composer, androidx.compose.ui.platform.p2_2 viewConfiguration, NodeSetter setter, ComposeContextImpl updaterComposer) {
+        ComposeUpdates.set(composer, viewConfiguration, setter);
+        composer.enableReusing();
+        return new SkippableNodeUpdater(updaterComposer);
     }
 
-    public static SegmentEntry buildStartSegment(SegmentSource value, SegmentBuilder segment) {
-        segment.add(value.start());
-        return segment.build();
+    public static SegmentEntry buildStartSegment(SegmentSource source, SegmentBuilder builder) {
+        builder.add(source.start());
+        return builder.build();
     }
 
     public static String appendLong(String base, long suffix) {
         return new StringBuilder(base).append(suffix).toString();
     }
 
-    public static String concatThree(String value, String label, String suffix) {
-        String builderValue = new StringBuilder(value).append(label).toString();
-        return new StringBuilder(builderValue).append(suffix).toString();
+    public static String concatThree(String first, String second, String third) {
+        String firstTwo = new StringBuilder(first).append(second).toString();
+        return new StringBuilder(firstTwo).append(third).toString();
     }
 
     public static String appendPath(String prefix, Path path) {
@@ -73,32 +73,32 @@ public abstract class ComposeHelpers {
     /**
      * The built entry is discarded, and only a fresh builder for name is returned.
      */
-    public static app.fields.FieldSpecBuilder applyStartSegmentNamed(SegmentSource value, SegmentBuilder segment, String name) {
-        segment.add(value.start());
-        segment.build();
+    public static app.fields.FieldSpecBuilder applyStartSegmentNamed(SegmentSource source, SegmentBuilder builder, String name) {
+        builder.add(source.start());
+        builder.build();
         return SegmentEntry.builder(name);
     }
 
-    public static void emitGroupWithKey(int value, androidx.compose.runtime.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 nodePool) {
+    public static void emitGroupWithKey(int value, androidx.compose.runtime.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 setter) {
         composer.updateValue(value);
-        composer.apply(key, nodePool);
+        composer.apply(key, setter);
     }
 
     /**
      * The group is started after content runs and is left open, so the caller must end it.
      */
-    public static void invokeWithKey(int value, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater composable, androidx.compose.runtime.ComposerImpl composer, int key) {
-        content.invoke(composable, composer, value);
+    public static void invokeWithKey(int value, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+        content.invoke(updater, composer, value);
         composer.startGroup(key);
     }
 
     /**
      * Content runs first, then two groups are closed in the order of the flags.
      */
-    public static void invokeAndEndTwoFlags(int value, Action2 content, ComposeContextImpl composer, boolean param3, boolean param4) {
+    public static void invokeAndEndTwoFlags(int value, Action2 content, ComposeContextImpl composer, boolean firstFlag, boolean secondFlag) {
         content.invoke(composer, value);
-        composer.end(param3);
-        composer.end(param4);
+        composer.end(firstFlag);
+        composer.end(secondFlag);
     }
 
     public static void appendFormattedValue(long value, StringBuilder text, String label) {
@@ -106,41 +106,41 @@ public abstract class ComposeHelpers {
         text.append(label);
     }
 
-    public static void applyStartSegment(SegmentSource value, SegmentBuilder segment) {
-        segment.add(value.start());
-        segment.build();
+    public static void applyStartSegment(SegmentSource source, SegmentBuilder builder) {
+        builder.add(source.start());
+        builder.build();
     }
 
-    public static void endThreeFlags(androidx.compose.runtime.ComposerImpl composer, boolean value1, boolean value2, boolean value3) {
-        composer.end(value1);
-        composer.end(value2);
-        composer.end(value3);
+    public static void endThreeFlags(androidx.compose.runtime.ComposerImpl composer, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
+        composer.end(firstFlag);
+        composer.end(secondFlag);
+        composer.end(thirdFlag);
     }
 
     /**
      * Closes four groups in call order, innermost first.
      */
-    public static void endFourFlags(androidx.compose.runtime.ComposerImpl composer, boolean value1, boolean value2, boolean value3, boolean value4) {
-        composer.end(value1);
-        composer.end(value2);
-        composer.end(value3);
-        composer.end(value4);
+    public static void endFourFlags(androidx.compose.runtime.ComposerImpl composer, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag) {
+        composer.end(firstFlag);
+        composer.end(secondFlag);
+        composer.end(thirdFlag);
+        composer.end(fourthFlag);
     }
 
-    public static SegmentEntry buildEndSegment(SegmentSource value, SegmentBuilder segment) {
-        segment.add(value.end());
-        return segment.build();
+    public static SegmentEntry buildEndSegment(SegmentSource source, SegmentBuilder builder) {
+        builder.add(source.end());
+        return builder.build();
     }
 
-    public static SegmentBuilder applyEndSegmentNamed(SegmentSource value, SegmentBuilder segment, String name) {
-        segment.add(value.end());
-        segment.build();
+    public static SegmentBuilder applyEndSegmentNamed(SegmentSource source, SegmentBuilder builder, String name) {
+        builder.add(source.end());
+        builder.build();
         return SegmentEntry.builder(name);
     }
 
-    public static void applyEndSegment(SegmentSource value, SegmentBuilder segment) {
-        segment.add(value.end());
-        segment.build();
+    public static void applyEndSegment(SegmentSource source, SegmentBuilder builder) {
+        builder.add(source.end());
+        builder.build();
     }
 
     /**

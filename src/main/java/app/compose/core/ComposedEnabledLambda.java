@@ -19,22 +19,22 @@ import ui.UiModifier;
 public final class ComposedEnabledLambda extends BaseLambda implements Action3 {
     public final boolean enabled;
     public final String label;
-    public final SemanticsRole config;
+    public final SemanticsRole role;
     public final Action0 onClick;
 
-    public ComposedEnabledLambda(boolean enabled, String label, SemanticsRole config, Action0 onClick) {
+    public ComposedEnabledLambda(boolean enabled, String label, SemanticsRole role, Action0 onClick) {
         super(3);
         this.enabled = enabled;
         this.label = label;
-        this.config = config;
+        this.role = role;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        UiModifier modifier = (UiModifier) p1;
-        ComposeContext composer = (ComposeContext) p2;
-        ((Number) p3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+        UiModifier modifier = (UiModifier) receiver;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changed).intValue();
         Checks.checkNotNull("$this$composed", modifier);
         ComposeContextImpl realComposer = (ComposeContextImpl) composer;
         realComposer.startGroup(-756081143);
@@ -45,15 +45,15 @@ public final class ComposedEnabledLambda extends BaseLambda implements Action3 {
         // reused on every recomposition.
         Object rememberedValue = realComposer.nextSlot();
         if (rememberedValue == ComposeContextCompanion.EMPTY) {
-            InteractionSourceImpl interactionSource = new InteractionSourceImpl();
-            rememberedValue = interactionSource;
+            InteractionSourceImpl newInteractionSource = new InteractionSourceImpl();
+            rememberedValue = newInteractionSource;
             realComposer.updateValue(rememberedValue);
         }
         // Closes the -492369756 group. The end below closes the -756081143 group.
         realComposer.end(false);
-        InteractionSourceImpl lastInteractionEffect = (InteractionSourceImpl) rememberedValue;
-        UiModifier combinedModifier = androidx.compose.foundation.a_2.d(baseModifier, lastInteractionEffect, indication, this.enabled, this.label, this.config, this.onClick);
+        InteractionSourceImpl interactionSource = (InteractionSourceImpl) rememberedValue;
+        UiModifier clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, interactionSource, indication, this.enabled, this.label, this.role, this.onClick);
         realComposer.end(false);
-        return combinedModifier;
+        return clickableModifier;
     }
 }

@@ -80,22 +80,22 @@ public final class ComputedState extends s7.i_2 implements r7.a_2 {
             case 1:
                 return m6.a_2.q(((t1.c_2) source.getValue()).a);
             case 2: {
-                p0.a2_2 sheetState = (p0.a2_2) source.getValue();
-                boolean onExpandCallback;
+                p0.a2_2 scrollingLogic = (p0.a2_2) source.getValue();
+                boolean inProgress;
                 // True if d.e() is true or g holds true. Only when both are false is f consulted,
                 // and then only f.d() decides.
-                if (!sheetState.d.e() && !((Boolean) sheetState.g.getValue()).booleanValue()) {
-                    o0.g2_2 nestedScrollConnection = sheetState.f;
+                if (!scrollingLogic.d.e() && !((Boolean) scrollingLogic.g.getValue()).booleanValue()) {
+                    o0.g2_2 flingState = scrollingLogic.f;
                     // A null f counts as false.
-                    if (nestedScrollConnection == null || !nestedScrollConnection.d()) {
-                        onExpandCallback = false;
+                    if (flingState == null || !flingState.d()) {
+                        inProgress = false;
                     } else {
-                        onExpandCallback = true;
+                        inProgress = true;
                     }
                 } else {
-                    onExpandCallback = true;
+                    inProgress = true;
                 }
-                return onExpandCallback;
+                return inProgress;
             }
             default:
                 return ((Boolean) source.getValue()).booleanValue();

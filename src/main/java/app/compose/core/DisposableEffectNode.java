@@ -12,16 +12,16 @@ import ui.ModifierNode;
  */
 public final class DisposableEffectNode extends ModifierNode implements LocalConsumerNode, ReadObserverNode {
     public boolean attached;
-    public PinHandle disposableHandle;
+    public PinHandle pinnedHandle;
 
     @Override
     public final void onDetach() {
-        PinHandle handle = this.disposableHandle;
+        PinHandle handle = this.pinnedHandle;
         if (handle != null) {
             handle.release();
         }
         // Cleared so a later detach or read change does not release the same handle twice.
-        this.disposableHandle = null;
+        this.pinnedHandle = null;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DisposableEffectNode extends ModifierNode implements LocalCon
         PinHandle nextHandle = (PinHandle) result.element;
         // While detached, the new handle is neither pinned nor stored, and the stored one is kept.
         if (attached) {
-            PinHandle previousHandle = this.disposableHandle;
+            PinHandle previousHandle = this.pinnedHandle;
             // The old handle is released before the new one is pinned, so only one stays pinned.
             if (previousHandle != null) {
                 previousHandle.release();
@@ -41,7 +41,7 @@ public final class DisposableEffectNode extends ModifierNode implements LocalCon
             } else {
                 nextHandle = null;
             }
-            this.disposableHandle = nextHandle;
+            this.pinnedHandle = nextHandle;
         }
     }
 }

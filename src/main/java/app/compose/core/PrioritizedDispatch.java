@@ -5,14 +5,14 @@ import jobs.JobHandle;
 
 public final class PrioritizedDispatch {
     public final Priority priority;
-    public final JobHandle dispatcher;
+    public final JobHandle job;
 
     /**
-     * priority must be non-null. dispatcher is stored without any check.
+     * priority must be non-null. job is stored without any check.
      */
-    public PrioritizedDispatch(Priority priority, JobHandle dispatcher) {
+    public PrioritizedDispatch(Priority priority, JobHandle job) {
         Checks.checkNotNull("priority", priority);
         this.priority = priority;
-        this.dispatcher = dispatcher;
+        this.job = job;
     }
 }

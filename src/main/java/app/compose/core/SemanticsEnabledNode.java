@@ -13,16 +13,16 @@ import semantics.SemanticsPropertyRefs;
 import ui.ModifierNode;
 
 public final class SemanticsEnabledNode extends ModifierNode implements SemanticsProviderNode, FocusAwareNode {
-    public boolean enabled;
+    public boolean isFocused;
 
     @Override
     public final void applySemantics(SemanticsConfig receiver) {
         Checks.checkNotNull("<this>", receiver);
-        boolean isEnabled = this.enabled;
+        boolean isFocused = this.isFocused;
         PropertyRef[] properties = SemanticsPropertyRefs.PROPERTIES;
         // Index 4 of PROPERTIES is the property reference passed with the flag key.
-        SemanticsKeys.FLAG_KEY.setValue(receiver, SemanticsPropertyRefs.PROPERTIES[4], isEnabled);
-        SemanticsAction stateAction = new SemanticsAction(null, new NodeActionLambda(2, this));
-        receiver.set(SemanticsActionKeys.ACTION_KEY, stateAction);
+        SemanticsKeys.FLAG_KEY.setValue(receiver, SemanticsPropertyRefs.PROPERTIES[4], isFocused);
+        SemanticsAction requestFocusAction = new SemanticsAction(null, new NodeActionLambda(2, this));
+        receiver.set(SemanticsActionKeys.ACTION_KEY, requestFocusAction);
     }
 }

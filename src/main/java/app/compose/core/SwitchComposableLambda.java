@@ -83,14 +83,14 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
     }
 
     /**
-     * Builds case 17 only. content is stored in arg2 and onDismissRequest in arg1, which is the
-     * layout case 17 in render reads back.
+     * Builds case 17 only. onResult is stored in arg2 and onCancel in arg1, which is the layout
+     * case 17 in render reads back.
      */
-    public SwitchComposableLambda(Action1 content, Action0 onDismissRequest, int flags) {
+    public SwitchComposableLambda(Action1 onResult, Action0 onCancel, int flags) {
         super(2);
         this.caseId = 17;
-        this.arg2 = content;
-        this.arg1 = onDismissRequest;
+        this.arg2 = onResult;
+        this.arg1 = onCancel;
         this.flags = flags;
     }
 
@@ -222,15 +222,15 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                     // With no keys, the remembered holder is never reset by a key change. It is
                     // only created or restored.
                     Object[] emptyKeys = new Object[0];
-                    SaveableHolderImpl values = (SaveableHolderImpl) RememberSaveable.rememberSaveable(emptyKeys, saver, HolderInitLambda.INSTANCE, realComposer, 4);
+                    SaveableHolderImpl saveableHolder = (SaveableHolderImpl) RememberSaveable.rememberSaveable(emptyKeys, saver, HolderInitLambda.INSTANCE, realComposer, 4);
                     SaveableRegistry parentRegistry = (SaveableRegistry) realComposer.consume(SaveableLocals.LOCAL_REGISTRY);
                     // The registry is reassigned on every composition, so the holder always refers
                     // to the registry currently provided.
-                    values.parentRegistry = parentRegistry;
+                    saveableHolder.parentRegistry = parentRegistry;
                     realComposer.end(false);
                     // The holder is published after its group is closed and before content runs,
                     // so content sees the values for this composition.
-                    holder.holderState.setValue(values);
+                    holder.holderState.setValue(saveableHolder);
                     Action3 content = (Action3) arg2;
                     // Shifts bits 1–3 of flags into bits 4–6 and ORs in 8: flags = 0xE gives 0x70
                     // | 8 = 0x78.
@@ -242,10 +242,10 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
             }
             case 5: {
                 if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
-                    e9 scaffoldState = (e9) arg1;
-                    Action2 topBar = (Action2) arg2;
+                    e9 typography = (e9) arg1;
+                    Action2 content = (Action2) arg2;
                     // Same shift as case 1: bits 10–12 of flags become bits 4–6.
-                    b9.a(scaffoldState.j, topBar, composer, (flags >> 6) & 0x70);
+                    b9.a(typography.j, content, composer, (flags >> 6) & 0x70);
                 } else {
                     realComposer.skipToGroupEnd();
                 }
@@ -356,9 +356,9 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
             }
             case 8: {
                 if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
-                    androidx.compose.material3.m1_2 colorScheme = (androidx.compose.material3.m1_2) arg1;
+                    androidx.compose.material3.m1_2 fabPlacement = (androidx.compose.material3.m1_2) arg1;
                     Action2 content = (Action2) arg2;
-                    ProvidedLocal[] localProvider = {w4_2.a.b(colorScheme)};
+                    ProvidedLocal[] localProvider = {w4_2.a.b(fabPlacement)};
                     // Moves bits 19–21 of flags into bits 4–6 (0x380000 >> 15 = 0x70) and ORs in
                     // 8.
                     LocalProviders.provide(localProvider, content, composer, (flags >> 15) & 0x70 | 8);
@@ -423,9 +423,9 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                 break;
             }
             case 15: {
-                Screen appState = (Screen) arg1;
-                Action1 intentLauncher = (Action1) arg2;
-                SettingsUtils.drawSettingsScreen(appState, intentLauncher, composer, ComposeUpdates.updateChangedFlags(flags | 1));
+                Screen selected = (Screen) arg1;
+                Action1 onSelect = (Action1) arg2;
+                SettingsUtils.drawSettingsScreen(selected, onSelect, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             case 16: {
@@ -435,11 +435,11 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                 break;
             }
             case 17: {
-                r7.a_2 onDismissRequest = (r7.a_2) arg1;
-                r7.c_2 onScanResult = (r7.c_2) arg2;
-                // The scanner call takes onScanResult first, the reverse of how the two are stored
-                // in arg1 and arg2.
-                ScannerUtils.rememberScanLauncher(onScanResult, onDismissRequest, composer, ComposeUpdates.updateChangedFlags(flags | 1));
+                r7.a_2 onCancel = (r7.a_2) arg1;
+                r7.c_2 onResult = (r7.c_2) arg2;
+                // The scanner call takes onResult first, the reverse of how the two are stored in
+                // arg1 and arg2.
+                ScannerUtils.rememberScanLauncher(onResult, onCancel, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             default: {

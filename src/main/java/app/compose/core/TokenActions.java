@@ -23,23 +23,23 @@ public final class TokenActions extends s7.i_2 implements r7.a_2, functions.Call
     public final Object stateTwo;
     public final Object stateOne;
 
-    public TokenActions(e1.q0_2 callbackState, s0.e0_2 manager, s0.c_2 handler) {
+    public TokenActions(e1.q0_2 intervalContentState, s0.e0_2 listState, s0.c_2 itemScope) {
         super(0);
         this.kind = 1;
-        this.callback = callbackState;
-        this.stateTwo = manager;
-        this.stateOne = handler;
+        this.callback = intervalContentState;
+        this.stateTwo = listState;
+        this.stateOne = itemScope;
     }
 
     /**
-     * textState goes into stateOne and tokenState into stateTwo, opposite to parameter order; kind
-     * 6 ends in runAction's default branch.
+     * nameState goes into stateOne and renameTarget into stateTwo, opposite to parameter order;
+     * kind 6 ends in runAction's default branch.
      */
-    public TokenActions(e1.l1_2 textState, e1.l1_2 tokenState, r7.e_2 onConfirm) {
+    public TokenActions(e1.l1_2 nameState, e1.l1_2 renameTarget, r7.e_2 onConfirm) {
         super(0);
         this.kind = 6;
-        this.stateOne = textState;
-        this.stateTwo = tokenState;
+        this.stateOne = nameState;
+        this.stateTwo = renameTarget;
         this.callback = onConfirm;
     }
 
@@ -63,39 +63,39 @@ public final class TokenActions extends s7.i_2 implements r7.a_2, functions.Call
         Object stateOne = this.stateOne;
         switch (kind) {
             case 0: {
-                long localPosition = ((t1.c_2) ((r7.c_2) ((o3_2) callback).getValue()).invoke((a3.b_2) stateTwo)).a;
-                o3_2 state = (e1.l1_2) stateOne;
+                long magnifierCenter = ((t1.c_2) ((r7.c_2) ((o3_2) callback).getValue()).invoke((a3.b_2) stateTwo)).a;
+                o3_2 sourceCenter = (e1.l1_2) stateOne;
                 // Both positions must pass m6.a_2.q; otherwise the result is t1.c_2.d.
-                if (m6.a_2.q(((t1.c_2) state.getValue()).a) && m6.a_2.q(localPosition)) {
-                    result = new t1.c_2(t1.c_2.f(((t1.c_2) state.getValue()).a, localPosition));
+                if (m6.a_2.q(((t1.c_2) sourceCenter.getValue()).a) && m6.a_2.q(magnifierCenter)) {
+                    result = new t1.c_2(t1.c_2.f(((t1.c_2) sourceCenter.getValue()).a, magnifierCenter));
                 } else {
                     result = new t1.c_2(t1.c_2.d);
                 }
                 return result;
             }
             case 1: {
-                s0.i_2 nestedTokenCallback = (s0.i_2) ((o3_2) callback).getValue();
-                s0.e0_2 manager = (s0.e0_2) stateTwo;
-                t0.j0_2 scrollableState = new t0.j0_2(
-                        (x7.d_2) ((t0.r_2) manager.a.e).getValue(),
-                        nestedTokenCallback
+                s0.i_2 intervalContent = (s0.i_2) ((o3_2) callback).getValue();
+                s0.e0_2 listState = (s0.e0_2) stateTwo;
+                t0.j0_2 keyIndexMap = new t0.j0_2(
+                        (x7.d_2) ((t0.r_2) listState.a.e).getValue(),
+                        intervalContent
                 );
-                return new s0.o_2(manager, nestedTokenCallback, (s0.c_2) stateOne, scrollableState);
+                return new s0.o_2(listState, intervalContent, (s0.c_2) stateOne, keyIndexMap);
             }
 
             case 2: {
-                u0.m_2 layoutNode = (u0.m_2) stateTwo;
-                t1.d_2 result2 = u0.m_2.H0(layoutNode, (g2.u_2) callback, (r7.a_2) stateOne);
-                if (result2 != null) {
-                    p0.f_2 nestedTokenRegistry = (p0.f_2) layoutNode.e0;
-                    nestedTokenRegistry.getClass();
+                u0.m_2 bringIntoViewNode = (u0.m_2) stateTwo;
+                t1.d_2 rect = u0.m_2.H0(bringIntoViewNode, (g2.u_2) callback, (r7.a_2) stateOne);
+                if (rect != null) {
+                    p0.f_2 contentInViewNode = (p0.f_2) bringIntoViewNode.e0;
+                    contentInViewNode.getClass();
                     // An l equal to 0L throws. The offset is only computed from a non-zero l.
-                    if ((a3.i_2.a(nestedTokenRegistry.l, 0L)) == false) {
-                        long offset = nestedTokenRegistry.r(nestedTokenRegistry.l, result2);
-                        // Moves result2 by the negated c and d of offset; offset (10, 20) shifts
+                    if ((a3.i_2.a(contentInViewNode.l, 0L)) == false) {
+                        long offset = contentInViewNode.r(contentInViewNode.l, rect);
+                        // Moves rect by the negated c and d of offset; offset (10, 20) shifts
                         // it by (-10, -20).
-                        t1.d_2 token = result2.f(m6.a_2.e(-t1.c_2.c(offset), -t1.c_2.d(offset)));
-                        return token;
+                        t1.d_2 movedRect = rect.f(m6.a_2.e(-t1.c_2.c(offset), -t1.c_2.d(offset)));
+                        return movedRect;
                     } else {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
                     }
@@ -143,33 +143,33 @@ public final class TokenActions extends s7.i_2 implements r7.a_2, functions.Call
             case 4: {
                 // Undoes both registrations: the attach-state listener and the entry in
                 // wc.a(view).a.
-                View aboutScreen = (androidx.compose.ui.platform.a_2) stateTwo;
-                i.f_2 lifecycleObserver = (i.f_2) callback;
-                aboutScreen.removeOnAttachStateChangeListener(lifecycleObserver);
-                androidx.compose.ui.platform.s1_2 changeObserver = (androidx.compose.ui.platform.s1_2) stateOne;
-                i5.y_2.i("listener", changeObserver);
-                wc.a(aboutScreen).a.remove(changeObserver);
+                View view = (androidx.compose.ui.platform.a_2) stateTwo;
+                i.f_2 attachListener = (i.f_2) callback;
+                view.removeOnAttachStateChangeListener(attachListener);
+                androidx.compose.ui.platform.s1_2 poolingContainerListener = (androidx.compose.ui.platform.s1_2) stateOne;
+                i5.y_2.i("listener", poolingContainerListener);
+                wc.a(view).a.remove(poolingContainerListener);
                 break;
             }
             case 5: {
-                e1.l1_2 viewModel = (e1.l1_2) stateOne;
-                // The flag is cleared before callback2 gets the id and the inverted
+                e1.l1_2 menuExpanded = (e1.l1_2) stateOne;
+                // The flag is cleared before onToggleBackup gets the id and the inverted
                 // excludedFromBackup.
-                viewModel.setValue(Boolean.FALSE);
-                r7.e_2 callback2 = (r7.e_2) stateTwo;
+                menuExpanded.setValue(Boolean.FALSE);
+                r7.e_2 onToggleBackup = (r7.e_2) stateTwo;
                 Token token = (Token) callback;
-                callback2.invoke(token.getId(), !token.getExcludedFromBackup());
+                onToggleBackup.invoke(token.getId(), !token.getExcludedFromBackup());
                 break;
             }
             default: {
-                o3_2 backupScreen = (e1.l1_2) stateOne;
+                o3_2 nameState = (e1.l1_2) stateOne;
                 // Calls callback only when r0 rejects the text and stateTwo holds a token.
                 // stateTwo is reset to null even when nothing is called.
-                if (!a8.i_2.r0((String) backupScreen.getValue())) {
-                    e1.l1_2 animatable = (e1.l1_2) stateTwo;
-                    Token token = (Token) animatable.getValue();
+                if (!a8.i_2.r0((String) nameState.getValue())) {
+                    e1.l1_2 renameTarget = (e1.l1_2) stateTwo;
+                    Token token = (Token) renameTarget.getValue();
                     if (token != null) {
-                        ((r7.e_2) callback).invoke(token.getId(), (String) backupScreen.getValue());
+                        ((r7.e_2) callback).invoke(token.getId(), (String) nameState.getValue());
                     }
                 }
                 ((e1.l1_2) stateTwo).setValue(null);

@@ -210,19 +210,19 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
             case 7: {
                 Intrinsics.checkNotNullParameter("$this$invoke", scope);
                 List list = (List) this.owner;
-                Modifier modifier2 = (Modifier) this.extra;
+                Modifier placedLast = (Modifier) this.extra;
                 int size = list.size();
-                // Kind 7 places every list entry except modifier2 and then places modifier2 last.
-                // A null modifier2 places the whole list and nothing after it. If modifier2
-                // appears in the list, it is still placed exactly once, at the end.
-                for (int i3 = 0; i3 < size; i3++) {
-                    Modifier modifier = (Modifier) list.get(i3);
-                    if (modifier != modifier2) {
-                        modifier.place(scope);
+                // Kind 7 places every list entry except placedLast and then places placedLast
+                // last. A null placedLast places the whole list and nothing after it. If
+                // placedLast appears in the list, it is still placed exactly once, at the end.
+                for (int index = 0; index < size; index++) {
+                    Modifier entry = (Modifier) list.get(index);
+                    if (entry != placedLast) {
+                        entry.place(scope);
                     }
                 }
-                if (modifier2 != null) {
-                    modifier2.place(scope);
+                if (placedLast != null) {
+                    placedLast.place(scope);
                 }
                 return;
             }
@@ -237,9 +237,9 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter("$this$layout", scope);
-                Placeable placeable2 = (Placeable) this.owner;
+                Placeable placeable = (Placeable) this.owner;
                 LayerSpec layerSpec = (LayerSpec) this.extra;
-                PlacementScope.place(scope, placeable2, 0, 0, layerSpec.offset, 4);
+                PlacementScope.place(scope, placeable, 0, 0, layerSpec.offset, 4);
                 return;
             }
         }
@@ -267,7 +267,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
      * Returns whether the key event was consumed.
      */
     public final Boolean onKeyEvent(KeyEvent keyEvent) {
-        boolean z = true;
+        boolean consumed = true;
         switch (this.kind) {
             case 9:
                 Intrinsics.checkNotNullParameter("keyEvent", keyEvent);
@@ -277,11 +277,11 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 // selection alone.
                 if (((SelectionState) this.owner).mode() != SelectionMode.Selection || keyEvent.getKeyCode() != 4
                         || !KeyTypeCheck.matches(androidx.compose.ui.input.key.a_2.c(keyEvent), 1)) {
-                    z = false;
+                    consumed = false;
                 } else {
                     ((Selector) this.extra).setSelection(null);
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(consumed);
             default: {
                 Intrinsics.checkNotNullParameter("keyEvent", keyEvent);
                 InputDevice device = keyEvent.getDevice();
@@ -341,23 +341,23 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                invoke((DrawScope) obj);
+                invoke((DrawScope) arg);
                 return Unit.INSTANCE;
             case 1:
-                invoke((DrawScope) obj);
+                invoke((DrawScope) arg);
                 return Unit.INSTANCE;
             case 3:
-                invoke((Throwable) obj);
+                invoke((Throwable) arg);
                 return Unit.INSTANCE;
             case 4: {
                 // When reverseDirection is set, the delta is negated before dispatch and the
                 // consumed amount is negated back, so the caller sees consumption in its own
                 // direction. For example, delta (0, 10) is dispatched as (0, -10); a consumed (0,
                 // -4) comes back as (0, 4).
-                long delta = ((Offset) obj).packedValue;
+                long delta = ((Offset) arg).packedValue;
                 Scroller scroller = (Scroller) this.owner;
                 long consumed = scroller.dispatchScroll((ScrollSource) this.extra,
                         scroller.reverseDirection ? Offset.times(-1.0f, delta) : delta, 2);
@@ -368,7 +368,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return new Offset(result);
             }
             case 5: {
-                ((Number) obj).longValue();
+                ((Number) arg).longValue();
                 FloatHolder floatHolder = (FloatHolder) this.owner;
                 float pending = floatHolder.pending;
                 // pending is cleared before the callback runs. Any amount the callback adds to
@@ -378,20 +378,20 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                return createEffect((DisposableEffectScope) obj);
+                return createEffect((DisposableEffectScope) arg);
             case 7:
-                place((PlacementScope) obj);
+                place((PlacementScope) arg);
                 return Unit.INSTANCE;
             case 8:
-                return createEffect((DisposableEffectScope) obj);
+                return createEffect((DisposableEffectScope) arg);
             case 9:
-                return onKeyEvent(((KeyEventHolder) obj).nativeKeyEvent);
+                return onKeyEvent(((KeyEventHolder) arg).nativeKeyEvent);
             case 10:
-                return onKeyEvent(((KeyEventHolder) obj).nativeKeyEvent);
+                return onKeyEvent(((KeyEventHolder) arg).nativeKeyEvent);
             case 11:
-                return createEffect((DisposableEffectScope) obj);
+                return createEffect((DisposableEffectScope) arg);
             case 12: {
-                PointerHolder pointerHolder = (PointerHolder) obj;
+                PointerHolder pointerHolder = (PointerHolder) arg;
                 Intrinsics.checkNotNullParameter("it", pointerHolder);
                 ItemHolderRef itemHolderRef = (ItemHolderRef) this.owner;
                 if (itemHolderRef.matches(pointerHolder.position, (ItemSpec) this.extra)) {
@@ -400,7 +400,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                f5_2 target = (f5_2) obj;
+                f5_2 target = (f5_2) arg;
                 Intrinsics.checkNotNullParameter("target", target);
                 e5_2 state = (e5_2) this.owner;
                 state.getClass();
@@ -411,19 +411,19 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsScope semanticsScope = (SemanticsScope) arg;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
                 SemanticsUtil.setDescription(semanticsScope, (String) this.owner);
-                androidx.compose.material3.t2_2 specialkotlinfuncstring =
+                androidx.compose.material3.t2_2 onClickAction =
                         new androidx.compose.material3.t2_2(1, (Function0) this.extra);
                 SemanticsKey semanticsKey = SemanticsKeys.onClick;
                 // The click action wraps extra, the Function0, and carries no label.
-                SemanticsAction semanticsAction = new SemanticsAction(null, specialkotlinfuncstring);
+                SemanticsAction semanticsAction = new SemanticsAction(null, onClickAction);
                 ((SemanticsConfig) semanticsScope).set(semanticsKey, semanticsAction);
                 return Unit.INSTANCE;
             }
             case 15: {
-                AnimationState animationState = (AnimationState) obj;
+                AnimationState animationState = (AnimationState) arg;
                 Intrinsics.checkNotNullParameter("$this$animateTo", animationState);
                 AnimatorHolder animatorHolder = (AnimatorHolder) this.owner;
                 float floatValue = ((Number) animationState.getValue()).floatValue();
@@ -437,41 +437,41 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return Unit.INSTANCE;
             }
             case 16:
-                place((PlacementScope) obj);
+                place((PlacementScope) arg);
                 return Unit.INSTANCE;
             case 17:
-                place((PlacementScope) obj);
+                place((PlacementScope) arg);
                 return Unit.INSTANCE;
             case 18: {
-                MotionEvent motionEvent = (MotionEvent) obj;
+                MotionEvent motionEvent = (MotionEvent) arg;
                 Intrinsics.checkNotNullParameter("motionEvent", motionEvent);
                 int actionMasked = motionEvent.getActionMasked();
-                PointerInput multiplexerObj = (PointerInput) this.extra;
+                PointerInput pointerInput = (PointerInput) this.extra;
                 // Only action 0 (MotionEvent.ACTION_DOWN) updates the pointer state: 2 when the
                 // handler consumes the event, 3 otherwise. All other actions are forwarded, and
                 // their result is ignored. onTouchEvent must be set before the first event
                 // arrives, or this branch throws.
                 if (actionMasked == 0) {
                     PointerState pointerState = (PointerState) this.owner;
-                    Function1 function1 = multiplexerObj.onTouchEvent;
-                    if (function1 == null) {
+                    Function1 onTouchEvent = pointerInput.onTouchEvent;
+                    if (onTouchEvent == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
-                    pointerState.state = ((Boolean) function1.invoke(motionEvent)).booleanValue() ? 2 : 3;
+                    pointerState.state = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
-                    Function1 function12 = multiplexerObj.onTouchEvent;
-                    if (function12 == null) {
+                    Function1 onTouchEvent = pointerInput.onTouchEvent;
+                    if (onTouchEvent == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
-                    function12.invoke(motionEvent);
+                    onTouchEvent.invoke(motionEvent);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                Function1 function13 = (Function1) obj;
-                Intrinsics.checkNotNullParameter("onAsyncCompletion", function13);
+                Function1 onAsyncCompletion = (Function1) arg;
+                Intrinsics.checkNotNullParameter("onAsyncCompletion", onAsyncCompletion);
                 FontLoaderHolder fontLoaderHolder = (FontLoaderHolder) this.owner;
                 FontCache fontCache = fontLoaderHolder.cache;
                 TypefaceRequest typefaceRequest = (TypefaceRequest) this.extra;
@@ -578,7 +578,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return loaded;
             }
             case 20: {
-                TypefaceResult typefaceResult = (TypefaceResult) obj;
+                TypefaceResult typefaceResult = (TypefaceResult) arg;
                 Intrinsics.checkNotNullParameter("finalResult", typefaceResult);
                 ResultHolder resultHolder = (ResultHolder) this.owner;
                 PlatformFontLoader lock = (PlatformFontLoader) resultHolder.lock;
@@ -596,12 +596,12 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                EditCommand editCommand = (EditCommand) obj;
+                EditCommand editCommand = (EditCommand) arg;
                 Intrinsics.checkNotNullParameter("it", editCommand);
                 // The marker " > " flags the command that is identical to owner. The other lines
                 // get three spaces so the columns stay aligned.
-                String str = ((EditCommand) this.owner) == editCommand ? " > " : "   ";
-                StringBuilder builder = new StringBuilder().append(str);
+                String marker = ((EditCommand) this.owner) == editCommand ? " > " : "   ";
+                StringBuilder builder = new StringBuilder().append(marker);
                 EditCommandLog editCommandLog = (EditCommandLog) this.extra;
                 editCommandLog.getClass();
                 String description;
@@ -637,15 +637,15 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return builder.toString();
             }
             case 22: {
-                PointerDataHolder pointerDataHolder = (PointerDataHolder) obj;
+                PointerDataHolder pointerDataHolder = (PointerDataHolder) arg;
                 Intrinsics.checkNotNullParameter("it", pointerDataHolder);
                 ((androidx.compose.ui.node.a_2) this.owner).X(pointerDataHolder.combine((PointerDataHolder) this.extra));
                 return Unit.INSTANCE;
             }
             case 23:
-                return createEffect((DisposableEffectScope) obj);
+                return createEffect((DisposableEffectScope) arg);
             case 25: {
-                String scanResult = (String) obj;
+                String scanResult = (String) arg;
                 Intrinsics.checkNotNullParameter("result", scanResult);
                 TokenSyncViewModel tokenSyncViewModel = (TokenSyncViewModel) this.owner;
                 tokenSyncViewModel.getClass();
@@ -669,35 +669,35 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                     if (Strings.contains(name, ":")) {
                         name = Strings.substringAfter(name, ":");
                     }
-                    String queryParameter = uri.getQueryParameter("secret");
-                    if (queryParameter == null) {
+                    String rawSecret = uri.getQueryParameter("secret");
+                    if (rawSecret == null) {
                         throw new IllegalArgumentException("No secret found");
                     }
-                    String queryParameter2 = uri.getQueryParameter("issuer");
+                    String issuer = uri.getQueryParameter("issuer");
                     String algorithm = uri.getQueryParameter("algorithm");
                     if (algorithm == null) {
                         algorithm = "SHA1";
                     }
-                    String queryParameter3 = uri.getQueryParameter("digits");
+                    String digitsParameter = uri.getQueryParameter("digits");
                     Integer parsedDigits;
-                    int digits = (queryParameter3 == null || (parsedDigits = Numbers.toIntOrNull(queryParameter3)) == null)
+                    int digits = (digitsParameter == null || (parsedDigits = Numbers.toIntOrNull(digitsParameter)) == null)
                             ? 6 : parsedDigits;
-                    String queryParameter4 = uri.getQueryParameter("period");
+                    String periodParameter = uri.getQueryParameter("period");
                     Integer parsedPeriod;
-                    int period = (queryParameter4 == null || (parsedPeriod = Numbers.toIntOrNull(queryParameter4)) == null)
+                    int period = (periodParameter == null || (parsedPeriod = Numbers.toIntOrNull(periodParameter)) == null)
                             ? 30 : parsedPeriod;
                     // The issuer is shown in the name only when it is non-empty. The token still
                     // stores it as "" when it is absent.
-                    if (queryParameter2 != null && queryParameter2.length() != 0) {
-                        name = queryParameter2 + " (" + name + ')';
+                    if (issuer != null && issuer.length() != 0) {
+                        name = issuer + " (" + name + ')';
                     }
-                    String secret = SecretCodec.normalize(queryParameter);
+                    String secret = SecretCodec.normalize(rawSecret);
                     // A fresh random id is made per scan, so scanning the same code twice creates
                     // two distinct tokens.
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue("toString(...)", uuid);
-                    if (queryParameter2 == null) {
-                        queryParameter2 = "";
+                    if (issuer == null) {
+                        issuer = "";
                     }
                     // A leading "Hmac" is stripped, so "HmacSHA256" is stored as "SHA256".
                     if (Strings.startsWith(algorithm, "Hmac", false)) {
@@ -707,32 +707,32 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                     // TOTP.
                     TokenType tokenType = Intrinsics.areEqual(uri.getHost(), "hotp") ? TokenType.HOTP : TokenType.TOTP;
                     SyncTokenCoroutine syncTokenCoroutine = new SyncTokenCoroutine(tokenSyncViewModel,
-                            new LocalToken(uuid, name, secret, queryParameter2, algorithm, digits, period, 0L, tokenType,
+                            new LocalToken(uuid, name, secret, issuer, algorithm, digits, period, 0L, tokenType,
                                     false, false),
-                            queryParameter, name, uuid);
+                            rawSecret, name, uuid);
                     Coroutines.launch(ViewModels.scopeOf(tokenSyncViewModel), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> syncTokenCoroutine.invoke((kotlin.coroutines.Continuation) c), 3);
-                } catch (Exception e2) {
+                } catch (Exception e) {
                     // Any failure is shown as "Invalid QR Code: " plus the exception message. This
                     // includes the scheme and secret checks above and any exception from building
                     // or launching the token.
                     StateFlow stateFlow = tokenSyncViewModel.uiState;
                     stateFlow.update(MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, false,
-                            Texts.concat("Invalid QR Code: ", e2.getMessage()), null, false, 111));
+                            Texts.concat("Invalid QR Code: ", e.getMessage()), null, false, 111));
                 }
                 ((MutableState) this.extra).setValue(Screen.TOKENS);
                 return Unit.INSTANCE;
             }
             case 26: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 // Maps an index to (index, element). An index outside the list throws from
                 // List.get.
                 return ((Function2) this.owner).invoke(Integer.valueOf(index), ((List) this.extra).get(index));
             }
             case 27:
-                invoke((Throwable) obj);
+                invoke((Throwable) arg);
                 return Unit.INSTANCE;
             default:
-                invoke((Throwable) obj);
+                invoke((Throwable) arg);
                 return Unit.INSTANCE;
         }
     }

@@ -33,13 +33,13 @@ public final class ValueLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object kFun) {
+    public final Object invoke(Object arg) {
         boolean enabled = this.enabled;
         int kind = this.kind;
         Object content = this.content;
         switch (kind) {
             case 0:
-                Sizes.requireSize(kFun);
+                Sizes.requireSize(arg);
                 switch (kind) {
                     case 0:
                         Intrinsics.checkNotNullParameter("$this$inspectable", null);
@@ -50,23 +50,23 @@ public final class ValueLambda extends Lambda implements Function1 {
                 }
             case 1:
                 Intrinsics.checkNotNullParameter("savedValue",
-                        (f5_2) kFun);
+                        (f5_2) arg);
                 // Kind 1 builds a new state from the saved value, passing enabled and content
                 // through as given.
                 return new e5_2(enabled,
-                        (f5_2) kFun, (Function1) content, false);
+                        (f5_2) arg, (Function1) content, false);
             default:
-                SemanticsScope semanticsScope = (SemanticsScope) kFun;
+                SemanticsScope semanticsScope = (SemanticsScope) arg;
 
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
                 // A disabled lambda leaves the semantics scope unchanged. Only an enabled one sets
                 // content as the description.
                 if (enabled) {
-                    String str = (String) content;
+                    String description = (String) content;
                     PropertyRef[] properties = SemanticsUtil.properties;
-                    Intrinsics.checkNotNullParameter("description", str);
-                    SemanticsKey contentListSelector = SemanticsProperties.description;
-                    ((SemanticsConfig) semanticsScope).set(contentListSelector, str);
+                    Intrinsics.checkNotNullParameter("description", description);
+                    SemanticsKey descriptionKey = SemanticsProperties.description;
+                    ((SemanticsConfig) semanticsScope).set(descriptionKey, description);
                 }
                 return Unit.INSTANCE;
         }
