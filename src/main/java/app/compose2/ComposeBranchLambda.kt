@@ -69,8 +69,7 @@ class ComposeBranchLambda(
                 })
                 // Expand is offered only from PartiallyExpanded; otherwise collapse needs a
                 // PartiallyExpanded anchor, so a sheet without one gets neither.
-                val isPartiallyExpanded = sheetState.currentValue == SheetValue.PartiallyExpanded
-                if (isPartiallyExpanded) {
+                if (sheetState.currentValue == SheetValue.PartiallyExpanded) {
                     scope.set(SemanticsKeys.expand, SemanticsAction(expandLabel, TokenActions(sheetState, coroutineScope, sheetState, 3)))
                 } else if (sheetState.swipeableState.anchors.containsKey(SheetValue.PartiallyExpanded)) {
                     scope.set(SemanticsKeys.collapse, SemanticsAction(collapseLabel, SheetActions(sheetState, 6, coroutineScope)))

@@ -22,24 +22,21 @@ public abstract class ComposeHelpers {
      * overflow. value 5, currentHash 1, multiplier 31 gives 186.
      */
     public static int combineIntHash(int value, int currentHash, int hashMultiplier) {
-        int computedHash = ((Integer) value).hashCode();
-        return (currentHash + computedHash) * hashMultiplier;
+        return (currentHash + ((Integer) value).hashCode()) * hashMultiplier;
     }
 
     /**
      * A Long hashes to value ^ (value >>> 32). value 1, currentHash 0, multiplier 31 gives 31.
      */
     public static int combineLongHash(long value, int currentHash, int hashMultiplier) {
-        int computedHash = ((Long) value).hashCode();
-        return (currentHash + computedHash) * hashMultiplier;
+        return (currentHash + ((Long) value).hashCode()) * hashMultiplier;
     }
 
     /**
      * A Boolean hashes to 1231 for true and 1237 for false. true, 0, 31 gives 38161.
      */
     public static int combineBooleanHash(boolean value, int currentHash, int hashMultiplier) {
-        int computedHash = ((Boolean) value).hashCode();
-        return (currentHash + computedHash) * hashMultiplier;
+        return (currentHash + ((Boolean) value).hashCode()) * hashMultiplier;
     }
 
     /**
@@ -62,8 +59,7 @@ public abstract class ComposeHelpers {
     }
 
     public static String concatThree(String first, String second, String third) {
-        String firstTwo = new StringBuilder(first).append(second).toString();
-        return new StringBuilder(firstTwo).append(third).toString();
+        return new StringBuilder(new StringBuilder(first).append(second).toString()).append(third).toString();
     }
 
     public static String appendPath(String prefix, Path path) {

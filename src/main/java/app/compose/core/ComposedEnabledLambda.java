@@ -45,8 +45,7 @@ public final class ComposedEnabledLambda extends BaseLambda implements Action3 {
         // reused on every recomposition.
         Object rememberedValue = realComposer.nextSlot();
         if (rememberedValue == ComposeContextCompanion.EMPTY) {
-            InteractionSourceImpl newInteractionSource = new InteractionSourceImpl();
-            rememberedValue = newInteractionSource;
+            rememberedValue = new InteractionSourceImpl();
             realComposer.updateValue(rememberedValue);
         }
         // Closes the -492369756 group. The end below closes the -756081143 group.

@@ -23,10 +23,8 @@ public final class ComputedState extends s7.i_2 implements r7.a_2 {
         // An unlisted mode falls to default, which still casts source's value to t1.c_2; any other
         // value type throws ClassCastException.
         switch (mode) {
-            case 0: {
-                long computedOffset = computeOffset();
-                return new t1.c_2(computedOffset);
-            }
+            case 0:
+                return new t1.c_2(computeOffset());
             case 1:
                 return evaluate();
             case 2:
@@ -37,14 +35,10 @@ public final class ComputedState extends s7.i_2 implements r7.a_2 {
                 return (s0.m_2) ((r7.a_2) source.getValue()).invoke();
             case 5:
                 return evaluate();
-            case 6: {
-                long computedOffset = computeOffset();
-                return new t1.c_2(computedOffset);
-            }
-            default: {
-                long computedOffset = computeOffset();
-                return new t1.c_2(computedOffset);
-            }
+            case 6:
+                return new t1.c_2(computeOffset());
+            default:
+                return new t1.c_2(computeOffset());
         }
     }
 
@@ -63,8 +57,7 @@ public final class ComputedState extends s7.i_2 implements r7.a_2 {
             default: {
                 // Reads a shared default; the value itself is unused.
                 n0.o_2 unusedDefault = z0.q_2.a;
-                long value = ((t1.c_2) source.getValue()).a;
-                return value;
+                return ((t1.c_2) source.getValue()).a;
             }
         }
     }

@@ -4,7 +4,6 @@ import actions.NodeActionLambda;
 import checks.Checks;
 import focus.FocusAwareNode;
 import node.SemanticsProviderNode;
-import reflection.PropertyRef;
 import semantics.SemanticsAction;
 import semantics.SemanticsActionKeys;
 import semantics.SemanticsConfig;
@@ -18,11 +17,8 @@ public final class SemanticsEnabledNode extends ModifierNode implements Semantic
     @Override
     public final void applySemantics(SemanticsConfig receiver) {
         Checks.checkNotNull("<this>", receiver);
-        boolean isFocused = this.isFocused;
-        PropertyRef[] properties = SemanticsPropertyRefs.PROPERTIES;
         // Index 4 of PROPERTIES is the property reference passed with the flag key.
-        SemanticsKeys.FLAG_KEY.setValue(receiver, SemanticsPropertyRefs.PROPERTIES[4], isFocused);
-        SemanticsAction requestFocusAction = new SemanticsAction(null, new NodeActionLambda(2, this));
-        receiver.set(SemanticsActionKeys.ACTION_KEY, requestFocusAction);
+        SemanticsKeys.FLAG_KEY.setValue(receiver, SemanticsPropertyRefs.PROPERTIES[4], this.isFocused);
+        receiver.set(SemanticsActionKeys.ACTION_KEY, new SemanticsAction(null, new NodeActionLambda(2, this)));
     }
 }

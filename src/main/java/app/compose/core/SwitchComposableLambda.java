@@ -221,8 +221,7 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                     }
                     // With no keys, the remembered holder is never reset by a key change. It is
                     // only created or restored.
-                    Object[] emptyKeys = new Object[0];
-                    SaveableHolderImpl saveableHolder = (SaveableHolderImpl) RememberSaveable.rememberSaveable(emptyKeys, saver, HolderInitLambda.INSTANCE, realComposer, 4);
+                    SaveableHolderImpl saveableHolder = (SaveableHolderImpl) RememberSaveable.rememberSaveable(new Object[0], saver, HolderInitLambda.INSTANCE, realComposer, 4);
                     SaveableRegistry parentRegistry = (SaveableRegistry) realComposer.consume(SaveableLocals.LOCAL_REGISTRY);
                     // The registry is reassigned on every composition, so the holder always refers
                     // to the registry currently provided.
@@ -400,20 +399,17 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
             case 12: {
                 ProvidedLocal[] providers = (ProvidedLocal[]) arg1;
                 Action2 content = (Action2) arg2;
-                int modifiedFlags = flags | 1;
                 // clone gives provide its own array, so the array held in arg1 is not the one
                 // passed. The ProvidedLocal elements are shared.
-                ProvidedLocal[] localProviders = (ProvidedLocal[]) providers.clone();
-                LocalProviders.provide(localProviders, content, composer, ComposeUpdates.updateChangedFlags(modifiedFlags));
+                LocalProviders.provide(providers.clone(), content, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             case 13: {
                 ComposableBody body = (ComposableBody) arg1;
-                Object argument = arg2;
                 Checks.checkNotNull("nc", composer);
                 // Unlike the other cases, bit 0 is set on the result of updateChangedFlags, not on
                 // its input.
-                body.call(argument, composer, ComposeUpdates.updateChangedFlags(flags) | 1);
+                body.call(arg2, composer, ComposeUpdates.updateChangedFlags(flags) | 1);
                 break;
             }
             case 14: {

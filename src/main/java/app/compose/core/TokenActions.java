@@ -94,8 +94,7 @@ public final class TokenActions extends s7.i_2 implements r7.a_2, functions.Call
                         long offset = contentInViewNode.r(contentInViewNode.l, rect);
                         // Moves rect by the negated c and d of offset; offset (10, 20) shifts
                         // it by (-10, -20).
-                        t1.d_2 movedRect = rect.f(m6.a_2.e(-t1.c_2.c(offset), -t1.c_2.d(offset)));
-                        return movedRect;
+                        return rect.f(m6.a_2.e(-t1.c_2.c(offset), -t1.c_2.d(offset)));
                     } else {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
                     }

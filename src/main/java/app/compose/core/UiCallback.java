@@ -34,7 +34,6 @@ import app.drawing.DrawScope;
 import app.effects.AnimationState;
 import app.effects.DisposeAction;
 import app.flow.StateFlow;
-import app.focus.Navigator;
 import app.focus.NavigatorImpl;
 import app.font.DefaultFontFamily;
 import app.font.FontCache;
@@ -97,7 +96,6 @@ import app.selection.ItemSpec;
 import app.selection.Selector;
 import app.semantics.SemanticsAction;
 import app.semantics.SemanticsConfig;
-import app.semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtil;
@@ -296,16 +294,16 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 boolean isUp = KeyCheck.isKey(19, keyEvent);
                 Object navigator = this.owner;
                 if (isUp) {
-                    return Boolean.valueOf(((NavigatorImpl) ((Navigator) navigator)).moveFocus(5));
+                    return Boolean.valueOf(((NavigatorImpl) navigator).moveFocus(5));
                 }
                 if (KeyCheck.isKey(20, keyEvent)) {
-                    return Boolean.valueOf(((NavigatorImpl) ((Navigator) navigator)).moveFocus(6));
+                    return Boolean.valueOf(((NavigatorImpl) navigator).moveFocus(6));
                 }
                 if (KeyCheck.isKey(21, keyEvent)) {
-                    return Boolean.valueOf(((NavigatorImpl) ((Navigator) navigator)).moveFocus(3));
+                    return Boolean.valueOf(((NavigatorImpl) navigator).moveFocus(3));
                 }
                 if (KeyCheck.isKey(22, keyEvent)) {
-                    return Boolean.valueOf(((NavigatorImpl) ((Navigator) navigator)).moveFocus(4));
+                    return Boolean.valueOf(((NavigatorImpl) navigator).moveFocus(4));
                 }
                 // Key 23 reports the event as consumed even when no open input session exists to
                 // show the keyboard.
@@ -364,8 +362,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 if (scroller.reverseDirection) {
                     consumed = Offset.times(-1.0f, consumed);
                 }
-                long result = consumed;
-                return new Offset(result);
+                return new Offset(consumed);
             }
             case 5: {
                 ((Number) arg).longValue();
@@ -416,10 +413,8 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 SemanticsUtil.setDescription(semanticsScope, (String) this.owner);
                 androidx.compose.material3.t2_2 onClickAction =
                         new androidx.compose.material3.t2_2(1, (Function0) this.extra);
-                SemanticsKey semanticsKey = SemanticsKeys.onClick;
                 // The click action wraps extra, the Function0, and carries no label.
-                SemanticsAction semanticsAction = new SemanticsAction(null, onClickAction);
-                ((SemanticsConfig) semanticsScope).set(semanticsKey, semanticsAction);
+                ((SemanticsConfig) semanticsScope).set(SemanticsKeys.onClick, new SemanticsAction(null, onClickAction));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -500,7 +495,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 Object loaded = null;
                 resolve: {
                     if (fontFamily == null || fontFamily instanceof DefaultFontFamily) {
-                        switch (((TypefaceFactory) (TypefaceProvider) fontResolverImpl.provider).kind) {
+                        switch (((TypefaceFactory) fontResolverImpl.provider).kind) {
                             case 0:
                                 Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
                                 loaded = TypefaceFactory.createBasic(null, fontWeight, style);
@@ -600,7 +595,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 Intrinsics.checkNotNullParameter("it", editCommand);
                 // The marker " > " flags the command that is identical to owner. The other lines
                 // get three spaces so the columns stay aligned.
-                String marker = ((EditCommand) this.owner) == editCommand ? " > " : "   ";
+                String marker = this.owner == editCommand ? " > " : "   ";
                 StringBuilder builder = new StringBuilder().append(marker);
                 EditCommandLog editCommandLog = (EditCommandLog) this.extra;
                 editCommandLog.getClass();

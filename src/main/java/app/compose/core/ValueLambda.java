@@ -7,12 +7,9 @@ import app.base.Unit;
 import app.checks.Intrinsics;
 import app.functions.Function1;
 import app.lang.Lambda;
-import app.reflect.PropertyRef;
 import app.semantics.SemanticsConfig;
-import app.semantics.SemanticsKey;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
-import app.semantics.SemanticsUtil;
 import app.util.Sizes;
 
 /**
@@ -49,8 +46,7 @@ public final class ValueLambda extends Lambda implements Function1 {
                         throw null;
                 }
             case 1:
-                Intrinsics.checkNotNullParameter("savedValue",
-                        (f5_2) arg);
+                Intrinsics.checkNotNullParameter("savedValue", arg);
                 // Kind 1 builds a new state from the saved value, passing enabled and content
                 // through as given.
                 return new e5_2(enabled,
@@ -63,10 +59,8 @@ public final class ValueLambda extends Lambda implements Function1 {
                 // content as the description.
                 if (enabled) {
                     String description = (String) content;
-                    PropertyRef[] properties = SemanticsUtil.properties;
                     Intrinsics.checkNotNullParameter("description", description);
-                    SemanticsKey descriptionKey = SemanticsProperties.description;
-                    ((SemanticsConfig) semanticsScope).set(descriptionKey, description);
+                    ((SemanticsConfig) semanticsScope).set(SemanticsProperties.description, description);
                 }
                 return Unit.INSTANCE;
         }
