@@ -269,11 +269,11 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
         switch (this.kind) {
             case 9:
                 Intrinsics.checkNotNullParameter("keyEvent", keyEvent);
-                // Kind 9 consumes the event only in Selection mode, for key code 4
-                // (KeyEvent.KEYCODE_BACK), and when the key-type check passes. In that case it
+                // Kind 9 consumes the event only in Selection mode, for KeyEvent.KEYCODE_BACK, and
+                // when the key-type check passes. In that case it
                 // also clears the selection. Every other case returns false and leaves the
                 // selection alone.
-                if (((SelectionState) this.owner).mode() != SelectionMode.Selection || keyEvent.getKeyCode() != 4
+                if (((SelectionState) this.owner).mode() != SelectionMode.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK
                         || !KeyTypeCheck.matches(androidx.compose.ui.input.key.a_2.c(keyEvent), 1)) {
                     consumed = false;
                 } else {
@@ -283,31 +283,31 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
             default: {
                 Intrinsics.checkNotNullParameter("keyEvent", keyEvent);
                 InputDevice device = keyEvent.getDevice();
-                // Events with no device, from a virtual device, or from a device that lacks source
-                // 513 (InputDevice.SOURCE_DPAD) are never handled here.
-                if (device == null || !device.supportsSource(513) || device.isVirtual()
+                // Events with no device, from a virtual device, or from a device that lacks
+                // InputDevice.SOURCE_DPAD are never handled here.
+                if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual()
                         || !KeyTypeCheck.matches(androidx.compose.ui.input.key.a_2.c(keyEvent), 2)) {
                     return Boolean.FALSE;
                 }
-                // Key codes 19 to 22 each map to one focus direction, and the moveFocus result is
-                // passed back as the consumed flag.
-                boolean isUp = KeyCheck.isKey(19, keyEvent);
+                // The four D-pad directions each map to one focus direction, and the moveFocus
+                // result is passed back as the consumed flag.
+                boolean isUp = KeyCheck.isKey(KeyEvent.KEYCODE_DPAD_UP, keyEvent);
                 Object navigator = this.owner;
                 if (isUp) {
                     return Boolean.valueOf(((NavigatorImpl) navigator).moveFocus(5));
                 }
-                if (KeyCheck.isKey(20, keyEvent)) {
+                if (KeyCheck.isKey(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                     return Boolean.valueOf(((NavigatorImpl) navigator).moveFocus(6));
                 }
-                if (KeyCheck.isKey(21, keyEvent)) {
+                if (KeyCheck.isKey(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                     return Boolean.valueOf(((NavigatorImpl) navigator).moveFocus(3));
                 }
-                if (KeyCheck.isKey(22, keyEvent)) {
+                if (KeyCheck.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                     return Boolean.valueOf(((NavigatorImpl) navigator).moveFocus(4));
                 }
-                // Key 23 reports the event as consumed even when no open input session exists to
-                // show the keyboard.
-                if (KeyCheck.isKey(23, keyEvent)) {
+                // The D-pad centre reports the event as consumed even when no open input session
+                // exists to show the keyboard.
+                if (KeyCheck.isKey(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                     TextInputSession inputSession = ((SelectionState) this.extra).inputSession;
                     if (inputSession != null && inputSession.isOpen()) {
                         ((TextInputService) inputSession.service).perform(TextInputCommand.ShowKeyboard);
@@ -442,11 +442,11 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 Intrinsics.checkNotNullParameter("motionEvent", motionEvent);
                 int actionMasked = motionEvent.getActionMasked();
                 PointerInput pointerInput = (PointerInput) this.extra;
-                // Only action 0 (MotionEvent.ACTION_DOWN) updates the pointer state: 2 when the
+                // Only MotionEvent.ACTION_DOWN updates the pointer state: 2 when the
                 // handler consumes the event, 3 otherwise. All other actions are forwarded, and
                 // their result is ignored. onTouchEvent must be set before the first event
                 // arrives, or this branch throws.
-                if (actionMasked == 0) {
+                if (actionMasked == MotionEvent.ACTION_DOWN) {
                     PointerState pointerState = (PointerState) this.owner;
                     Function1 onTouchEvent = pointerInput.onTouchEvent;
                     if (onTouchEvent == null) {
