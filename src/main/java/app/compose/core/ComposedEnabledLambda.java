@@ -4,7 +4,7 @@ import checks.Checks;
 import functions.Action0;
 import functions.Action3;
 import interaction.InteractionSourceImpl;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import runtime.ComposeContextCompanion;
 import runtime.ComposeContextImpl;
@@ -16,7 +16,7 @@ import ui.UiModifier;
  * Modifier factory that remembers one interaction source per call site. It builds a modifier from
  * the captured enabled, label, role and onClick.
  */
-public final class ComposedEnabledLambda extends BaseLambda implements Action3 {
+public final class ComposedEnabledLambda extends Lambda implements Action3 {
     public final boolean enabled;
     public final String label;
     public final SemanticsRole role;

@@ -6,7 +6,7 @@ import e1.o3_2;
  * Zero-argument callable whose result depends on mode. Modes 0, 6 and any unlisted value wrap the
  * long from computeOffset in a new t1.c_2. Modes 1, 2 and 5 return evaluate().
  */
-public final class ComputedState extends s7.i_2 implements r7.a_2 {
+public final class ComputedState extends kotlin.jvm.internal.Lambda implements r7.a_2 {
     public final int mode;
     public final o3_2 source;
 

@@ -27,7 +27,7 @@ import functions.Action2;
 import functions.Action3;
 import helpers.UpdaterHelpers;
 import jobs.JobComposables;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
@@ -65,7 +65,7 @@ import updates.ComposeUpdates;
  * Single lambda class of arity 2 whose behaviour is chosen by caseId. arg1 and arg2 change meaning
  * per case, and flags carries the changed bits handed to the wrapped call.
  */
-public final class SwitchComposableLambda extends BaseLambda implements Action2 {
+public final class SwitchComposableLambda extends Lambda implements Action2 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;

@@ -4,12 +4,12 @@ import app.token.ui.Screen;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A drawer tab's click: kind 1 selects the token list, kind 2 the settings.
  */
-public final class TabSelectLambda extends BaseLambda implements r7.Function0 {
+public final class TabSelectLambda extends Lambda implements r7.Function0 {
     public final int kind;
     public final Function1 onSelect;
 

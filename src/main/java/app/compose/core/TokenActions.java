@@ -17,7 +17,7 @@ import app.core.zb;
  * Each constructor must supply the types that kind's branch casts to, or ClassCastException
  * follows.
  */
-public final class TokenActions extends s7.i_2 implements r7.a_2, functions.Callback0 {
+public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7.a_2, functions.Callback0 {
     public final int kind;
     public final Object callback;
     public final Object stateTwo;

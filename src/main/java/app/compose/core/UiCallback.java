@@ -74,7 +74,7 @@ import app.items.ItemRef;
 import app.keyinput.KeyEventHolder;
 import app.keys.KeyCheck;
 import app.lang.FloatRef;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Reflection;
 import app.layout.Placeable;
 import app.layout.PlacementScope;

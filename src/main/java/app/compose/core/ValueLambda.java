@@ -6,7 +6,7 @@ import androidx.compose.material3.f5_2;
 import app.base.Unit;
 import app.checks.Intrinsics;
 import app.functions.Function1;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.semantics.SemanticsConfig;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;

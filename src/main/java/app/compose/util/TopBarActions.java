@@ -1,7 +1,7 @@
 package app.compose.util;
 
 import app.compose.core.ComposeHelpers;
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.NoArgFunction;
 import app.functions.ThreeArgFunction;
 import app.lang.UnitValue;
@@ -12,7 +12,7 @@ import app.ui.ResetAndInvoke;
 /**
  * The token list's top-bar actions: the refresh button, which shows a spinner while refreshing.
  */
-public final class TopBarActions extends LambdaBase implements ThreeArgFunction {
+public final class TopBarActions extends Lambda implements ThreeArgFunction {
     public final StateHolder stateHolder;
     public final NoArgFunction onRefresh;
     public final boolean refreshing;
