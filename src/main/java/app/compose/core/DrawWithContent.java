@@ -24,6 +24,6 @@ public final class DrawWithContent extends kotlin.jvm.internal.Lambda implements
         i5.y_2.i("$this$onDrawWithContent", drawScope);
         ((i2.h0_2) drawScope).a();
         w1.h_2.c0(drawScope, brush, topLeft, size, 0.0f, style, 104);
-        return f7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

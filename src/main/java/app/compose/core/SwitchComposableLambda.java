@@ -58,7 +58,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.UiModifier;
-import units.UnitValue;
+import kotlin.Unit;
 import updates.ComposeUpdates;
 
 /**
@@ -96,7 +96,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 render((ComposeContext) p1, ((Number) p2).intValue());

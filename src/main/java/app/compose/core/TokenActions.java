@@ -114,22 +114,22 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
                     return Boolean.TRUE;
                 }
             }
-            // Kinds 4, 5, 6 and any unlisted kind run runAction and return f7.m_2.a.
+            // Kinds 4, 5, 6 and any unlisted kind run runAction and return kotlin.Unit.INSTANCE.
             case 4: {
                 runAction();
-                return f7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 runAction();
-                return f7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 runAction();
-                return f7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 runAction();
-                return f7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -46,11 +46,11 @@ public final class TokenFieldState implements p0.u1_2 {
     public final Object b(o0.x1_2 priority, r7.e_2 block, j7.e_2 continuation) {
         Object result = scrollableState.b(priority, block, continuation);
         // COROUTINE_SUSPENDED passes through unchanged so the caller suspends; any other result
-        // becomes f7.m_2.a.
+        // becomes kotlin.Unit.INSTANCE.
         if (result == k7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return f7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // u1_2

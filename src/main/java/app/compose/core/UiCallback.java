@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
 import app.auth.MainUiState;
 import app.auth.SyncTokenCoroutine;
 import app.auth.TokenSyncViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cache.ResultCallback;
 import app.checks.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;

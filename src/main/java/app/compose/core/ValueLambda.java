@@ -3,7 +3,7 @@ package app.compose.core;
 import androidx.compose.material3.e5_2;
 import androidx.compose.material3.f5_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;

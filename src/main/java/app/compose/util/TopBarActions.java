@@ -4,7 +4,7 @@ import app.compose.core.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import app.functions.NoArgFunction;
 import app.functions.ThreeArgFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.state.StateHolder;
 import app.ui.RefreshIcon;
 import app.ui.ResetAndInvoke;
@@ -29,6 +29,6 @@ public final class TopBarActions extends Lambda implements ThreeArgFunction {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ComposeHelpers.iconButton(new ResetAndInvoke(stateHolder, onRefresh, 0), null, !refreshing, null, null,
                 ComposeHelpers.rememberLambda(c, 1930470325, new RefreshIcon(refreshing)), c, 0, 26);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
