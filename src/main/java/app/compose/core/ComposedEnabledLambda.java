@@ -1,6 +1,6 @@
 package app.compose.core;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action0;
 import functions.Action3;
 import interaction.InteractionSourceImpl;
@@ -35,7 +35,7 @@ public final class ComposedEnabledLambda extends Lambda implements Action3 {
         UiModifier modifier = (UiModifier) receiver;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changed).intValue();
-        Checks.checkNotNull("$this$composed", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposeContextImpl realComposer = (ComposeContextImpl) composer;
         realComposer.startGroup(-756081143);
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;

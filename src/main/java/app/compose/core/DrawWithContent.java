@@ -21,7 +21,7 @@ public final class DrawWithContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object scope) {
         w1.f_2 drawScope = (w1.f_2) scope;
-        i5.y_2.i("$this$onDrawWithContent", drawScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         ((i2.h0_2) drawScope).a();
         w1.h_2.c0(drawScope, brush, topLeft, size, 0.0f, style, 104);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.compose.core;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.JobHandle;
 
 public final class PrioritizedDispatch {
@@ -11,7 +11,7 @@ public final class PrioritizedDispatch {
      * priority must be non-null. job is stored without any check.
      */
     public PrioritizedDispatch(Priority priority, JobHandle job) {
-        Checks.checkNotNull("priority", priority);
+        Intrinsics.checkNotNullParameter(priority, "priority");
         this.priority = priority;
         this.job = job;
     }

@@ -1,7 +1,7 @@
 package app.compose.core;
 
 import actions.NodeActionLambda;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusAwareNode;
 import node.SemanticsProviderNode;
 import semantics.SemanticsAction;
@@ -16,7 +16,7 @@ public final class SemanticsEnabledNode extends ModifierNode implements Semantic
 
     @Override
     public final void applySemantics(SemanticsConfig receiver) {
-        Checks.checkNotNull("<this>", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         // Index 4 of PROPERTIES is the property reference passed with the flag key.
         SemanticsKeys.FLAG_KEY.setValue(receiver, SemanticsPropertyRefs.PROPERTIES[4], this.isFocused);
         receiver.set(SemanticsActionKeys.ACTION_KEY, new SemanticsAction(null, new NodeActionLambda(2, this)));

@@ -16,6 +16,7 @@ import app.token.ui.Screen;
 
 import buttons.ButtonComposables;
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBody;
 import dimensions.ConstraintsValue;
 import dimensions.DensityInfo;
@@ -107,7 +108,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
             case 2:
                 SubcomposeScope scope = (SubcomposeScope) p1;
                 long constraints = ((ConstraintsValue) p2).value;
-                Checks.checkNotNull("$this$SubcomposeLayout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                 // Wraps the scope with the incoming constraints so the content lambda can read
                 // them during subcomposition.
                 ConstraintsScope wrapper = new ConstraintsScope(scope, constraints);
@@ -254,7 +255,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
                 if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
                     UiModifier baseModifier = (UiModifier) arg1;
                     UiModifier fillModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, androidx.compose.material3.m2_2.c, 1);
-                    Checks.checkNotNull("<this>", fillModifier);
+                    Intrinsics.checkNotNullParameter(fillModifier, "<this>");
                     UiModifier finalModifier = androidx.compose.foundation.a_2.i(fillModifier.then(LayoutModifiers.DEFAULT_MODIFIER), androidx.compose.foundation.a_2.g(composer));
                     Action3 columnContent = (Action3) arg2;
                     // Keeps only bits 10–12 of flags. They are shifted down to bits 4–6 for
@@ -372,7 +373,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
                     m5_2 fabScope = (m5_2) arg2;
                     // fabScope must be non-null before it is passed as the receiver of
                     // outerContent.
-                    Checks.requireNotNull(fabScope);
+                    Intrinsics.checkNotNull(fabScope);
                     outerContent.invoke(fabScope, composer, (flags >> 3) & 0x70);
                 } else {
                     realComposer.skipToGroupEnd();
@@ -406,7 +407,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
             }
             case 13: {
                 ComposableBody body = (ComposableBody) arg1;
-                Checks.checkNotNull("nc", composer);
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 // Unlike the other cases, bit 0 is set on the result of updateChangedFlags, not on
                 // its input.
                 body.call(arg2, composer, ComposeUpdates.updateChangedFlags(flags) | 1);

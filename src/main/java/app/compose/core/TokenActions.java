@@ -146,7 +146,7 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
                 i.f_2 attachListener = (i.f_2) callback;
                 view.removeOnAttachStateChangeListener(attachListener);
                 androidx.compose.ui.platform.s1_2 poolingContainerListener = (androidx.compose.ui.platform.s1_2) stateOne;
-                i5.y_2.i("listener", poolingContainerListener);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poolingContainerListener, "listener");
                 wc.a(view).a.remove(poolingContainerListener);
                 break;
             }

@@ -15,8 +15,8 @@ public final class TokenSaver extends kotlin.jvm.internal.Lambda implements r7.e
     public final Object invoke(Object scope, Object state) {
         m1.b_2 saverScope = (m1.b_2) scope;
         TokenFieldState tokenFieldState = (TokenFieldState) state;
-        i5.y_2.i("$this$Saver", saverScope);
-        i5.y_2.i("it", tokenFieldState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenFieldState, "it");
         return Integer.valueOf(tokenFieldState.getValue());
     }
 }

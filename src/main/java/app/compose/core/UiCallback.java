@@ -22,7 +22,7 @@ import app.auth.SyncTokenCoroutine;
 import app.auth.TokenSyncViewModel;
 import kotlin.Unit;
 import app.cache.ResultCallback;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
 import app.core.Coroutines;
 import app.core.FontStyles;
@@ -149,11 +149,11 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
     public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         switch (this.kind) {
             case 6: {
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ViewInsetsHolder viewInsetsHolder = (ViewInsetsHolder) this.owner;
                 View view = (View) this.extra;
                 viewInsetsHolder.getClass();
-                Intrinsics.checkNotNullParameter("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 // count tracks how many effects share one holder. Only the first effect installs
                 // the listener on the view; later ones only raise the count. The DisposeAction
                 // built below receives the same holder and view.
@@ -174,7 +174,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return new DisposeAction(viewInsetsHolder, 4, view);
             }
             case 8: {
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 SetHolder setHolder = (SetHolder) this.owner;
                 Object item = this.extra;
                 // The item is removed as the effect starts. The DisposeAction receives the same
@@ -183,13 +183,13 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return new DisposeAction(setHolder, 5, item);
             }
             case 11: {
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 MutableState mutableState = (MutableState) this.owner;
                 ItemRef itemRef = (ItemRef) this.extra;
                 return new DisposeAction(mutableState, 6, itemRef);
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PopupHolder popupHolder = (PopupHolder) this.owner;
                 // The new provider is set before updatePosition, so the position is computed with
                 // it.
@@ -206,7 +206,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
     public final void place(PlacementScope scope) {
         switch (this.kind) {
             case 7: {
-                Intrinsics.checkNotNullParameter("$this$invoke", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 List list = (List) this.owner;
                 Modifier placedLast = (Modifier) this.extra;
                 int size = list.size();
@@ -225,7 +225,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return;
             }
             case 16: {
-                Intrinsics.checkNotNullParameter("$this$layout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Placeable placeable = (Placeable) this.owner;
                 LayoutSpec layoutSpec = (LayoutSpec) this.extra;
                 // Kinds 16 and 17 both place at the origin. Only the offset taken from the spec
@@ -234,7 +234,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$layout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Placeable placeable = (Placeable) this.owner;
                 LayerSpec layerSpec = (LayerSpec) this.extra;
                 PlacementScope.place(scope, placeable, 0, 0, layerSpec.offset, 4);
@@ -248,12 +248,12 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$onDrawWithContent", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 ((LayoutDrawScope) drawScope).drawContent();
                 Sizes.requireSize(owner);
                 throw null;
             default:
-                Intrinsics.checkNotNullParameter("$this$onDrawWithContent", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 ((LayoutDrawScope) drawScope).drawContent();
                 // The content is drawn first, so the painter and brush are drawn over it.
                 DrawHelper.drawPainter(drawScope, (Painter) owner, (Brush) this.extra, 0.0f, null, 60);
@@ -268,7 +268,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
         boolean consumed = true;
         switch (this.kind) {
             case 9:
-                Intrinsics.checkNotNullParameter("keyEvent", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 // Kind 9 consumes the event only in Selection mode, for KeyEvent.KEYCODE_BACK, and
                 // when the key-type check passes. In that case it
                 // also clears the selection. Every other case returns false and leaves the
@@ -281,7 +281,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 }
                 return Boolean.valueOf(consumed);
             default: {
-                Intrinsics.checkNotNullParameter("keyEvent", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 InputDevice device = keyEvent.getDevice();
                 // Events with no device, from a virtual device, or from a device that lacks
                 // InputDevice.SOURCE_DPAD are never handled here.
@@ -389,7 +389,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return createEffect((DisposableEffectScope) arg);
             case 12: {
                 PointerHolder pointerHolder = (PointerHolder) arg;
-                Intrinsics.checkNotNullParameter("it", pointerHolder);
+                Intrinsics.checkNotNullParameter(pointerHolder, "it");
                 ItemHolderRef itemHolderRef = (ItemHolderRef) this.owner;
                 if (itemHolderRef.matches(pointerHolder.position, (ItemSpec) this.extra)) {
                     pointerHolder.consume();
@@ -398,7 +398,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
             }
             case 13: {
                 f5_2 target = (f5_2) arg;
-                Intrinsics.checkNotNullParameter("target", target);
+                Intrinsics.checkNotNullParameter(target, "target");
                 e5_2 state = (e5_2) this.owner;
                 state.getClass();
                 if (!state.c.h(target)) {
@@ -409,7 +409,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
             }
             case 14: {
                 SemanticsScope semanticsScope = (SemanticsScope) arg;
-                Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsUtil.setDescription(semanticsScope, (String) this.owner);
                 androidx.compose.material3.t2_2 onClickAction =
                         new androidx.compose.material3.t2_2(1, (Function0) this.extra);
@@ -419,7 +419,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
             }
             case 15: {
                 AnimationState animationState = (AnimationState) arg;
-                Intrinsics.checkNotNullParameter("$this$animateTo", animationState);
+                Intrinsics.checkNotNullParameter(animationState, "$this$animateTo");
                 AnimatorHolder animatorHolder = (AnimatorHolder) this.owner;
                 float floatValue = ((Number) animationState.getValue()).floatValue();
                 FloatRef floatRef = (FloatRef) this.extra;
@@ -439,7 +439,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return Unit.INSTANCE;
             case 18: {
                 MotionEvent motionEvent = (MotionEvent) arg;
-                Intrinsics.checkNotNullParameter("motionEvent", motionEvent);
+                Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 int actionMasked = motionEvent.getActionMasked();
                 PointerInput pointerInput = (PointerInput) this.extra;
                 // Only MotionEvent.ACTION_DOWN updates the pointer state: 2 when the
@@ -466,25 +466,25 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
             }
             case 19: {
                 Function1 onAsyncCompletion = (Function1) arg;
-                Intrinsics.checkNotNullParameter("onAsyncCompletion", onAsyncCompletion);
+                Intrinsics.checkNotNullParameter(onAsyncCompletion, "onAsyncCompletion");
                 FontLoaderHolder fontLoaderHolder = (FontLoaderHolder) this.owner;
                 FontCache fontCache = fontLoaderHolder.cache;
                 TypefaceRequest typefaceRequest = (TypefaceRequest) this.extra;
                 PlatformFontLoader platformFontLoader = fontLoaderHolder.platformLoader;
                 androidx.compose.ui.platform.q1_2 createDefault = fontLoaderHolder.createDefault;
                 fontCache.getClass();
-                Intrinsics.checkNotNullParameter("typefaceRequest", typefaceRequest);
-                Intrinsics.checkNotNullParameter("platformFontLoader", platformFontLoader);
-                Intrinsics.checkNotNullParameter("createDefaultTypeface", createDefault);
+                Intrinsics.checkNotNullParameter(typefaceRequest, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(platformFontLoader, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(createDefault, "createDefaultTypeface");
                 FontLoaderHolder fontLoaderHolder2 = (FontLoaderHolder) this.owner;
                 FontResolverImpl fontResolverImpl = fontLoaderHolder2.resolver;
                 TypefaceRequest typefaceRequest2 = (TypefaceRequest) this.extra;
                 PlatformFontLoader platformFontLoader2 = fontLoaderHolder2.platformLoader;
                 androidx.compose.ui.platform.q1_2 createDefault2 = fontLoaderHolder2.createDefault;
                 fontResolverImpl.getClass();
-                Intrinsics.checkNotNullParameter("typefaceRequest", typefaceRequest2);
-                Intrinsics.checkNotNullParameter("platformFontLoader", platformFontLoader2);
-                Intrinsics.checkNotNullParameter("createDefaultTypeface", createDefault2);
+                Intrinsics.checkNotNullParameter(typefaceRequest2, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(platformFontLoader2, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(createDefault2, "createDefaultTypeface");
                 int style = typefaceRequest2.style;
                 FontWeight fontWeight = typefaceRequest2.weight;
                 FontFamily fontFamily = typefaceRequest2.family;
@@ -497,11 +497,11 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                     if (fontFamily == null || fontFamily instanceof DefaultFontFamily) {
                         switch (((TypefaceFactory) fontResolverImpl.provider).kind) {
                             case 0:
-                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 loaded = TypefaceFactory.createBasic(null, fontWeight, style);
                                 break;
                             default:
-                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 loaded = TypefaceFactory.create(null, fontWeight, style);
                                 break;
                         }
@@ -513,13 +513,13 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                         NamedFontFamily namedFontFamily = (NamedFontFamily) fontFamily;
                         switch (((TypefaceFactory) typefaceProvider).kind) {
                             case 0:
-                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 loaded = TypefaceFactory.createBasic(namedFontFamily.name, fontWeight, style);
                                 break;
                             default: {
-                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 String familyName = namedFontFamily.name;
-                                Intrinsics.checkNotNullParameter("name", familyName);
+                                Intrinsics.checkNotNullParameter(familyName, "name");
                                 // Pick a weight-specific fallback family name.
                                 int weightClass = fontWeight.weight / 100;
                                 String fallbackName;
@@ -574,7 +574,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
             }
             case 20: {
                 TypefaceResult typefaceResult = (TypefaceResult) arg;
-                Intrinsics.checkNotNullParameter("finalResult", typefaceResult);
+                Intrinsics.checkNotNullParameter(typefaceResult, "finalResult");
                 ResultHolder resultHolder = (ResultHolder) this.owner;
                 PlatformFontLoader lock = (PlatformFontLoader) resultHolder.lock;
                 TypefaceRequest request = (TypefaceRequest) this.extra;
@@ -592,7 +592,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
             }
             case 21: {
                 EditCommand editCommand = (EditCommand) arg;
-                Intrinsics.checkNotNullParameter("it", editCommand);
+                Intrinsics.checkNotNullParameter(editCommand, "it");
                 // The marker " > " flags the command that is identical to owner. The other lines
                 // get three spaces so the columns stay aligned.
                 String marker = this.owner == editCommand ? " > " : "   ";
@@ -633,7 +633,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
             }
             case 22: {
                 PointerDataHolder pointerDataHolder = (PointerDataHolder) arg;
-                Intrinsics.checkNotNullParameter("it", pointerDataHolder);
+                Intrinsics.checkNotNullParameter(pointerDataHolder, "it");
                 ((androidx.compose.ui.node.a_2) this.owner).X(pointerDataHolder.combine((PointerDataHolder) this.extra));
                 return Unit.INSTANCE;
             }
@@ -641,7 +641,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return createEffect((DisposableEffectScope) arg);
             case 25: {
                 String scanResult = (String) arg;
-                Intrinsics.checkNotNullParameter("result", scanResult);
+                Intrinsics.checkNotNullParameter(scanResult, "result");
                 TokenSyncViewModel tokenSyncViewModel = (TokenSyncViewModel) this.owner;
                 tokenSyncViewModel.getClass();
                 try {
@@ -690,7 +690,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                     // A fresh random id is made per scan, so scanning the same code twice creates
                     // two distinct tokens.
                     String uuid = UUID.randomUUID().toString();
-                    Intrinsics.checkNotNullExpressionValue("toString(...)", uuid);
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     if (issuer == null) {
                         issuer = "";
                     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.e5_2;
 import androidx.compose.material3.f5_2;
 
 import kotlin.Unit;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.semantics.SemanticsConfig;
@@ -39,14 +39,14 @@ public final class ValueLambda extends Lambda implements Function1 {
                 Sizes.requireSize(arg);
                 switch (kind) {
                     case 0:
-                        Intrinsics.checkNotNullParameter("$this$inspectable", null);
+                        Intrinsics.checkNotNullParameter(null, "$this$inspectable");
                         throw null;
                     default:
-                        Intrinsics.checkNotNullParameter("$this$null", null);
+                        Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             case 1:
-                Intrinsics.checkNotNullParameter("savedValue", arg);
+                Intrinsics.checkNotNullParameter(arg, "savedValue");
                 // Kind 1 builds a new state from the saved value, passing enabled and content
                 // through as given.
                 return new e5_2(enabled,
@@ -54,12 +54,12 @@ public final class ValueLambda extends Lambda implements Function1 {
             default:
                 SemanticsScope semanticsScope = (SemanticsScope) arg;
 
-                Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // A disabled lambda leaves the semantics scope unchanged. Only an enabled one sets
                 // content as the description.
                 if (enabled) {
                     String description = (String) content;
-                    Intrinsics.checkNotNullParameter("description", description);
+                    Intrinsics.checkNotNullParameter(description, "description");
                     ((SemanticsConfig) semanticsScope).set(SemanticsProperties.description, description);
                 }
                 return Unit.INSTANCE;
