@@ -162,9 +162,9 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
             }
             default: {
                 o3_2 nameState = (e1.l1_2) stateOne;
-                // Calls callback only when r0 rejects the text and stateTwo holds a token.
+                // Calls callback only when the text is not blank and stateTwo holds a token.
                 // stateTwo is reset to null even when nothing is called.
-                if (!a8.i_2.r0((String) nameState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue())) {
                     e1.l1_2 renameTarget = (e1.l1_2) stateTwo;
                     Token token = (Token) renameTarget.getValue();
                     if (token != null) {

@@ -23,6 +23,7 @@ import app.auth.TokenSyncViewModel;
 import kotlin.Unit;
 import app.cache.ResultCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.sync.Mutex;
 import app.core.Coroutines;
 import app.core.FontStyles;
@@ -99,8 +100,6 @@ import app.semantics.SemanticsConfig;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtil;
-import app.strings.Numbers;
-import app.strings.Strings;
 import app.sync.AnimatorHolder;
 import app.sync.ErrorEvent;
 import app.sync.ErrorHolder;
@@ -109,7 +108,6 @@ import app.sync.ScrollSource;
 import app.sync.Scroller;
 import app.textfield.SelectionMode;
 import app.textfield.SelectionState;
-import app.textutil.Texts;
 import app.typeface.TypefaceFactory;
 import app.util.Sizes;
 import app.view.ViewCompat;
@@ -661,8 +659,8 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                     // The label without its leading slashes keeps only the part after the colon
                     // when a colon is present.
                     String name = path.subSequence(start, path.length()).toString();
-                    if (Strings.contains(name, ":")) {
-                        name = Strings.substringAfter(name, ":");
+                    if (StringsKt.contains(name, ":", false)) {
+                        name = StringsKt.substringAfter(name, ":", name);
                     }
                     String rawSecret = uri.getQueryParameter("secret");
                     if (rawSecret == null) {
@@ -675,11 +673,11 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                     }
                     String digitsParameter = uri.getQueryParameter("digits");
                     Integer parsedDigits;
-                    int digits = (digitsParameter == null || (parsedDigits = Numbers.toIntOrNull(digitsParameter)) == null)
+                    int digits = (digitsParameter == null || (parsedDigits = StringsKt.toIntOrNull(digitsParameter)) == null)
                             ? 6 : parsedDigits;
                     String periodParameter = uri.getQueryParameter("period");
                     Integer parsedPeriod;
-                    int period = (periodParameter == null || (parsedPeriod = Numbers.toIntOrNull(periodParameter)) == null)
+                    int period = (periodParameter == null || (parsedPeriod = StringsKt.toIntOrNull(periodParameter)) == null)
                             ? 30 : parsedPeriod;
                     // The issuer is shown in the name only when it is non-empty. The token still
                     // stores it as "" when it is absent.
@@ -695,8 +693,8 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                         issuer = "";
                     }
                     // A leading "Hmac" is stripped, so "HmacSHA256" is stored as "SHA256".
-                    if (Strings.startsWith(algorithm, "Hmac", false)) {
-                        algorithm = Strings.removePrefix(algorithm, "Hmac");
+                    if (StringsKt.startsWith(algorithm, "Hmac", false)) {
+                        algorithm = StringsKt.removePrefix(algorithm, "Hmac");
                     }
                     // Only the host "hotp" gives HOTP. Any other host, "totp" included, gives
                     // TOTP.
@@ -712,7 +710,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                     // or launching the token.
                     StateFlow stateFlow = tokenSyncViewModel.uiState;
                     stateFlow.update(MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, false,
-                            Texts.concat("Invalid QR Code: ", e.getMessage()), null, false, 111));
+                            Intrinsics.stringPlus("Invalid QR Code: ", e.getMessage()), null, false, 111));
                 }
                 ((MutableState) this.extra).setValue(Screen.TOKENS);
                 return Unit.INSTANCE;
