@@ -1,6 +1,6 @@
 package app.compose.core;
 
-import lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import lazylayout.PinHandle;
 import node.LocalConsumerNode;
 import node.NodeReads;
@@ -26,7 +26,7 @@ public final class DisposableEffectNode extends ModifierNode implements LocalCon
 
     @Override
     public final void onObservedReadsChanged() {
-        ObjectRef result = new ObjectRef();
+        Ref.ObjectRef result = new Ref.ObjectRef();
         NodeReads.observeReads(this, new ReadObservingLambda(result, 0, this));
         PinHandle nextHandle = (PinHandle) result.element;
         // While detached, the new handle is neither pinned nor stored, and the stored one is kept.

@@ -47,7 +47,7 @@ public final class TokenFieldState implements p0.u1_2 {
         Object result = scrollableState.b(priority, block, continuation);
         // COROUTINE_SUSPENDED passes through unchanged so the caller suspends; any other result
         // becomes kotlin.Unit.INSTANCE.
-        if (result == k7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

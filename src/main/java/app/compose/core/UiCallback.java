@@ -23,6 +23,8 @@ import app.auth.TokenSyncViewModel;
 import kotlin.Unit;
 import app.cache.ResultCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.sync.Mutex;
 import app.core.Coroutines;
@@ -74,9 +76,7 @@ import app.insets.ViewInsetsListener;
 import app.items.ItemRef;
 import app.keyinput.KeyEventHolder;
 import app.keys.KeyCheck;
-import app.lang.FloatRef;
 import kotlin.jvm.internal.Lambda;
-import app.lang.Reflection;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
 import app.lifecycle.ViewModels;
@@ -420,13 +420,13 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 Intrinsics.checkNotNullParameter(animationState, "$this$animateTo");
                 AnimatorHolder animatorHolder = (AnimatorHolder) this.owner;
                 float floatValue = ((Number) animationState.getValue()).floatValue();
-                FloatRef floatRef = (FloatRef) this.extra;
+                Ref.FloatRef floatRef = (Ref.FloatRef) this.extra;
                 // The scroll step is the change since the last animated value seen. For example,
                 // last 10 and now 25 gives scrollBy(15), and the ref becomes 25. The ref must
                 // start at the animation's initial value, or the first step scrolls by the full
                 // value.
-                animatorHolder.scrollBy(floatValue - floatRef.value);
-                floatRef.value = ((Number) animationState.getValue()).floatValue();
+                animatorHolder.scrollBy(floatValue - floatRef.element);
+                floatRef.element = ((Number) animationState.getValue()).floatValue();
                 return Unit.INSTANCE;
             }
             case 16:
@@ -617,7 +617,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                             && !(editCommand instanceof DeleteAllCommand) && !(editCommand instanceof SetTextCommand)) {
                         // Unrecognised command types are logged by simple class name. A class
                         // without one, such as an anonymous class, gets a placeholder.
-                        String simpleName = Reflection.classOf(editCommand.getClass()).getSimpleName();
+                        String simpleName = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
                         if (simpleName == null) {
                             simpleName = "{anonymous EditCommand}";
                         }

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.internal.Ref.FloatRef under the name app.lang.FloatRef (no job reaches it).
-package app.lang;
-
-public class FloatRef {
-    public float value;
-}
