@@ -11,6 +11,7 @@ import app.compose.core.SheetActions
 import app.compose.core.TokenActions
 import app.core.ParcelUtils
 import app.state.ValueState
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 class ComposeBranchLambda(
@@ -31,8 +32,8 @@ class ComposeBranchLambda(
                 val placeables = items as Array<Placeable?>
                 val measurables = title as List<*>
                 val measureScope = action as MeasureScope
-                val boxWidth = onClick as SizeState
-                val boxHeight = host as SizeState
+                val boxWidth = onClick as Ref.IntRef
+                val boxHeight = host as Ref.IntRef
                 val alignment = extra as Offset
                 var placeableIndex = 0
                 var measurableIndex = 0
@@ -45,8 +46,8 @@ class ComposeBranchLambda(
                         placeables[placeableIndex] as Placeable,
                         measurables[measurableIndex] as Measurable,
                         measureScope.layoutDirection,
-                        boxWidth.value,
-                        boxHeight.value,
+                        boxWidth.element,
+                        boxHeight.element,
                         alignment,
                     )
                     placeableIndex++
