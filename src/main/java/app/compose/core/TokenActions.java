@@ -10,7 +10,6 @@ import com.dorbedor.twofactorauth.data.models.Token;
 import e1.o3_2;
 
 import app.core.wc;
-import app.core.zb;
 
 /**
  * Behaviour is chosen by kind, and the meaning of callback, stateTwo and stateOne changes with it.
@@ -105,10 +104,10 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
             }
 
             case 3: {
-                // TRUE is returned either way. The u2_2 job is launched on callback only when c.b
+                // TRUE is returned either way. The u2_2 job is launched in callback only when c.b
                 // accepts Expanded.
                 if (((Boolean) ((e5_2) stateTwo).c.b.invoke(f5_2.Expanded)).booleanValue()) {
-                    zb.h((b8.z_2) callback, null, 0, new androidx.compose.material3.u2_2((e5_2) stateOne, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) callback, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.compose.material3.u2_2((e5_2) stateOne, null));
                     return Boolean.TRUE;
                 } else {
                     return Boolean.TRUE;

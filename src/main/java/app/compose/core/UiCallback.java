@@ -26,17 +26,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
-import app.core.Coroutines;
+import androidx.lifecycle.ViewModelKt;
 import app.core.FontStyles;
 import app.core.KeyTypeCheck;
-import app.coroutines.CoroutineScope;
 import app.dispatch.HandlerHolder;
 import app.drawing.DrawHelper;
 import app.drawing.DrawScope;
 import app.effects.AnimationState;
 import app.effects.DisposeAction;
-import app.flow.StateFlow;
 import app.focus.NavigatorImpl;
 import app.font.DefaultFontFamily;
 import app.font.FontCache;
@@ -79,7 +82,6 @@ import app.keys.KeyCheck;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
-import app.lifecycle.ViewModels;
 import app.modifier.Modifier;
 import app.navigation.Screen;
 import app.node.LayoutDrawScope;
@@ -400,8 +402,8 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 e5_2 state = (e5_2) this.owner;
                 state.getClass();
                 if (!state.c.h(target)) {
-                    Coroutines.launch((CoroutineScope) this.extra, null, 0,
-                            new androidx.compose.material3.c3_2(state, target, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new androidx.compose.material3.c3_2(state, target, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -703,13 +705,13 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                             new LocalToken(uuid, name, secret, issuer, algorithm, digits, period, 0L, tokenType,
                                     false, false),
                             rawSecret, name, uuid);
-                    Coroutines.launch(ViewModels.scopeOf(tokenSyncViewModel), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> syncTokenCoroutine.invoke((kotlin.coroutines.Continuation) c), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(tokenSyncViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> syncTokenCoroutine.invoke((kotlin.coroutines.Continuation) c));
                 } catch (Exception e) {
                     // Any failure is shown as "Invalid QR Code: " plus the exception message. This
                     // includes the scheme and secret checks above and any exception from building
                     // or launching the token.
-                    StateFlow stateFlow = tokenSyncViewModel.uiState;
-                    stateFlow.update(MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, false,
+                    MutableStateFlow stateFlow = tokenSyncViewModel.uiState;
+                    stateFlow.setValue(MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, false,
                             Intrinsics.stringPlus("Invalid QR Code: ", e.getMessage()), null, false, 111));
                 }
                 ((MutableState) this.extra).setValue(Screen.TOKENS);
