@@ -2,7 +2,7 @@ package app.compose.core;
 
 import build.SegmentBuilder;
 import composable.ComposableBody;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import node.NodeSetter;
 import okio.Path;
@@ -91,7 +91,7 @@ public abstract class ComposeHelpers {
     /**
      * Content runs first, then two groups are closed in the order of the flags.
      */
-    public static void invokeAndEndTwoFlags(int value, Action2 content, ComposeContextImpl composer, boolean firstFlag, boolean secondFlag) {
+    public static void invokeAndEndTwoFlags(int value, Function2 content, ComposeContextImpl composer, boolean firstFlag, boolean secondFlag) {
         content.invoke(composer, value);
         composer.end(firstFlag);
         composer.end(secondFlag);

@@ -1,8 +1,8 @@
 package app.compose.core;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action0;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import interaction.InteractionSourceImpl;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
@@ -16,13 +16,13 @@ import ui.UiModifier;
  * Modifier factory that remembers one interaction source per call site. It builds a modifier from
  * the captured enabled, label, role and onClick.
  */
-public final class ComposedEnabledLambda extends Lambda implements Action3 {
+public final class ComposedEnabledLambda extends Lambda implements Function3 {
     public final boolean enabled;
     public final String label;
     public final SemanticsRole role;
-    public final Action0 onClick;
+    public final Function0 onClick;
 
-    public ComposedEnabledLambda(boolean enabled, String label, SemanticsRole role, Action0 onClick) {
+    public ComposedEnabledLambda(boolean enabled, String label, SemanticsRole role, Function0 onClick) {
         super(3);
         this.enabled = enabled;
         this.label = label;

@@ -6,7 +6,7 @@ import e1.o3_2;
  * Zero-argument callable whose result depends on mode. Modes 0, 6 and any unlisted value wrap the
  * long from computeOffset in a new t1.c_2. Modes 1, 2 and 5 return evaluate().
  */
-public final class ComputedState extends kotlin.jvm.internal.Lambda implements r7.a_2 {
+public final class ComputedState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final o3_2 source;
 
@@ -32,7 +32,7 @@ public final class ComputedState extends kotlin.jvm.internal.Lambda implements r
             case 3:
                 return new s0.i_2((r7.c_2) source.getValue());
             case 4:
-                return (s0.m_2) ((r7.a_2) source.getValue()).invoke();
+                return (s0.m_2) ((kotlin.jvm.functions.Function0) source.getValue()).invoke();
             case 5:
                 return evaluate();
             case 6:

@@ -4,7 +4,7 @@ package app.compose.core;
  * Calls a() on the scope first, then paints brush at topLeft with size and style, so the brush
  * lands after that content.
  */
-public final class DrawWithContent extends kotlin.jvm.internal.Lambda implements r7.c_2 {
+public final class DrawWithContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final u1.m_2 brush;
     public final long topLeft;
     public final long size;

@@ -22,10 +22,10 @@ import dimensions.ConstraintsValue;
 import dimensions.DensityInfo;
 import dimensions.Direction;
 import errors.ComposeErrors;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.UpdaterHelpers;
 import jobs.JobComposables;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +66,7 @@ import updates.ComposeUpdates;
  * Single lambda class of arity 2 whose behaviour is chosen by caseId. arg1 and arg2 change meaning
  * per case, and flags carries the changed bits handed to the wrapped call.
  */
-public final class SwitchComposableLambda extends Lambda implements Action2 {
+public final class SwitchComposableLambda extends Lambda implements Function2 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -87,7 +87,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
      * Builds case 17 only. onResult is stored in arg2 and onCancel in arg1, which is the layout
      * case 17 in render reads back.
      */
-    public SwitchComposableLambda(Action1 onResult, Action0 onCancel, int flags) {
+    public SwitchComposableLambda(Function1 onResult, Function0 onCancel, int flags) {
         super(2);
         this.caseId = 17;
         this.arg2 = onResult;
@@ -112,7 +112,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
                 // Wraps the scope with the incoming constraints so the content lambda can read
                 // them during subcomposition.
                 ConstraintsScope wrapper = new ConstraintsScope(scope, constraints);
-                Action3 content = (Action3) arg2;
+                Function3 content = (Function3) arg2;
                 // The unit is the slot id, so every measure pass subcomposes into the same slot.
                 // The child lambda is case 1 with arg1 = content and arg2 = wrapper.
                 List measured = scope.subcompose(unit, ComposableLambdas.create(-1945019079, new SwitchComposableLambda(flags, 1, content, wrapper), true));
@@ -181,7 +181,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
         switch (caseId) {
             case 0: {
                 UiModifier modifier = (UiModifier) arg1;
-                Action1 content = (Action1) arg2;
+                Function1 content = (Function1) arg2;
                 // Bit 0 is set before updateChangedFlags so the re-invoked composable runs rather
                 // than skips. Cases 3, 11, 12, 14, 15, 16, 17 and the default follow the same
                 // rule.
@@ -193,7 +193,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
                 // changed = 2 the mask gives 2 and the group may be skipped. For changed = 3 or 10
                 // it gives 3 or 10 and the body runs.
                 if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
-                    Action3 content = (Action3) arg1;
+                    Function3 content = (Function3) arg1;
                     ConstraintsScope wrapper = (ConstraintsScope) arg2;
                     // Moves bits 10–12 of flags into bits 4–6 for content: flags = 0x1C00 gives
                     // 0x1C00 >> 6 = 0x70.
@@ -204,7 +204,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
                 break;
             }
             case 3: {
-                Action0 fn = (Action0) arg1;
+                Function0 fn = (Function0) arg1;
                 SavedStateBundle result = (SavedStateBundle) arg2;
                 JobComposables.content(fn, result, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
@@ -231,7 +231,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
                     // The holder is published after its group is closed and before content runs,
                     // so content sees the values for this composition.
                     holder.holderState.setValue(saveableHolder);
-                    Action3 content = (Action3) arg2;
+                    Function3 content = (Function3) arg2;
                     // Shifts bits 1–3 of flags into bits 4–6 and ORs in 8: flags = 0xE gives 0x70
                     // | 8 = 0x78.
                     content.invoke(holder, composer, ((flags << 3) & 0x70) | 8);
@@ -243,7 +243,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
             case 5: {
                 if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
                     e9 typography = (e9) arg1;
-                    Action2 content = (Action2) arg2;
+                    Function2 content = (Function2) arg2;
                     // Same shift as case 1: bits 10–12 of flags become bits 4–6.
                     b9.a(typography.j, content, composer, (flags >> 6) & 0x70);
                 } else {
@@ -257,7 +257,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
                     UiModifier fillModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, androidx.compose.material3.m2_2.c, 1);
                     Intrinsics.checkNotNullParameter(fillModifier, "<this>");
                     UiModifier finalModifier = androidx.compose.foundation.a_2.i(fillModifier.then(LayoutModifiers.DEFAULT_MODIFIER), androidx.compose.foundation.a_2.g(composer));
-                    Action3 columnContent = (Action3) arg2;
+                    Function3 columnContent = (Function3) arg2;
                     // Keeps only bits 10–12 of flags. They are shifted down to bits 4–6 for
                     // columnContent below.
                     int maskedFlags = flags & 0x1C00;
@@ -315,7 +315,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
                     UiModifier sizedModifier = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, z3_2.b, 0.0f, androidx.compose.material3.h1_2.c, 10);
                     PaddingSpec rowPadding = (PaddingSpec) arg1;
                     UiModifier paddedModifier = PaddingModifiers.padding(sizedModifier, rowPadding);
-                    Action3 rowContent = (Action3) arg2;
+                    Function3 rowContent = (Function3) arg2;
                     // Moves bits 19–21 of flags into bits 10–12: flags = 0x380000 gives 0x1C00.
                     int maskedFlags = flags >> 9 & 0x1C00;
                     realComposer.startGroup(-483455358);
@@ -357,7 +357,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
             case 8: {
                 if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
                     androidx.compose.material3.m1_2 fabPlacement = (androidx.compose.material3.m1_2) arg1;
-                    Action2 content = (Action2) arg2;
+                    Function2 content = (Function2) arg2;
                     ProvidedLocal[] localProvider = {w4_2.a.b(fabPlacement)};
                     // Moves bits 19–21 of flags into bits 4–6 (0x380000 >> 15 = 0x70) and ORs in
                     // 8.
@@ -369,7 +369,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
             }
             case 9: {
                 if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
-                    Action3 outerContent = (Action3) arg1;
+                    Function3 outerContent = (Function3) arg1;
                     m5_2 fabScope = (m5_2) arg2;
                     // fabScope must be non-null before it is passed as the receiver of
                     // outerContent.
@@ -382,7 +382,7 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
             }
             case 10: {
                 if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
-                    Action3 listContent = (Action3) arg1;
+                    Function3 listContent = (Function3) arg1;
                     List items = (List) arg2;
                     // Moves bits 13–15 of flags into bits 4–6 (0xE000 >> 9 = 0x70) and ORs in 8.
                     listContent.invoke(items, composer, (flags >> 9) & 0x70 | 8);
@@ -393,13 +393,13 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
             }
             case 11: {
                 TextStyleSpec text = (TextStyleSpec) arg1;
-                Action2 titleContent = (Action2) arg2;
+                Function2 titleContent = (Function2) arg2;
                 b9.a(text, titleContent, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             case 12: {
                 ProvidedLocal[] providers = (ProvidedLocal[]) arg1;
-                Action2 content = (Action2) arg2;
+                Function2 content = (Function2) arg2;
                 // clone gives provide its own array, so the array held in arg1 is not the one
                 // passed. The ProvidedLocal elements are shared.
                 LocalProviders.provide(providers.clone(), content, composer, ComposeUpdates.updateChangedFlags(flags | 1));
@@ -415,19 +415,19 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
             }
             case 14: {
                 AndroidComposeView view = (AndroidComposeView) arg1;
-                Action2 content = (Action2) arg2;
+                Function2 content = (Function2) arg2;
                 androidx.compose.ui.platform.q0_2.a(view, content, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             case 15: {
                 Screen selected = (Screen) arg1;
-                Action1 onSelect = (Action1) arg2;
+                Function1 onSelect = (Function1) arg2;
                 SettingsUtils.drawSettingsScreen(selected, onSelect, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             case 16: {
                 String text = (String) arg1;
-                Action0 onClick = (Action0) arg2;
+                Function0 onClick = (Function0) arg2;
                 Checks.labeledAction(text, onClick, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
@@ -441,9 +441,9 @@ public final class SwitchComposableLambda extends Lambda implements Action2 {
             }
             default: {
                 // Any caseId outside 0–17 lands here. arg1 must then be a String and arg2 an
-                // Action3.
+                // Function3.
                 String label = (String) arg1;
-                Action3 buttonContent = (Action3) arg2;
+                Function3 buttonContent = (Function3) arg2;
                 ButtonComposables.labeledButton(label, buttonContent, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }

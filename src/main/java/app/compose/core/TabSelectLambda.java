@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A drawer tab's click: kind 1 selects the token list, kind 2 the settings.
  */
-public final class TabSelectLambda extends Lambda implements r7.Function0 {
+public final class TabSelectLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 onSelect;
 

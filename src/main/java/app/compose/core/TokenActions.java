@@ -62,7 +62,7 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
         Object stateOne = this.stateOne;
         switch (kind) {
             case 0: {
-                long magnifierCenter = ((t1.c_2) ((r7.c_2) ((o3_2) callback).getValue()).invoke((a3.b_2) stateTwo)).a;
+                long magnifierCenter = ((t1.c_2) ((kotlin.jvm.functions.Function1) ((o3_2) callback).getValue()).invoke((a3.b_2) stateTwo)).a;
                 o3_2 sourceCenter = (e1.l1_2) stateOne;
                 // Both positions must pass m6.a_2.q; otherwise the result is t1.c_2.d.
                 if (m6.a_2.q(((t1.c_2) sourceCenter.getValue()).a) && m6.a_2.q(magnifierCenter)) {
@@ -154,7 +154,7 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
                 // The flag is cleared before onToggleBackup gets the id and the inverted
                 // excludedFromBackup.
                 menuExpanded.setValue(Boolean.FALSE);
-                r7.e_2 onToggleBackup = (r7.e_2) stateTwo;
+                kotlin.jvm.functions.Function2 onToggleBackup = (kotlin.jvm.functions.Function2) stateTwo;
                 Token token = (Token) callback;
                 onToggleBackup.invoke(token.getId(), !token.getExcludedFromBackup());
                 break;
@@ -167,7 +167,7 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
                     e1.l1_2 renameTarget = (e1.l1_2) stateTwo;
                     Token token = (Token) renameTarget.getValue();
                     if (token != null) {
-                        ((r7.e_2) callback).invoke(token.getId(), (String) nameState.getValue());
+                        ((kotlin.jvm.functions.Function2) callback).invoke(token.getId(), (String) nameState.getValue());
                     }
                 }
                 ((e1.l1_2) stateTwo).setValue(null);

@@ -4,7 +4,7 @@ package app.compose.core;
  * Turns a TokenFieldState into a boxed Integer of its value (the scroll position); viewport size
  * and interaction source are not part of the result.
  */
-public final class TokenSaver extends kotlin.jvm.internal.Lambda implements r7.e_2 {
+public final class TokenSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TokenSaver INSTANCE = new TokenSaver(2);
 
     public TokenSaver(int arity) {

@@ -4,8 +4,8 @@ import androidx.compose.material3.e5_2;
 import androidx.compose.material3.f5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.semantics.SemanticsConfig;
 import app.semantics.SemanticsProperties;

@@ -3,8 +3,8 @@ package app.compose.util;
 import app.compose.core.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import app.functions.NoArgFunction;
-import app.functions.ThreeArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.state.StateHolder;
 import app.ui.RefreshIcon;
 import app.ui.ResetAndInvoke;
@@ -12,7 +12,7 @@ import app.ui.ResetAndInvoke;
 /**
  * The token list's top-bar actions: the refresh button, which shows a spinner while refreshing.
  */
-public final class TopBarActions extends Lambda implements ThreeArgFunction {
+public final class TopBarActions extends Lambda implements Function3 {
     public final StateHolder stateHolder;
     public final NoArgFunction onRefresh;
     public final boolean refreshing;
