@@ -7,7 +7,6 @@ import graphics.ColorValues;
 import node.NodeSetter;
 import okio.Path;
 import records.SegmentEntry;
-import runtime.ComposeContextImpl;
 import runtime.SkippableNodeUpdater;
 import source.SegmentSource;
 import updates.ComposeUpdates;
@@ -43,7 +42,7 @@ public abstract class ComposeHelpers {
      * The value is set before reusing is enabled. The returned updater wraps updaterComposer, not
      * the first composer.
      */
-    public static SkippableNodeUpdater initAndWrap(ComposeContextImpl composer, androidx.compose.ui.platform.p2_2 viewConfiguration, NodeSetter setter, ComposeContextImpl updaterComposer) {
+    public static SkippableNodeUpdater initAndWrap(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.platform.p2_2 viewConfiguration, NodeSetter setter, androidx.compose.runtime.ComposerImpl updaterComposer) {
         ComposeUpdates.set(composer, viewConfiguration, setter);
         composer.enableReusing();
         return new SkippableNodeUpdater(updaterComposer);
@@ -91,7 +90,7 @@ public abstract class ComposeHelpers {
     /**
      * Content runs first, then two groups are closed in the order of the flags.
      */
-    public static void invokeAndEndTwoFlags(int value, Function2 content, ComposeContextImpl composer, boolean firstFlag, boolean secondFlag) {
+    public static void invokeAndEndTwoFlags(int value, Function2 content, androidx.compose.runtime.ComposerImpl composer, boolean firstFlag, boolean secondFlag) {
         content.invoke(composer, value);
         composer.end(firstFlag);
         composer.end(secondFlag);

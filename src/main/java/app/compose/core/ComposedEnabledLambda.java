@@ -3,11 +3,11 @@ package app.compose.core;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import interaction.InteractionSourceImpl;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeContext;
-import runtime.ComposeContextCompanion;
-import runtime.ComposeContextImpl;
 import semantics.SemanticsRole;
 import ui.ModifierCompanion;
 import ui.UiModifier;
@@ -33,26 +33,26 @@ public final class ComposedEnabledLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         UiModifier modifier = (UiModifier) receiver;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        ComposeContextImpl realComposer = (ComposeContextImpl) composer;
-        realComposer.startGroup(-756081143);
+        ComposerImpl realComposer = (ComposerImpl) composer;
+        realComposer.startReplaceableGroup(-756081143);
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         IndicationSource indication = (IndicationSource) realComposer.consume(IndicationLocals.LOCAL_INDICATION);
-        realComposer.startGroup(-492369756);
+        realComposer.startReplaceableGroup(-492369756);
         // The source is created and stored only when the slot is empty, so the same instance is
         // reused on every recomposition.
-        Object rememberedValue = realComposer.nextSlot();
-        if (rememberedValue == ComposeContextCompanion.EMPTY) {
+        Object rememberedValue = realComposer.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new InteractionSourceImpl();
-            realComposer.updateValue(rememberedValue);
+            realComposer.updateRememberedValue(rememberedValue);
         }
         // Closes the -492369756 group. The end below closes the -756081143 group.
-        realComposer.end(false);
+        realComposer.endReplaceableGroup();
         InteractionSourceImpl interactionSource = (InteractionSourceImpl) rememberedValue;
         UiModifier clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, interactionSource, indication, this.enabled, this.label, this.role, this.onClick);
-        realComposer.end(false);
+        realComposer.endReplaceableGroup();
         return clickableModifier;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.e9;
 import androidx.compose.material3.m5_2;
 import androidx.compose.material3.w4_2;
 import androidx.compose.material3.z3_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.List;
@@ -45,7 +46,6 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
 import runtime.NodeApplier;
 import runtime.ProvidedLocal;
 import saveable.HolderInitLambda;
@@ -175,7 +175,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
      * the bits captured at construction.
      */
     public final void render(ComposeContext composer, int changed) {
-        ComposeContextImpl realComposer = (ComposeContextImpl) composer;
+        ComposerImpl realComposer = (ComposerImpl) composer;
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         HorizontalAlignment alignment = Alignments.START;
         switch (caseId) {
@@ -192,7 +192,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                 // Skips only when changed & 0xB equals 2 and the composer allows skipping. For
                 // changed = 2 the mask gives 2 and the group may be skipped. For changed = 3 or 10
                 // it gives 3 or 10 and the body runs.
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
                     Function3 content = (Function3) arg1;
                     ConstraintsScope wrapper = (ConstraintsScope) arg2;
                     // Moves bits 10–12 of flags into bits 4–6 for content: flags = 0x1C00 gives
@@ -210,11 +210,11 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                 break;
             }
             case 4: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
                     LazyStateHolder holder = (LazyStateHolder) arg1;
-                    // This group is closed by the end(false) below. Start and end must stay paired
+                    // This group is closed by the endReplaceableGroup() below. Start and end must stay paired
                     // or later groups read the wrong slots.
-                    realComposer.startGroup(15454635);
+                    realComposer.startReplaceableGroup(15454635);
                     // the selector's variant decides which saver restores the holder
                     StateSaver saver = SavedStateBundle.SAVER;
                     if (SaveableHolderImpl.SELECTOR.variant != 9) {
@@ -227,7 +227,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                     // The registry is reassigned on every composition, so the holder always refers
                     // to the registry currently provided.
                     saveableHolder.parentRegistry = parentRegistry;
-                    realComposer.end(false);
+                    realComposer.endReplaceableGroup();
                     // The holder is published after its group is closed and before content runs,
                     // so content sees the values for this composition.
                     holder.holderState.setValue(saveableHolder);
@@ -241,7 +241,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                 break;
             }
             case 5: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
                     e9 typography = (e9) arg1;
                     Function2 content = (Function2) arg2;
                     // Same shift as case 1: bits 10–12 of flags become bits 4–6.
@@ -252,7 +252,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                 break;
             }
             case 6: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
                     UiModifier baseModifier = (UiModifier) arg1;
                     UiModifier fillModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, androidx.compose.material3.m2_2.c, 1);
                     Intrinsics.checkNotNullParameter(fillModifier, "<this>");
@@ -263,9 +263,9 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                     int maskedFlags = flags & 0x1C00;
                     // Opens the outer of four nested scopes: this group, the group below, the
                     // node, and the group before columnContent. endFourFlags closes all four.
-                    realComposer.startGroup(-483455358);
+                    realComposer.startReplaceableGroup(-483455358);
                     MeasureRule columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer);
-                    realComposer.startGroup(-1323940314);
+                    realComposer.startReplaceableGroup(-1323940314);
                     DensityInfo density = (DensityInfo) realComposer.consume(androidx.compose.ui.platform.i1_2.e);
                     Direction layoutDirection = (Direction) realComposer.consume(androidx.compose.ui.platform.i1_2.k);
                     androidx.compose.ui.platform.p2_2 viewConfiguration = (androidx.compose.ui.platform.p2_2) realComposer.consume(androidx.compose.ui.platform.i1_2.p);
@@ -274,14 +274,14 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                     ComposableBody materializer = androidx.compose.ui.layout.a_2.l(finalModifier);
                     int packedBits = (maskedFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
                     // layout nodes can only be emitted into a node applier
-                    if (!(realComposer.applier instanceof NodeApplier)) {
+                    if (!(realComposer.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     realComposer.startNode();
                     // When inserting, a new node is built from the factory. Otherwise the node
                     // already in the slot table is reused.
-                    if (realComposer.inserting) {
+                    if (realComposer.getInserting()) {
                         realComposer.createNode(layoutNodeFactory);
                     } else {
                         realComposer.useNode();
@@ -294,7 +294,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                     ComposeUpdates.set(composer, density, UiNodeSetters.SET_DENSITY);
                     ComposeUpdates.set(composer, layoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
                     materializer.invoke(UpdaterHelpers.setAndWrap(composer, viewConfiguration, UiNodeSetters.SET_VIEW_CONFIGURATION, realComposer, composer), composer, packedBits >> 3 & 0x70);
-                    realComposer.startGroup(2058660585);
+                    realComposer.startReplaceableGroup(2058660585);
                     // 0x1C00 >> 6 = 0x70, so the captured bits land in bits 4–6. 6 is ORed in as a
                     // constant.
                     columnContent.invoke(columnScope, composer, maskedFlags >> 6 & 0x70 | 6);
@@ -309,7 +309,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                 }
             }
             case 7: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
                     // Same layout as case 6, but the modifier is sized and padded with rowPadding
                     // from arg1. The content bits come from a different part of flags.
                     UiModifier sizedModifier = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, z3_2.b, 0.0f, androidx.compose.material3.h1_2.c, 10);
@@ -318,9 +318,9 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                     Function3 rowContent = (Function3) arg2;
                     // Moves bits 19–21 of flags into bits 10–12: flags = 0x380000 gives 0x1C00.
                     int maskedFlags = flags >> 9 & 0x1C00;
-                    realComposer.startGroup(-483455358);
+                    realComposer.startReplaceableGroup(-483455358);
                     MeasureRule columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer);
-                    realComposer.startGroup(-1323940314);
+                    realComposer.startReplaceableGroup(-1323940314);
                     DensityInfo density = (DensityInfo) realComposer.consume(androidx.compose.ui.platform.i1_2.e);
                     Direction layoutDirection = (Direction) realComposer.consume(androidx.compose.ui.platform.i1_2.k);
                     androidx.compose.ui.platform.p2_2 viewConfiguration = (androidx.compose.ui.platform.p2_2) realComposer.consume(androidx.compose.ui.platform.i1_2.p);
@@ -329,12 +329,12 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                     ComposableBody materializer = androidx.compose.ui.layout.a_2.l(paddedModifier);
                     int packedBits = (maskedFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
                     // layout nodes can only be emitted into a node applier
-                    if (!(realComposer.applier instanceof NodeApplier)) {
+                    if (!(realComposer.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     realComposer.startNode();
-                    if (realComposer.inserting) {
+                    if (realComposer.getInserting()) {
                         realComposer.createNode(layoutNodeFactory);
                     } else {
                         realComposer.useNode();
@@ -344,7 +344,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                     ComposeUpdates.set(composer, density, UiNodeSetters.SET_DENSITY);
                     ComposeUpdates.set(composer, layoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
                     materializer.invoke(UpdaterHelpers.setAndWrap(composer, viewConfiguration, UiNodeSetters.SET_VIEW_CONFIGURATION, realComposer, composer), composer, packedBits >> 3 & 0x70);
-                    realComposer.startGroup(2058660585);
+                    realComposer.startReplaceableGroup(2058660585);
                     // The second shift brings those bits to 4–6: 0x1C00 >> 6 = 0x70.
                     rowContent.invoke(columnScope, composer, maskedFlags >> 6 & 0x70 | 6);
                     ComposeHelpers.endFourFlags(realComposer, false, true, false, false);
@@ -355,7 +355,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                 }
             }
             case 8: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
                     androidx.compose.material3.m1_2 fabPlacement = (androidx.compose.material3.m1_2) arg1;
                     Function2 content = (Function2) arg2;
                     ProvidedLocal[] localProvider = {w4_2.a.b(fabPlacement)};
@@ -368,7 +368,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                 break;
             }
             case 9: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
                     Function3 outerContent = (Function3) arg1;
                     m5_2 fabScope = (m5_2) arg2;
                     // fabScope must be non-null before it is passed as the receiver of
@@ -381,7 +381,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                 break;
             }
             case 10: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
                     Function3 listContent = (Function3) arg1;
                     List items = (List) arg2;
                     // Moves bits 13–15 of flags into bits 4–6 (0xE000 >> 9 = 0x70) and ORs in 8.
