@@ -2,6 +2,7 @@ package app.compose2
 
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -10,7 +11,6 @@ import app.compose.core.ChangeHandler
 import app.compose.core.SheetActions
 import app.compose.core.TokenActions
 import app.core.ParcelUtils
-import app.state.ValueState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -85,10 +85,10 @@ class ComposeBranchLambda(
 
                 // Both states must hold non-null Strings or the casts throw.
                 ParcelUtils.validateCardNumber(
-                    rawValue = (action as ValueState).value as String,
-                    cardType = (onClick as ValueState).value as String,
-                    onError =  ChangeHandler(host as ValueState, 2),
-                    onSanitize = ChangeHandler(extra as ValueState, 3),
+                    rawValue = (action as MutableState).value as String,
+                    cardType = (onClick as MutableState).value as String,
+                    onError =  ChangeHandler(host as MutableState, 2),
+                    onSanitize = ChangeHandler(extra as MutableState, 3),
                     onValidValue = title as (String, String) -> Unit
                 )
             }

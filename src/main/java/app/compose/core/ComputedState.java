@@ -1,6 +1,6 @@
 package app.compose.core;
 
-import e1.o3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument callable whose result depends on mode. Modes 0, 6 and any unlisted value wrap the
@@ -8,9 +8,9 @@ import e1.o3_2;
  */
 public final class ComputedState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final o3_2 source;
+    public final State source;
 
-    public ComputedState(o3_2 source, int mode) {
+    public ComputedState(State source, int mode) {
         super(0);
         this.mode = mode;
         this.source = source;
@@ -19,7 +19,7 @@ public final class ComputedState extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        o3_2 source = this.source;
+        State source = this.source;
         // An unlisted mode falls to default, which still casts source's value to t1.c_2; any other
         // value type throws ClassCastException.
         switch (mode) {
@@ -48,7 +48,7 @@ public final class ComputedState extends kotlin.jvm.internal.Lambda implements k
      */
     public final long computeOffset() {
         int mode = this.mode;
-        o3_2 source = this.source;
+        State source = this.source;
         switch (mode) {
             case 0:
                 return ((t1.c_2) source.getValue()).a;
@@ -68,7 +68,7 @@ public final class ComputedState extends kotlin.jvm.internal.Lambda implements k
      */
     public final Boolean evaluate() {
         int mode = this.mode;
-        o3_2 source = this.source;
+        State source = this.source;
         switch (mode) {
             case 1:
                 return m6.a_2.q(((t1.c_2) source.getValue()).a);

@@ -4,10 +4,10 @@ package app.compose.core;
  * The camera permission's result callback (kind 9): the answer becomes the scanner's permission state.
  */
 public final class PermissionResultCallback implements r7.c_2 {
-    public final e1.l1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public PermissionResultCallback(e1.l1_2 state, int kind) {
+    public PermissionResultCallback(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.compose.material3.e5_2;
 import androidx.compose.material3.f5_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.dorbedor.twofactorauth.data.models.Token;
-
-import e1.o3_2;
 
 import app.core.wc;
 
@@ -34,7 +34,7 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
      * nameState goes into stateOne and renameTarget into stateTwo, opposite to parameter order;
      * kind 6 ends in runAction's default branch.
      */
-    public TokenActions(e1.l1_2 nameState, e1.l1_2 renameTarget, r7.e_2 onConfirm) {
+    public TokenActions(MutableState nameState, MutableState renameTarget, r7.e_2 onConfirm) {
         super(0);
         this.kind = 6;
         this.stateOne = nameState;
@@ -62,8 +62,8 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
         Object stateOne = this.stateOne;
         switch (kind) {
             case 0: {
-                long magnifierCenter = ((t1.c_2) ((kotlin.jvm.functions.Function1) ((o3_2) callback).getValue()).invoke((a3.b_2) stateTwo)).a;
-                o3_2 sourceCenter = (e1.l1_2) stateOne;
+                long magnifierCenter = ((t1.c_2) ((kotlin.jvm.functions.Function1) ((State) callback).getValue()).invoke((a3.b_2) stateTwo)).a;
+                State sourceCenter = (MutableState) stateOne;
                 // Both positions must pass m6.a_2.q; otherwise the result is t1.c_2.d.
                 if (m6.a_2.q(((t1.c_2) sourceCenter.getValue()).a) && m6.a_2.q(magnifierCenter)) {
                     result = new t1.c_2(t1.c_2.f(((t1.c_2) sourceCenter.getValue()).a, magnifierCenter));
@@ -73,7 +73,7 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
                 return result;
             }
             case 1: {
-                s0.i_2 intervalContent = (s0.i_2) ((o3_2) callback).getValue();
+                s0.i_2 intervalContent = (s0.i_2) ((State) callback).getValue();
                 s0.e0_2 listState = (s0.e0_2) stateTwo;
                 t0.j0_2 keyIndexMap = new t0.j0_2(
                         (x7.d_2) ((t0.r_2) listState.a.e).getValue(),
@@ -150,7 +150,7 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
                 break;
             }
             case 5: {
-                e1.l1_2 menuExpanded = (e1.l1_2) stateOne;
+                MutableState menuExpanded = (MutableState) stateOne;
                 // The flag is cleared before onToggleBackup gets the id and the inverted
                 // excludedFromBackup.
                 menuExpanded.setValue(Boolean.FALSE);
@@ -160,17 +160,17 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
                 break;
             }
             default: {
-                o3_2 nameState = (e1.l1_2) stateOne;
+                State nameState = (MutableState) stateOne;
                 // Calls callback only when the text is not blank and stateTwo holds a token.
                 // stateTwo is reset to null even when nothing is called.
                 if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue())) {
-                    e1.l1_2 renameTarget = (e1.l1_2) stateTwo;
+                    MutableState renameTarget = (MutableState) stateTwo;
                     Token token = (Token) renameTarget.getValue();
                     if (token != null) {
                         ((kotlin.jvm.functions.Function2) callback).invoke(token.getId(), (String) nameState.getValue());
                     }
                 }
-                ((e1.l1_2) stateTwo).setValue(null);
+                ((MutableState) stateTwo).setValue(null);
                 break;
             }
         }

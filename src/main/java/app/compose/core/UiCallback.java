@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.material3.e5_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.f5_2;
 
 import com.dorbedor.twofactorauth.data.models.LocalToken;
@@ -92,7 +93,6 @@ import app.pointer.PointerState;
 import app.results.ResultHolder;
 import app.runtime.DisposableEffectResult;
 import app.runtime.DisposableEffectScope;
-import app.runtime.MutableState;
 import app.secrets.SecretCodec;
 import app.selection.ItemHolderRef;
 import app.selection.ItemSpec;
