@@ -5,6 +5,6 @@ public final class PlaceHelper {
     private PlaceHelper() {}
 
     public static void place(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
-            androidx.compose.ui.layout.Measurable measurable, Object layoutDirection, int width, int height, Offset alignment) {
+            androidx.compose.ui.layout.Measurable measurable, Object layoutDirection, int width, int height, androidx.compose.ui.Alignment alignment) {
     }
 }

@@ -3,6 +3,7 @@ package app.compose2
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -34,7 +35,7 @@ class ComposeBranchLambda(
                 val measureScope = action as MeasureScope
                 val boxWidth = onClick as Ref.IntRef
                 val boxHeight = host as Ref.IntRef
-                val alignment = extra as Offset
+                val alignment = extra as Alignment
                 var placeableIndex = 0
                 var measurableIndex = 0
                 val placeableCount = placeables.size
