@@ -476,18 +476,14 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 Intrinsics.checkNotNullParameter(typefaceRequest, "typefaceRequest");
                 Intrinsics.checkNotNullParameter(platformFontLoader, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(createDefault, "createDefaultTypeface");
-                FontLoaderHolder fontLoaderHolder2 = (FontLoaderHolder) this.owner;
-                FontResolverImpl fontResolverImpl = fontLoaderHolder2.resolver;
-                TypefaceRequest typefaceRequest2 = (TypefaceRequest) this.extra;
-                PlatformFontLoader platformFontLoader2 = fontLoaderHolder2.platformLoader;
-                androidx.compose.ui.platform.q1_2 createDefault2 = fontLoaderHolder2.createDefault;
+                FontResolverImpl fontResolverImpl = fontLoaderHolder.resolver;
                 fontResolverImpl.getClass();
-                Intrinsics.checkNotNullParameter(typefaceRequest2, "typefaceRequest");
-                Intrinsics.checkNotNullParameter(platformFontLoader2, "platformFontLoader");
-                Intrinsics.checkNotNullParameter(createDefault2, "createDefaultTypeface");
-                int style = typefaceRequest2.style;
-                FontWeight fontWeight = typefaceRequest2.weight;
-                FontFamily fontFamily = typefaceRequest2.family;
+                Intrinsics.checkNotNullParameter(typefaceRequest, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(platformFontLoader, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(createDefault, "createDefaultTypeface");
+                int style = typefaceRequest.style;
+                FontWeight fontWeight = typefaceRequest.weight;
+                FontFamily fontFamily = typefaceRequest.family;
                 // A null or DefaultFontFamily uses the factory with no family name. A
                 // NamedFontFamily resolves by name. Any other family type leaves loaded null and
                 // ends in the IllegalStateException below. Successful loads are wrapped as
