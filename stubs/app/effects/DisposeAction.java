@@ -1,7 +1,7 @@
 // Stands in for the merged onDispose results of foundation's DisposableEffects under the name app.effects.DisposeAction (no job reaches it).
 package app.effects;
 
-public final class DisposeAction implements app.runtime.DisposableEffectResult {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public DisposeAction(Object owner, int kind, Object extra) {
     }
 

@@ -1,7 +1,7 @@
 // Stands in for the Popup's onDispose result under the name app.window.PopupDisposer (no job reaches it).
 package app.window;
 
-public final class PopupDisposer implements app.runtime.DisposableEffectResult {
+public final class PopupDisposer implements androidx.compose.runtime.DisposableEffectResult {
     @Override
     public void dispose() {
     }

@@ -8,6 +8,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.material3.e5_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.f5_2;
 
@@ -91,8 +93,6 @@ import app.pointer.PointerHolder;
 import app.pointer.PointerInput;
 import app.pointer.PointerState;
 import app.results.ResultHolder;
-import app.runtime.DisposableEffectResult;
-import app.runtime.DisposableEffectScope;
 import app.secrets.SecretCodec;
 import app.selection.ItemHolderRef;
 import app.selection.ItemSpec;
