@@ -5,12 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import interaction.InteractionSourceImpl;
 import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsRole;
-import ui.ModifierCompanion;
-import ui.UiModifier;
 
 /**
  * Modifier factory that remembers one interaction source per call site. It builds a modifier from
@@ -32,13 +31,13 @@ public final class ComposedEnabledLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        UiModifier modifier = (UiModifier) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl realComposer = (ComposerImpl) composer;
         realComposer.startReplaceableGroup(-756081143);
-        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         IndicationSource indication = (IndicationSource) realComposer.consume(IndicationLocals.LOCAL_INDICATION);
         realComposer.startReplaceableGroup(-492369756);
         // The source is created and stored only when the slot is empty, so the same instance is
@@ -51,7 +50,7 @@ public final class ComposedEnabledLambda extends Lambda implements Function3 {
         // Closes the -492369756 group. The end below closes the -756081143 group.
         realComposer.endReplaceableGroup();
         InteractionSourceImpl interactionSource = (InteractionSourceImpl) rememberedValue;
-        UiModifier clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, interactionSource, indication, this.enabled, this.label, this.role, this.onClick);
+        Modifier clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, interactionSource, indication, this.enabled, this.label, this.role, this.onClick);
         realComposer.endReplaceableGroup();
         return clickableModifier;
     }

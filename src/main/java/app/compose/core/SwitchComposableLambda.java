@@ -6,6 +6,7 @@ import androidx.compose.material3.m5_2;
 import androidx.compose.material3.w4_2;
 import androidx.compose.material3.z3_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.List;
@@ -57,8 +58,6 @@ import screens.SavedStateBundle;
 import text.TextStyleSpec;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import ui.UiModifier;
 import kotlin.Unit;
 import updates.ComposeUpdates;
 
@@ -180,7 +179,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
         HorizontalAlignment alignment = Alignments.START;
         switch (caseId) {
             case 0: {
-                UiModifier modifier = (UiModifier) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Function1 content = (Function1) arg2;
                 // Bit 0 is set before updateChangedFlags so the re-invoked composable runs rather
                 // than skips. Cases 3, 11, 12, 14, 15, 16, 17 and the default follow the same
@@ -253,10 +252,10 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
             }
             case 6: {
                 if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
-                    UiModifier baseModifier = (UiModifier) arg1;
-                    UiModifier fillModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, androidx.compose.material3.m2_2.c, 1);
+                    Modifier baseModifier = (Modifier) arg1;
+                    Modifier fillModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, androidx.compose.material3.m2_2.c, 1);
                     Intrinsics.checkNotNullParameter(fillModifier, "<this>");
-                    UiModifier finalModifier = androidx.compose.foundation.a_2.i(fillModifier.then(LayoutModifiers.DEFAULT_MODIFIER), androidx.compose.foundation.a_2.g(composer));
+                    Modifier finalModifier = androidx.compose.foundation.a_2.i(fillModifier.then(LayoutModifiers.DEFAULT_MODIFIER), androidx.compose.foundation.a_2.g(composer));
                     Function3 columnContent = (Function3) arg2;
                     // Keeps only bits 10–12 of flags. They are shifted down to bits 4–6 for
                     // columnContent below.
@@ -312,9 +311,9 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                 if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
                     // Same layout as case 6, but the modifier is sized and padded with rowPadding
                     // from arg1. The content bits come from a different part of flags.
-                    UiModifier sizedModifier = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, z3_2.b, 0.0f, androidx.compose.material3.h1_2.c, 10);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, z3_2.b, 0.0f, androidx.compose.material3.h1_2.c, 10);
                     PaddingSpec rowPadding = (PaddingSpec) arg1;
-                    UiModifier paddedModifier = PaddingModifiers.padding(sizedModifier, rowPadding);
+                    Modifier paddedModifier = PaddingModifiers.padding(sizedModifier, rowPadding);
                     Function3 rowContent = (Function3) arg2;
                     // Moves bits 19–21 of flags into bits 10–12: flags = 0x380000 gives 0x1C00.
                     int maskedFlags = flags >> 9 & 0x1C00;
