@@ -1,7 +1,6 @@
 package app.compose.core;
 
 import build.SegmentBuilder;
-import composable.ComposableBody;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import node.NodeSetter;
