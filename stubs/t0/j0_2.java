@@ -2,6 +2,6 @@
 package t0;
 
 public class j0_2 {
-    public j0_2(x7.d_2 range, s0.i_2 content) {
+    public j0_2(kotlin.ranges.IntRange range, s0.i_2 content) {
     }
 }

@@ -76,7 +76,7 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
                 s0.i_2 intervalContent = (s0.i_2) ((State) callback).getValue();
                 s0.e0_2 listState = (s0.e0_2) stateTwo;
                 t0.j0_2 keyIndexMap = new t0.j0_2(
-                        (x7.d_2) ((t0.r_2) listState.a.e).getValue(),
+                        (kotlin.ranges.IntRange) ((t0.r_2) listState.a.e).getValue(),
                         intervalContent
                 );
                 return new s0.o_2(listState, intervalContent, (s0.c_2) stateOne, keyIndexMap);
