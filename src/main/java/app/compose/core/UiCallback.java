@@ -324,7 +324,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
      * drops the queued event, kind 27 removes the pending runnable, and any other kind releases
      * extra.
      */
-    public final void invoke(Throwable th) {
+    public final void invoke(Throwable cause) {
         switch (this.kind) {
             case 3:
                 ((ErrorHolder) this.owner).queue.remove((ErrorEvent) this.extra);
