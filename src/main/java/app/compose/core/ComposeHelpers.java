@@ -74,7 +74,7 @@ public abstract class ComposeHelpers {
     }
 
     public static void emitGroupWithKey(int value, androidx.compose.runtime.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 setter) {
-        composer.updateValue(value);
+        composer.updateRememberedValue(value);
         composer.apply(key, setter);
     }
 
@@ -83,7 +83,7 @@ public abstract class ComposeHelpers {
      */
     public static void invokeWithKey(int value, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         content.invoke(updater, composer, value);
-        composer.startGroup(key);
+        composer.startReplaceableGroup(key);
     }
 
     /**
