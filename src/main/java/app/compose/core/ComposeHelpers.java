@@ -1,13 +1,11 @@
 package app.compose.core;
 
 import build.SegmentBuilder;
-import composable.ComposableBody;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import node.NodeSetter;
 import okio.Path;
 import records.SegmentEntry;
-import runtime.ComposeContextImpl;
 import runtime.SkippableNodeUpdater;
 import source.SegmentSource;
 import updates.ComposeUpdates;
@@ -22,48 +20,44 @@ public abstract class ComposeHelpers {
      * overflow. value 5, currentHash 1, multiplier 31 gives 186.
      */
     public static int combineIntHash(int value, int currentHash, int hashMultiplier) {
-        int computedHash = ((Integer) value).hashCode();
-        return (currentHash + computedHash) * hashMultiplier;
+        return (currentHash + ((Integer) value).hashCode()) * hashMultiplier;
     }
 
     /**
      * A Long hashes to value ^ (value >>> 32). value 1, currentHash 0, multiplier 31 gives 31.
      */
     public static int combineLongHash(long value, int currentHash, int hashMultiplier) {
-        int computedHash = ((Long) value).hashCode();
-        return (currentHash + computedHash) * hashMultiplier;
+        return (currentHash + ((Long) value).hashCode()) * hashMultiplier;
     }
 
     /**
      * A Boolean hashes to 1231 for true and 1237 for false. true, 0, 31 gives 38161.
      */
     public static int combineBooleanHash(boolean value, int currentHash, int hashMultiplier) {
-        int computedHash = ((Boolean) value).hashCode();
-        return (currentHash + computedHash) * hashMultiplier;
+        return (currentHash + ((Boolean) value).hashCode()) * hashMultiplier;
     }
 
     /**
-     * The value is set before reusing is enabled. The returned updater wraps signalProvider, not
+     * The value is set before reusing is enabled. The returned updater wraps updaterComposer, not
      * the first composer.
      */
-    public static SkippableNodeUpdater initAndWrap(ComposeContextImpl materializedTranslator, androidx.compose.ui.platform.p2_2 factory, NodeSetter nodePool, ComposeContextImpl signalProvider) {
-        ComposeUpdates.set(materializedTranslator, factory, nodePool);
-        materializedTranslator.enableReusing();
-        return new SkippableNodeUpdater(signalProvider);
+    public static SkippableNodeUpdater initAndWrap(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.platform.p2_2 viewConfiguration, NodeSetter setter, androidx.compose.runtime.ComposerImpl updaterComposer) {
+        ComposeUpdates.set(composer, viewConfiguration, setter);
+        composer.enableReusing();
+        return new SkippableNodeUpdater(updaterComposer);
     }
 
-    public static SegmentEntry buildStartSegment(SegmentSource value, SegmentBuilder segment) {
-        segment.add(value.start());
-        return segment.build();
+    public static SegmentEntry buildStartSegment(SegmentSource source, SegmentBuilder builder) {
+        builder.add(source.start());
+        return builder.build();
     }
 
     public static String appendLong(String base, long suffix) {
         return new StringBuilder(base).append(suffix).toString();
     }
 
-    public static String concatThree(String value, String label, String suffix) {
-        String builderValue = new StringBuilder(value).append(label).toString();
-        return new StringBuilder(builderValue).append(suffix).toString();
+    public static String concatThree(String first, String second, String third) {
+        return new StringBuilder(new StringBuilder(first).append(second).toString()).append(third).toString();
     }
 
     public static String appendPath(String prefix, Path path) {
@@ -73,32 +67,32 @@ public abstract class ComposeHelpers {
     /**
      * The built entry is discarded, and only a fresh builder for name is returned.
      */
-    public static app.fields.FieldSpecBuilder applyStartSegmentNamed(SegmentSource value, SegmentBuilder segment, String name) {
-        segment.add(value.start());
-        segment.build();
+    public static app.fields.FieldSpecBuilder applyStartSegmentNamed(SegmentSource source, SegmentBuilder builder, String name) {
+        builder.add(source.start());
+        builder.build();
         return SegmentEntry.builder(name);
     }
 
-    public static void emitGroupWithKey(int value, androidx.compose.runtime.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 nodePool) {
-        composer.updateValue(value);
-        composer.apply(key, nodePool);
+    public static void emitGroupWithKey(int value, androidx.compose.runtime.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(key, setter);
     }
 
     /**
      * The group is started after content runs and is left open, so the caller must end it.
      */
-    public static void invokeWithKey(int value, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater composable, androidx.compose.runtime.ComposerImpl composer, int key) {
-        content.invoke(composable, composer, value);
-        composer.startGroup(key);
+    public static void invokeWithKey(int value, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+        content.invoke(updater, composer, value);
+        composer.startReplaceableGroup(key);
     }
 
     /**
      * Content runs first, then two groups are closed in the order of the flags.
      */
-    public static void invokeAndEndTwoFlags(int value, Action2 content, ComposeContextImpl composer, boolean param3, boolean param4) {
+    public static void invokeAndEndTwoFlags(int value, Function2 content, androidx.compose.runtime.ComposerImpl composer, boolean firstFlag, boolean secondFlag) {
         content.invoke(composer, value);
-        composer.end(param3);
-        composer.end(param4);
+        composer.end(firstFlag);
+        composer.end(secondFlag);
     }
 
     public static void appendFormattedValue(long value, StringBuilder text, String label) {
@@ -106,41 +100,41 @@ public abstract class ComposeHelpers {
         text.append(label);
     }
 
-    public static void applyStartSegment(SegmentSource value, SegmentBuilder segment) {
-        segment.add(value.start());
-        segment.build();
+    public static void applyStartSegment(SegmentSource source, SegmentBuilder builder) {
+        builder.add(source.start());
+        builder.build();
     }
 
-    public static void endThreeFlags(androidx.compose.runtime.ComposerImpl composer, boolean value1, boolean value2, boolean value3) {
-        composer.end(value1);
-        composer.end(value2);
-        composer.end(value3);
+    public static void endThreeFlags(androidx.compose.runtime.ComposerImpl composer, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
+        composer.end(firstFlag);
+        composer.end(secondFlag);
+        composer.end(thirdFlag);
     }
 
     /**
      * Closes four groups in call order, innermost first.
      */
-    public static void endFourFlags(androidx.compose.runtime.ComposerImpl composer, boolean value1, boolean value2, boolean value3, boolean value4) {
-        composer.end(value1);
-        composer.end(value2);
-        composer.end(value3);
-        composer.end(value4);
+    public static void endFourFlags(androidx.compose.runtime.ComposerImpl composer, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag) {
+        composer.end(firstFlag);
+        composer.end(secondFlag);
+        composer.end(thirdFlag);
+        composer.end(fourthFlag);
     }
 
-    public static SegmentEntry buildEndSegment(SegmentSource value, SegmentBuilder segment) {
-        segment.add(value.end());
-        return segment.build();
+    public static SegmentEntry buildEndSegment(SegmentSource source, SegmentBuilder builder) {
+        builder.add(source.end());
+        return builder.build();
     }
 
-    public static SegmentBuilder applyEndSegmentNamed(SegmentSource value, SegmentBuilder segment, String name) {
-        segment.add(value.end());
-        segment.build();
+    public static SegmentBuilder applyEndSegmentNamed(SegmentSource source, SegmentBuilder builder, String name) {
+        builder.add(source.end());
+        builder.build();
         return SegmentEntry.builder(name);
     }
 
-    public static void applyEndSegment(SegmentSource value, SegmentBuilder segment) {
-        segment.add(value.end());
-        segment.build();
+    public static void applyEndSegment(SegmentSource source, SegmentBuilder builder) {
+        builder.add(source.end());
+        builder.build();
     }
 
     /**

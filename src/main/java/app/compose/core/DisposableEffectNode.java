@@ -1,6 +1,6 @@
 package app.compose.core;
 
-import lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import lazylayout.PinHandle;
 import node.LocalConsumerNode;
 import node.NodeReads;
@@ -12,26 +12,26 @@ import ui.ModifierNode;
  */
 public final class DisposableEffectNode extends ModifierNode implements LocalConsumerNode, ReadObserverNode {
     public boolean attached;
-    public PinHandle disposableHandle;
+    public PinHandle pinnedHandle;
 
     @Override
     public final void onDetach() {
-        PinHandle handle = this.disposableHandle;
+        PinHandle handle = this.pinnedHandle;
         if (handle != null) {
             handle.release();
         }
         // Cleared so a later detach or read change does not release the same handle twice.
-        this.disposableHandle = null;
+        this.pinnedHandle = null;
     }
 
     @Override
     public final void onObservedReadsChanged() {
-        ObjectRef result = new ObjectRef();
+        Ref.ObjectRef result = new Ref.ObjectRef();
         NodeReads.observeReads(this, new ReadObservingLambda(result, 0, this));
         PinHandle nextHandle = (PinHandle) result.element;
         // While detached, the new handle is neither pinned nor stored, and the stored one is kept.
         if (attached) {
-            PinHandle previousHandle = this.disposableHandle;
+            PinHandle previousHandle = this.pinnedHandle;
             // The old handle is released before the new one is pinned, so only one stays pinned.
             if (previousHandle != null) {
                 previousHandle.release();
@@ -41,7 +41,7 @@ public final class DisposableEffectNode extends ModifierNode implements LocalCon
             } else {
                 nextHandle = null;
             }
-            this.disposableHandle = nextHandle;
+            this.pinnedHandle = nextHandle;
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.compose.core;
 
-import checks.Checks;
-import jobs.JobHandle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class PrioritizedDispatch {
     public final Priority priority;
-    public final JobHandle dispatcher;
+    public final Job job;
 
     /**
-     * priority must be non-null. dispatcher is stored without any check.
+     * priority must be non-null. job is stored without any check.
      */
-    public PrioritizedDispatch(Priority priority, JobHandle dispatcher) {
-        Checks.checkNotNull("priority", priority);
+    public PrioritizedDispatch(Priority priority, Job job) {
+        Intrinsics.checkNotNullParameter(priority, "priority");
         this.priority = priority;
-        this.dispatcher = dispatcher;
+        this.job = job;
     }
 }

@@ -1,10 +1,9 @@
 package app.compose.core;
 
 import actions.NodeActionLambda;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusAwareNode;
 import node.SemanticsProviderNode;
-import reflection.PropertyRef;
 import semantics.SemanticsAction;
 import semantics.SemanticsActionKeys;
 import semantics.SemanticsConfig;
@@ -13,16 +12,13 @@ import semantics.SemanticsPropertyRefs;
 import ui.ModifierNode;
 
 public final class SemanticsEnabledNode extends ModifierNode implements SemanticsProviderNode, FocusAwareNode {
-    public boolean enabled;
+    public boolean isFocused;
 
     @Override
     public final void applySemantics(SemanticsConfig receiver) {
-        Checks.checkNotNull("<this>", receiver);
-        boolean isEnabled = this.enabled;
-        PropertyRef[] properties = SemanticsPropertyRefs.PROPERTIES;
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         // Index 4 of PROPERTIES is the property reference passed with the flag key.
-        SemanticsKeys.FLAG_KEY.setValue(receiver, SemanticsPropertyRefs.PROPERTIES[4], isEnabled);
-        SemanticsAction stateAction = new SemanticsAction(null, new NodeActionLambda(2, this));
-        receiver.set(SemanticsActionKeys.ACTION_KEY, stateAction);
+        SemanticsKeys.FLAG_KEY.setValue(receiver, SemanticsPropertyRefs.PROPERTIES[4], this.isFocused);
+        receiver.set(SemanticsActionKeys.ACTION_KEY, new SemanticsAction(null, new NodeActionLambda(2, this)));
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.material3.e9;
 import androidx.compose.material3.m5_2;
 import androidx.compose.material3.w4_2;
 import androidx.compose.material3.z3_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.List;
@@ -16,18 +18,19 @@ import app.token.ui.Screen;
 
 import buttons.ButtonComposables;
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBody;
 import dimensions.ConstraintsValue;
 import dimensions.DensityInfo;
 import dimensions.Direction;
 import errors.ComposeErrors;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.UpdaterHelpers;
 import jobs.JobComposables;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
@@ -44,7 +47,6 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
 import runtime.NodeApplier;
 import runtime.ProvidedLocal;
 import saveable.HolderInitLambda;
@@ -56,16 +58,14 @@ import screens.SavedStateBundle;
 import text.TextStyleSpec;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import ui.UiModifier;
-import units.UnitValue;
+import kotlin.Unit;
 import updates.ComposeUpdates;
 
 /**
  * Single lambda class of arity 2 whose behaviour is chosen by caseId. arg1 and arg2 change meaning
  * per case, and flags carries the changed bits handed to the wrapped call.
  */
-public final class SwitchComposableLambda extends BaseLambda implements Action2 {
+public final class SwitchComposableLambda extends Lambda implements Function2 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -83,20 +83,20 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
     }
 
     /**
-     * Builds case 17 only. content is stored in arg2 and onDismissRequest in arg1, which is the
-     * layout case 17 in render reads back.
+     * Builds case 17 only. onResult is stored in arg2 and onCancel in arg1, which is the layout
+     * case 17 in render reads back.
      */
-    public SwitchComposableLambda(Action1 content, Action0 onDismissRequest, int flags) {
+    public SwitchComposableLambda(Function1 onResult, Function0 onCancel, int flags) {
         super(2);
         this.caseId = 17;
-        this.arg2 = content;
-        this.arg1 = onDismissRequest;
+        this.arg2 = onResult;
+        this.arg1 = onCancel;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 render((ComposeContext) p1, ((Number) p2).intValue());
@@ -107,11 +107,11 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
             case 2:
                 SubcomposeScope scope = (SubcomposeScope) p1;
                 long constraints = ((ConstraintsValue) p2).value;
-                Checks.checkNotNull("$this$SubcomposeLayout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                 // Wraps the scope with the incoming constraints so the content lambda can read
                 // them during subcomposition.
                 ConstraintsScope wrapper = new ConstraintsScope(scope, constraints);
-                Action3 content = (Action3) arg2;
+                Function3 content = (Function3) arg2;
                 // The unit is the slot id, so every measure pass subcomposes into the same slot.
                 // The child lambda is case 1 with arg1 = content and arg2 = wrapper.
                 List measured = scope.subcompose(unit, ComposableLambdas.create(-1945019079, new SwitchComposableLambda(flags, 1, content, wrapper), true));
@@ -174,13 +174,13 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
      * the bits captured at construction.
      */
     public final void render(ComposeContext composer, int changed) {
-        ComposeContextImpl realComposer = (ComposeContextImpl) composer;
+        ComposerImpl realComposer = (ComposerImpl) composer;
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         HorizontalAlignment alignment = Alignments.START;
         switch (caseId) {
             case 0: {
-                UiModifier modifier = (UiModifier) arg1;
-                Action1 content = (Action1) arg2;
+                Modifier modifier = (Modifier) arg1;
+                Function1 content = (Function1) arg2;
                 // Bit 0 is set before updateChangedFlags so the re-invoked composable runs rather
                 // than skips. Cases 3, 11, 12, 14, 15, 16, 17 and the default follow the same
                 // rule.
@@ -191,8 +191,8 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                 // Skips only when changed & 0xB equals 2 and the composer allows skipping. For
                 // changed = 2 the mask gives 2 and the group may be skipped. For changed = 3 or 10
                 // it gives 3 or 10 and the body runs.
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
-                    Action3 content = (Action3) arg1;
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
+                    Function3 content = (Function3) arg1;
                     ConstraintsScope wrapper = (ConstraintsScope) arg2;
                     // Moves bits 10–12 of flags into bits 4–6 for content: flags = 0x1C00 gives
                     // 0x1C00 >> 6 = 0x70.
@@ -203,17 +203,17 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                 break;
             }
             case 3: {
-                Action0 fn = (Action0) arg1;
+                Function0 fn = (Function0) arg1;
                 SavedStateBundle result = (SavedStateBundle) arg2;
                 JobComposables.content(fn, result, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             case 4: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
                     LazyStateHolder holder = (LazyStateHolder) arg1;
-                    // This group is closed by the end(false) below. Start and end must stay paired
+                    // This group is closed by the endReplaceableGroup() below. Start and end must stay paired
                     // or later groups read the wrong slots.
-                    realComposer.startGroup(15454635);
+                    realComposer.startReplaceableGroup(15454635);
                     // the selector's variant decides which saver restores the holder
                     StateSaver saver = SavedStateBundle.SAVER;
                     if (SaveableHolderImpl.SELECTOR.variant != 9) {
@@ -221,17 +221,16 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                     }
                     // With no keys, the remembered holder is never reset by a key change. It is
                     // only created or restored.
-                    Object[] emptyKeys = new Object[0];
-                    SaveableHolderImpl values = (SaveableHolderImpl) RememberSaveable.rememberSaveable(emptyKeys, saver, HolderInitLambda.INSTANCE, realComposer, 4);
+                    SaveableHolderImpl saveableHolder = (SaveableHolderImpl) RememberSaveable.rememberSaveable(new Object[0], saver, HolderInitLambda.INSTANCE, realComposer, 4);
                     SaveableRegistry parentRegistry = (SaveableRegistry) realComposer.consume(SaveableLocals.LOCAL_REGISTRY);
                     // The registry is reassigned on every composition, so the holder always refers
                     // to the registry currently provided.
-                    values.parentRegistry = parentRegistry;
-                    realComposer.end(false);
+                    saveableHolder.parentRegistry = parentRegistry;
+                    realComposer.endReplaceableGroup();
                     // The holder is published after its group is closed and before content runs,
                     // so content sees the values for this composition.
-                    holder.holderState.setValue(values);
-                    Action3 content = (Action3) arg2;
+                    holder.holderState.setValue(saveableHolder);
+                    Function3 content = (Function3) arg2;
                     // Shifts bits 1–3 of flags into bits 4–6 and ORs in 8: flags = 0xE gives 0x70
                     // | 8 = 0x78.
                     content.invoke(holder, composer, ((flags << 3) & 0x70) | 8);
@@ -241,31 +240,31 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                 break;
             }
             case 5: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
-                    e9 scaffoldState = (e9) arg1;
-                    Action2 topBar = (Action2) arg2;
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
+                    e9 typography = (e9) arg1;
+                    Function2 content = (Function2) arg2;
                     // Same shift as case 1: bits 10–12 of flags become bits 4–6.
-                    b9.a(scaffoldState.j, topBar, composer, (flags >> 6) & 0x70);
+                    b9.a(typography.j, content, composer, (flags >> 6) & 0x70);
                 } else {
                     realComposer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
-                    UiModifier baseModifier = (UiModifier) arg1;
-                    UiModifier fillModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, androidx.compose.material3.m2_2.c, 1);
-                    Checks.checkNotNull("<this>", fillModifier);
-                    UiModifier finalModifier = androidx.compose.foundation.a_2.i(fillModifier.then(LayoutModifiers.DEFAULT_MODIFIER), androidx.compose.foundation.a_2.g(composer));
-                    Action3 columnContent = (Action3) arg2;
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
+                    Modifier baseModifier = (Modifier) arg1;
+                    Modifier fillModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, androidx.compose.material3.m2_2.c, 1);
+                    Intrinsics.checkNotNullParameter(fillModifier, "<this>");
+                    Modifier finalModifier = androidx.compose.foundation.a_2.i(fillModifier.then(LayoutModifiers.DEFAULT_MODIFIER), androidx.compose.foundation.a_2.g(composer));
+                    Function3 columnContent = (Function3) arg2;
                     // Keeps only bits 10–12 of flags. They are shifted down to bits 4–6 for
                     // columnContent below.
                     int maskedFlags = flags & 0x1C00;
                     // Opens the outer of four nested scopes: this group, the group below, the
                     // node, and the group before columnContent. endFourFlags closes all four.
-                    realComposer.startGroup(-483455358);
+                    realComposer.startReplaceableGroup(-483455358);
                     MeasureRule columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer);
-                    realComposer.startGroup(-1323940314);
+                    realComposer.startReplaceableGroup(-1323940314);
                     DensityInfo density = (DensityInfo) realComposer.consume(androidx.compose.ui.platform.i1_2.e);
                     Direction layoutDirection = (Direction) realComposer.consume(androidx.compose.ui.platform.i1_2.k);
                     androidx.compose.ui.platform.p2_2 viewConfiguration = (androidx.compose.ui.platform.p2_2) realComposer.consume(androidx.compose.ui.platform.i1_2.p);
@@ -274,14 +273,14 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                     ComposableBody materializer = androidx.compose.ui.layout.a_2.l(finalModifier);
                     int packedBits = (maskedFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
                     // layout nodes can only be emitted into a node applier
-                    if (!(realComposer.applier instanceof NodeApplier)) {
+                    if (!(realComposer.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     realComposer.startNode();
                     // When inserting, a new node is built from the factory. Otherwise the node
                     // already in the slot table is reused.
-                    if (realComposer.inserting) {
+                    if (realComposer.getInserting()) {
                         realComposer.createNode(layoutNodeFactory);
                     } else {
                         realComposer.useNode();
@@ -294,7 +293,7 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                     ComposeUpdates.set(composer, density, UiNodeSetters.SET_DENSITY);
                     ComposeUpdates.set(composer, layoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
                     materializer.invoke(UpdaterHelpers.setAndWrap(composer, viewConfiguration, UiNodeSetters.SET_VIEW_CONFIGURATION, realComposer, composer), composer, packedBits >> 3 & 0x70);
-                    realComposer.startGroup(2058660585);
+                    realComposer.startReplaceableGroup(2058660585);
                     // 0x1C00 >> 6 = 0x70, so the captured bits land in bits 4–6. 6 is ORed in as a
                     // constant.
                     columnContent.invoke(columnScope, composer, maskedFlags >> 6 & 0x70 | 6);
@@ -309,18 +308,18 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                 }
             }
             case 7: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
                     // Same layout as case 6, but the modifier is sized and padded with rowPadding
                     // from arg1. The content bits come from a different part of flags.
-                    UiModifier sizedModifier = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, z3_2.b, 0.0f, androidx.compose.material3.h1_2.c, 10);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, z3_2.b, 0.0f, androidx.compose.material3.h1_2.c, 10);
                     PaddingSpec rowPadding = (PaddingSpec) arg1;
-                    UiModifier paddedModifier = PaddingModifiers.padding(sizedModifier, rowPadding);
-                    Action3 rowContent = (Action3) arg2;
+                    Modifier paddedModifier = PaddingModifiers.padding(sizedModifier, rowPadding);
+                    Function3 rowContent = (Function3) arg2;
                     // Moves bits 19–21 of flags into bits 10–12: flags = 0x380000 gives 0x1C00.
                     int maskedFlags = flags >> 9 & 0x1C00;
-                    realComposer.startGroup(-483455358);
+                    realComposer.startReplaceableGroup(-483455358);
                     MeasureRule columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer);
-                    realComposer.startGroup(-1323940314);
+                    realComposer.startReplaceableGroup(-1323940314);
                     DensityInfo density = (DensityInfo) realComposer.consume(androidx.compose.ui.platform.i1_2.e);
                     Direction layoutDirection = (Direction) realComposer.consume(androidx.compose.ui.platform.i1_2.k);
                     androidx.compose.ui.platform.p2_2 viewConfiguration = (androidx.compose.ui.platform.p2_2) realComposer.consume(androidx.compose.ui.platform.i1_2.p);
@@ -329,12 +328,12 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                     ComposableBody materializer = androidx.compose.ui.layout.a_2.l(paddedModifier);
                     int packedBits = (maskedFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
                     // layout nodes can only be emitted into a node applier
-                    if (!(realComposer.applier instanceof NodeApplier)) {
+                    if (!(realComposer.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     realComposer.startNode();
-                    if (realComposer.inserting) {
+                    if (realComposer.getInserting()) {
                         realComposer.createNode(layoutNodeFactory);
                     } else {
                         realComposer.useNode();
@@ -344,7 +343,7 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                     ComposeUpdates.set(composer, density, UiNodeSetters.SET_DENSITY);
                     ComposeUpdates.set(composer, layoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
                     materializer.invoke(UpdaterHelpers.setAndWrap(composer, viewConfiguration, UiNodeSetters.SET_VIEW_CONFIGURATION, realComposer, composer), composer, packedBits >> 3 & 0x70);
-                    realComposer.startGroup(2058660585);
+                    realComposer.startReplaceableGroup(2058660585);
                     // The second shift brings those bits to 4–6: 0x1C00 >> 6 = 0x70.
                     rowContent.invoke(columnScope, composer, maskedFlags >> 6 & 0x70 | 6);
                     ComposeHelpers.endFourFlags(realComposer, false, true, false, false);
@@ -355,10 +354,10 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                 }
             }
             case 8: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
-                    androidx.compose.material3.m1_2 colorScheme = (androidx.compose.material3.m1_2) arg1;
-                    Action2 content = (Action2) arg2;
-                    ProvidedLocal[] localProvider = {w4_2.a.b(colorScheme)};
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
+                    androidx.compose.material3.m1_2 fabPlacement = (androidx.compose.material3.m1_2) arg1;
+                    Function2 content = (Function2) arg2;
+                    ProvidedLocal[] localProvider = {w4_2.a.b(fabPlacement)};
                     // Moves bits 19–21 of flags into bits 4–6 (0x380000 >> 15 = 0x70) and ORs in
                     // 8.
                     LocalProviders.provide(localProvider, content, composer, (flags >> 15) & 0x70 | 8);
@@ -368,12 +367,12 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                 break;
             }
             case 9: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
-                    Action3 outerContent = (Action3) arg1;
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
+                    Function3 outerContent = (Function3) arg1;
                     m5_2 fabScope = (m5_2) arg2;
                     // fabScope must be non-null before it is passed as the receiver of
                     // outerContent.
-                    Checks.requireNotNull(fabScope);
+                    Intrinsics.checkNotNull(fabScope);
                     outerContent.invoke(fabScope, composer, (flags >> 3) & 0x70);
                 } else {
                     realComposer.skipToGroupEnd();
@@ -381,8 +380,8 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
                 break;
             }
             case 10: {
-                if ((changed & 0xB) != 2 || !realComposer.isSkipping()) {
-                    Action3 listContent = (Action3) arg1;
+                if ((changed & 0xB) != 2 || !realComposer.getSkipping()) {
+                    Function3 listContent = (Function3) arg1;
                     List items = (List) arg2;
                     // Moves bits 13–15 of flags into bits 4–6 (0xE000 >> 9 = 0x70) and ORs in 8.
                     listContent.invoke(items, composer, (flags >> 9) & 0x70 | 8);
@@ -393,60 +392,57 @@ public final class SwitchComposableLambda extends BaseLambda implements Action2 
             }
             case 11: {
                 TextStyleSpec text = (TextStyleSpec) arg1;
-                Action2 titleContent = (Action2) arg2;
+                Function2 titleContent = (Function2) arg2;
                 b9.a(text, titleContent, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             case 12: {
                 ProvidedLocal[] providers = (ProvidedLocal[]) arg1;
-                Action2 content = (Action2) arg2;
-                int modifiedFlags = flags | 1;
+                Function2 content = (Function2) arg2;
                 // clone gives provide its own array, so the array held in arg1 is not the one
                 // passed. The ProvidedLocal elements are shared.
-                ProvidedLocal[] localProviders = (ProvidedLocal[]) providers.clone();
-                LocalProviders.provide(localProviders, content, composer, ComposeUpdates.updateChangedFlags(modifiedFlags));
+                LocalProviders.provide(providers.clone(), content, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             case 13: {
                 ComposableBody body = (ComposableBody) arg1;
-                Object argument = arg2;
-                Checks.checkNotNull("nc", composer);
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 // Unlike the other cases, bit 0 is set on the result of updateChangedFlags, not on
                 // its input.
-                body.call(argument, composer, ComposeUpdates.updateChangedFlags(flags) | 1);
+                body.call(arg2, composer, ComposeUpdates.updateChangedFlags(flags) | 1);
                 break;
             }
             case 14: {
                 AndroidComposeView view = (AndroidComposeView) arg1;
-                Action2 content = (Action2) arg2;
+                Function2 content = (Function2) arg2;
                 androidx.compose.ui.platform.q0_2.a(view, content, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             case 15: {
-                Screen appState = (Screen) arg1;
-                Action1 intentLauncher = (Action1) arg2;
-                NavigationPanels.drawDrawerContent(appState, intentLauncher, composer, ComposeUpdates.updateChangedFlags(flags | 1));
+                Screen selected = (Screen) arg1;
+                Function1 onSelect = (Function1) arg2;
+                NavigationPanels.drawDrawerContent(selected, onSelect, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             case 16: {
                 String text = (String) arg1;
-                Action0 onClick = (Action0) arg2;
+                Function0 onClick = (Function0) arg2;
                 Checks.labeledAction(text, onClick, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             case 17: {
-                r7.a_2 onDismissRequest = (r7.a_2) arg1;
-                r7.c_2 onScanResult = (r7.c_2) arg2;
-                // The scanner call takes onScanResult first, the reverse of how the two are stored
-                // in arg1 and arg2.
-                ScannerUtils.rememberScanLauncher(onScanResult, onDismissRequest, composer, ComposeUpdates.updateChangedFlags(flags | 1));
+                r7.a_2 onCancel = (r7.a_2) arg1;
+                r7.c_2 onResult = (r7.c_2) arg2;
+                // The scanner call takes onResult first, the reverse of how the two are stored in
+                // arg1 and arg2.
+                ScannerUtils.rememberScanLauncher(onResult, onCancel, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }
             default: {
                 // Any caseId outside 0–17 lands here. arg1 must then be a String and arg2 an
-                // Action3.
+                // Function3.
                 String label = (String) arg1;
-                Action3 buttonContent = (Action3) arg2;
+                Function3 buttonContent = (Function3) arg2;
                 ButtonComposables.labeledButton(label, buttonContent, composer, ComposeUpdates.updateChangedFlags(flags | 1));
                 break;
             }

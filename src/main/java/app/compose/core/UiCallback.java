@@ -8,6 +8,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.material3.e5_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.f5_2;
 
 import com.dorbedor.twofactorauth.data.models.LocalToken;
@@ -20,21 +23,29 @@ import java.util.WeakHashMap;
 import app.auth.MainUiState;
 import app.auth.SyncTokenCoroutine;
 import app.auth.TokenSyncViewModel;
-import app.base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.cache.ResultCallback;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
-import app.core.Coroutines;
+import androidx.lifecycle.ViewModelKt;
 import app.core.FontStyles;
 import app.core.KeyTypeCheck;
-import app.coroutines.CoroutineScope;
 import app.dispatch.HandlerHolder;
 import app.drawing.DrawHelper;
 import app.drawing.DrawScope;
 import app.effects.AnimationState;
 import app.effects.DisposeAction;
-import app.flow.StateFlow;
-import app.focus.Navigator;
 import app.focus.NavigatorImpl;
 import app.font.DefaultFontFamily;
 import app.font.FontCache;
@@ -47,9 +58,6 @@ import app.font.TypefaceProvider;
 import app.font.TypefaceRequest;
 import app.font.TypefaceResult;
 import app.fontresolve.FontResolverImpl;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
 import app.geometry.Offset;
 import app.graphics.Brush;
 import app.graphics.LayerSpec;
@@ -74,12 +82,9 @@ import app.insets.ViewInsetsListener;
 import app.items.ItemRef;
 import app.keyinput.KeyEventHolder;
 import app.keys.KeyCheck;
-import app.lang.FloatRef;
-import app.lang.Lambda;
-import app.lang.Reflection;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
-import app.lifecycle.ViewModels;
 import app.modifier.Modifier;
 import app.navigation.Screen;
 import app.node.LayoutDrawScope;
@@ -88,21 +93,15 @@ import app.pointer.PointerHolder;
 import app.pointer.PointerInput;
 import app.pointer.PointerState;
 import app.results.ResultHolder;
-import app.runtime.DisposableEffectResult;
-import app.runtime.DisposableEffectScope;
-import app.runtime.MutableState;
 import app.secrets.SecretCodec;
 import app.selection.ItemHolderRef;
 import app.selection.ItemSpec;
 import app.selection.Selector;
 import app.semantics.SemanticsAction;
 import app.semantics.SemanticsConfig;
-import app.semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtil;
-import app.strings.Numbers;
-import app.strings.Strings;
 import app.sync.AnimatorHolder;
 import app.sync.ErrorEvent;
 import app.sync.ErrorHolder;
@@ -111,7 +110,6 @@ import app.sync.ScrollSource;
 import app.sync.Scroller;
 import app.textfield.SelectionMode;
 import app.textfield.SelectionState;
-import app.textutil.Texts;
 import app.typeface.TypefaceFactory;
 import app.util.Sizes;
 import app.view.ViewCompat;
@@ -151,11 +149,11 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
     public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         switch (this.kind) {
             case 6: {
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ViewInsetsHolder viewInsetsHolder = (ViewInsetsHolder) this.owner;
                 View view = (View) this.extra;
                 viewInsetsHolder.getClass();
-                Intrinsics.checkNotNullParameter("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 // count tracks how many effects share one holder. Only the first effect installs
                 // the listener on the view; later ones only raise the count. The DisposeAction
                 // built below receives the same holder and view.
@@ -176,7 +174,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return new DisposeAction(viewInsetsHolder, 4, view);
             }
             case 8: {
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 SetHolder setHolder = (SetHolder) this.owner;
                 Object item = this.extra;
                 // The item is removed as the effect starts. The DisposeAction receives the same
@@ -185,13 +183,13 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return new DisposeAction(setHolder, 5, item);
             }
             case 11: {
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 MutableState mutableState = (MutableState) this.owner;
                 ItemRef itemRef = (ItemRef) this.extra;
                 return new DisposeAction(mutableState, 6, itemRef);
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PopupHolder popupHolder = (PopupHolder) this.owner;
                 // The new provider is set before updatePosition, so the position is computed with
                 // it.
@@ -208,26 +206,26 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
     public final void place(PlacementScope scope) {
         switch (this.kind) {
             case 7: {
-                Intrinsics.checkNotNullParameter("$this$invoke", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 List list = (List) this.owner;
-                Modifier modifier2 = (Modifier) this.extra;
+                Modifier placedLast = (Modifier) this.extra;
                 int size = list.size();
-                // Kind 7 places every list entry except modifier2 and then places modifier2 last.
-                // A null modifier2 places the whole list and nothing after it. If modifier2
-                // appears in the list, it is still placed exactly once, at the end.
-                for (int i3 = 0; i3 < size; i3++) {
-                    Modifier modifier = (Modifier) list.get(i3);
-                    if (modifier != modifier2) {
-                        modifier.place(scope);
+                // Kind 7 places every list entry except placedLast and then places placedLast
+                // last. A null placedLast places the whole list and nothing after it. If
+                // placedLast appears in the list, it is still placed exactly once, at the end.
+                for (int index = 0; index < size; index++) {
+                    Modifier entry = (Modifier) list.get(index);
+                    if (entry != placedLast) {
+                        entry.place(scope);
                     }
                 }
-                if (modifier2 != null) {
-                    modifier2.place(scope);
+                if (placedLast != null) {
+                    placedLast.place(scope);
                 }
                 return;
             }
             case 16: {
-                Intrinsics.checkNotNullParameter("$this$layout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Placeable placeable = (Placeable) this.owner;
                 LayoutSpec layoutSpec = (LayoutSpec) this.extra;
                 // Kinds 16 and 17 both place at the origin. Only the offset taken from the spec
@@ -236,10 +234,10 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$layout", scope);
-                Placeable placeable2 = (Placeable) this.owner;
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Placeable placeable = (Placeable) this.owner;
                 LayerSpec layerSpec = (LayerSpec) this.extra;
-                PlacementScope.place(scope, placeable2, 0, 0, layerSpec.offset, 4);
+                PlacementScope.place(scope, placeable, 0, 0, layerSpec.offset, 4);
                 return;
             }
         }
@@ -250,12 +248,12 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$onDrawWithContent", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 ((LayoutDrawScope) drawScope).drawContent();
                 Sizes.requireSize(owner);
                 throw null;
             default:
-                Intrinsics.checkNotNullParameter("$this$onDrawWithContent", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 ((LayoutDrawScope) drawScope).drawContent();
                 // The content is drawn first, so the painter and brush are drawn over it.
                 DrawHelper.drawPainter(drawScope, (Painter) owner, (Brush) this.extra, 0.0f, null, 60);
@@ -267,49 +265,49 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
      * Returns whether the key event was consumed.
      */
     public final Boolean onKeyEvent(KeyEvent keyEvent) {
-        boolean z = true;
+        boolean consumed = true;
         switch (this.kind) {
             case 9:
-                Intrinsics.checkNotNullParameter("keyEvent", keyEvent);
-                // Kind 9 consumes the event only in Selection mode, for key code 4
-                // (KeyEvent.KEYCODE_BACK), and when the key-type check passes. In that case it
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
+                // Kind 9 consumes the event only in Selection mode, for KeyEvent.KEYCODE_BACK, and
+                // when the key-type check passes. In that case it
                 // also clears the selection. Every other case returns false and leaves the
                 // selection alone.
-                if (((SelectionState) this.owner).mode() != SelectionMode.Selection || keyEvent.getKeyCode() != 4
+                if (((SelectionState) this.owner).mode() != SelectionMode.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK
                         || !KeyTypeCheck.matches(androidx.compose.ui.input.key.a_2.c(keyEvent), 1)) {
-                    z = false;
+                    consumed = false;
                 } else {
                     ((Selector) this.extra).setSelection(null);
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(consumed);
             default: {
-                Intrinsics.checkNotNullParameter("keyEvent", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 InputDevice device = keyEvent.getDevice();
-                // Events with no device, from a virtual device, or from a device that lacks source
-                // 513 (InputDevice.SOURCE_DPAD) are never handled here.
-                if (device == null || !device.supportsSource(513) || device.isVirtual()
+                // Events with no device, from a virtual device, or from a device that lacks
+                // InputDevice.SOURCE_DPAD are never handled here.
+                if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual()
                         || !KeyTypeCheck.matches(androidx.compose.ui.input.key.a_2.c(keyEvent), 2)) {
                     return Boolean.FALSE;
                 }
-                // Key codes 19 to 22 each map to one focus direction, and the moveFocus result is
-                // passed back as the consumed flag.
-                boolean isUp = KeyCheck.isKey(19, keyEvent);
+                // The four D-pad directions each map to one focus direction, and the moveFocus
+                // result is passed back as the consumed flag.
+                boolean isUp = KeyCheck.isKey(KeyEvent.KEYCODE_DPAD_UP, keyEvent);
                 Object navigator = this.owner;
                 if (isUp) {
-                    return Boolean.valueOf(((NavigatorImpl) ((Navigator) navigator)).moveFocus(5));
+                    return Boolean.valueOf(((NavigatorImpl) navigator).moveFocus(5));
                 }
-                if (KeyCheck.isKey(20, keyEvent)) {
-                    return Boolean.valueOf(((NavigatorImpl) ((Navigator) navigator)).moveFocus(6));
+                if (KeyCheck.isKey(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
+                    return Boolean.valueOf(((NavigatorImpl) navigator).moveFocus(6));
                 }
-                if (KeyCheck.isKey(21, keyEvent)) {
-                    return Boolean.valueOf(((NavigatorImpl) ((Navigator) navigator)).moveFocus(3));
+                if (KeyCheck.isKey(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
+                    return Boolean.valueOf(((NavigatorImpl) navigator).moveFocus(3));
                 }
-                if (KeyCheck.isKey(22, keyEvent)) {
-                    return Boolean.valueOf(((NavigatorImpl) ((Navigator) navigator)).moveFocus(4));
+                if (KeyCheck.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
+                    return Boolean.valueOf(((NavigatorImpl) navigator).moveFocus(4));
                 }
-                // Key 23 reports the event as consumed even when no open input session exists to
-                // show the keyboard.
-                if (KeyCheck.isKey(23, keyEvent)) {
+                // The D-pad centre reports the event as consumed even when no open input session
+                // exists to show the keyboard.
+                if (KeyCheck.isKey(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                     TextInputSession inputSession = ((SelectionState) this.extra).inputSession;
                     if (inputSession != null && inputSession.isOpen()) {
                         ((TextInputService) inputSession.service).perform(TextInputCommand.ShowKeyboard);
@@ -326,7 +324,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
      * drops the queued event, kind 27 removes the pending runnable, and any other kind releases
      * extra.
      */
-    public final void invoke(Throwable th) {
+    public final void invoke(Throwable cause) {
         switch (this.kind) {
             case 3:
                 ((ErrorHolder) this.owner).queue.remove((ErrorEvent) this.extra);
@@ -341,34 +339,33 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                invoke((DrawScope) obj);
+                invoke((DrawScope) arg);
                 return Unit.INSTANCE;
             case 1:
-                invoke((DrawScope) obj);
+                invoke((DrawScope) arg);
                 return Unit.INSTANCE;
             case 3:
-                invoke((Throwable) obj);
+                invoke((Throwable) arg);
                 return Unit.INSTANCE;
             case 4: {
                 // When reverseDirection is set, the delta is negated before dispatch and the
                 // consumed amount is negated back, so the caller sees consumption in its own
                 // direction. For example, delta (0, 10) is dispatched as (0, -10); a consumed (0,
                 // -4) comes back as (0, 4).
-                long delta = ((Offset) obj).packedValue;
+                long delta = ((Offset) arg).packedValue;
                 Scroller scroller = (Scroller) this.owner;
                 long consumed = scroller.dispatchScroll((ScrollSource) this.extra,
                         scroller.reverseDirection ? Offset.times(-1.0f, delta) : delta, 2);
                 if (scroller.reverseDirection) {
                     consumed = Offset.times(-1.0f, consumed);
                 }
-                long result = consumed;
-                return new Offset(result);
+                return new Offset(consumed);
             }
             case 5: {
-                ((Number) obj).longValue();
+                ((Number) arg).longValue();
                 FloatHolder floatHolder = (FloatHolder) this.owner;
                 float pending = floatHolder.pending;
                 // pending is cleared before the callback runs. Any amount the callback adds to
@@ -378,21 +375,21 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                return createEffect((DisposableEffectScope) obj);
+                return createEffect((DisposableEffectScope) arg);
             case 7:
-                place((PlacementScope) obj);
+                place((PlacementScope) arg);
                 return Unit.INSTANCE;
             case 8:
-                return createEffect((DisposableEffectScope) obj);
+                return createEffect((DisposableEffectScope) arg);
             case 9:
-                return onKeyEvent(((KeyEventHolder) obj).nativeKeyEvent);
+                return onKeyEvent(((KeyEventHolder) arg).nativeKeyEvent);
             case 10:
-                return onKeyEvent(((KeyEventHolder) obj).nativeKeyEvent);
+                return onKeyEvent(((KeyEventHolder) arg).nativeKeyEvent);
             case 11:
-                return createEffect((DisposableEffectScope) obj);
+                return createEffect((DisposableEffectScope) arg);
             case 12: {
-                PointerHolder pointerHolder = (PointerHolder) obj;
-                Intrinsics.checkNotNullParameter("it", pointerHolder);
+                PointerHolder pointerHolder = (PointerHolder) arg;
+                Intrinsics.checkNotNullParameter(pointerHolder, "it");
                 ItemHolderRef itemHolderRef = (ItemHolderRef) this.owner;
                 if (itemHolderRef.matches(pointerHolder.position, (ItemSpec) this.extra)) {
                     pointerHolder.consume();
@@ -400,99 +397,93 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                f5_2 target = (f5_2) obj;
-                Intrinsics.checkNotNullParameter("target", target);
+                f5_2 target = (f5_2) arg;
+                Intrinsics.checkNotNullParameter(target, "target");
                 e5_2 state = (e5_2) this.owner;
                 state.getClass();
                 if (!state.c.h(target)) {
-                    Coroutines.launch((CoroutineScope) this.extra, null, 0,
-                            new androidx.compose.material3.c3_2(state, target, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new androidx.compose.material3.c3_2(state, target, null));
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
+                SemanticsScope semanticsScope = (SemanticsScope) arg;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsUtil.setDescription(semanticsScope, (String) this.owner);
-                androidx.compose.material3.t2_2 specialkotlinfuncstring =
+                androidx.compose.material3.t2_2 onClickAction =
                         new androidx.compose.material3.t2_2(1, (Function0) this.extra);
-                SemanticsKey semanticsKey = SemanticsKeys.onClick;
                 // The click action wraps extra, the Function0, and carries no label.
-                SemanticsAction semanticsAction = new SemanticsAction(null, specialkotlinfuncstring);
-                ((SemanticsConfig) semanticsScope).set(semanticsKey, semanticsAction);
+                ((SemanticsConfig) semanticsScope).set(SemanticsKeys.onClick, new SemanticsAction(null, onClickAction));
                 return Unit.INSTANCE;
             }
             case 15: {
-                AnimationState animationState = (AnimationState) obj;
-                Intrinsics.checkNotNullParameter("$this$animateTo", animationState);
+                AnimationState animationState = (AnimationState) arg;
+                Intrinsics.checkNotNullParameter(animationState, "$this$animateTo");
                 AnimatorHolder animatorHolder = (AnimatorHolder) this.owner;
                 float floatValue = ((Number) animationState.getValue()).floatValue();
-                FloatRef floatRef = (FloatRef) this.extra;
+                Ref.FloatRef floatRef = (Ref.FloatRef) this.extra;
                 // The scroll step is the change since the last animated value seen. For example,
                 // last 10 and now 25 gives scrollBy(15), and the ref becomes 25. The ref must
                 // start at the animation's initial value, or the first step scrolls by the full
                 // value.
-                animatorHolder.scrollBy(floatValue - floatRef.value);
-                floatRef.value = ((Number) animationState.getValue()).floatValue();
+                animatorHolder.scrollBy(floatValue - floatRef.element);
+                floatRef.element = ((Number) animationState.getValue()).floatValue();
                 return Unit.INSTANCE;
             }
             case 16:
-                place((PlacementScope) obj);
+                place((PlacementScope) arg);
                 return Unit.INSTANCE;
             case 17:
-                place((PlacementScope) obj);
+                place((PlacementScope) arg);
                 return Unit.INSTANCE;
             case 18: {
-                MotionEvent motionEvent = (MotionEvent) obj;
-                Intrinsics.checkNotNullParameter("motionEvent", motionEvent);
+                MotionEvent motionEvent = (MotionEvent) arg;
+                Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 int actionMasked = motionEvent.getActionMasked();
-                PointerInput multiplexerObj = (PointerInput) this.extra;
-                // Only action 0 (MotionEvent.ACTION_DOWN) updates the pointer state: 2 when the
+                PointerInput pointerInput = (PointerInput) this.extra;
+                // Only MotionEvent.ACTION_DOWN updates the pointer state: 2 when the
                 // handler consumes the event, 3 otherwise. All other actions are forwarded, and
                 // their result is ignored. onTouchEvent must be set before the first event
                 // arrives, or this branch throws.
-                if (actionMasked == 0) {
+                if (actionMasked == MotionEvent.ACTION_DOWN) {
                     PointerState pointerState = (PointerState) this.owner;
-                    Function1 function1 = multiplexerObj.onTouchEvent;
-                    if (function1 == null) {
+                    Function1 onTouchEvent = pointerInput.onTouchEvent;
+                    if (onTouchEvent == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
-                    pointerState.state = ((Boolean) function1.invoke(motionEvent)).booleanValue() ? 2 : 3;
+                    pointerState.state = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
-                    Function1 function12 = multiplexerObj.onTouchEvent;
-                    if (function12 == null) {
+                    Function1 onTouchEvent = pointerInput.onTouchEvent;
+                    if (onTouchEvent == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
-                    function12.invoke(motionEvent);
+                    onTouchEvent.invoke(motionEvent);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                Function1 function13 = (Function1) obj;
-                Intrinsics.checkNotNullParameter("onAsyncCompletion", function13);
+                Function1 onAsyncCompletion = (Function1) arg;
+                Intrinsics.checkNotNullParameter(onAsyncCompletion, "onAsyncCompletion");
                 FontLoaderHolder fontLoaderHolder = (FontLoaderHolder) this.owner;
                 FontCache fontCache = fontLoaderHolder.cache;
                 TypefaceRequest typefaceRequest = (TypefaceRequest) this.extra;
                 PlatformFontLoader platformFontLoader = fontLoaderHolder.platformLoader;
                 androidx.compose.ui.platform.q1_2 createDefault = fontLoaderHolder.createDefault;
                 fontCache.getClass();
-                Intrinsics.checkNotNullParameter("typefaceRequest", typefaceRequest);
-                Intrinsics.checkNotNullParameter("platformFontLoader", platformFontLoader);
-                Intrinsics.checkNotNullParameter("createDefaultTypeface", createDefault);
-                FontLoaderHolder fontLoaderHolder2 = (FontLoaderHolder) this.owner;
-                FontResolverImpl fontResolverImpl = fontLoaderHolder2.resolver;
-                TypefaceRequest typefaceRequest2 = (TypefaceRequest) this.extra;
-                PlatformFontLoader platformFontLoader2 = fontLoaderHolder2.platformLoader;
-                androidx.compose.ui.platform.q1_2 createDefault2 = fontLoaderHolder2.createDefault;
+                Intrinsics.checkNotNullParameter(typefaceRequest, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(platformFontLoader, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(createDefault, "createDefaultTypeface");
+                FontResolverImpl fontResolverImpl = fontLoaderHolder.resolver;
                 fontResolverImpl.getClass();
-                Intrinsics.checkNotNullParameter("typefaceRequest", typefaceRequest2);
-                Intrinsics.checkNotNullParameter("platformFontLoader", platformFontLoader2);
-                Intrinsics.checkNotNullParameter("createDefaultTypeface", createDefault2);
-                int style = typefaceRequest2.style;
-                FontWeight fontWeight = typefaceRequest2.weight;
-                FontFamily fontFamily = typefaceRequest2.family;
+                Intrinsics.checkNotNullParameter(typefaceRequest, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(platformFontLoader, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(createDefault, "createDefaultTypeface");
+                int style = typefaceRequest.style;
+                FontWeight fontWeight = typefaceRequest.weight;
+                FontFamily fontFamily = typefaceRequest.family;
                 // A null or DefaultFontFamily uses the factory with no family name. A
                 // NamedFontFamily resolves by name. Any other family type leaves loaded null and
                 // ends in the IllegalStateException below. Successful loads are wrapped as
@@ -500,13 +491,13 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 Object loaded = null;
                 resolve: {
                     if (fontFamily == null || fontFamily instanceof DefaultFontFamily) {
-                        switch (((TypefaceFactory) (TypefaceProvider) fontResolverImpl.provider).kind) {
+                        switch (((TypefaceFactory) fontResolverImpl.provider).kind) {
                             case 0:
-                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 loaded = TypefaceFactory.createBasic(null, fontWeight, style);
                                 break;
                             default:
-                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 loaded = TypefaceFactory.create(null, fontWeight, style);
                                 break;
                         }
@@ -518,13 +509,13 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                         NamedFontFamily namedFontFamily = (NamedFontFamily) fontFamily;
                         switch (((TypefaceFactory) typefaceProvider).kind) {
                             case 0:
-                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 loaded = TypefaceFactory.createBasic(namedFontFamily.name, fontWeight, style);
                                 break;
                             default: {
-                                Intrinsics.checkNotNullParameter("fontWeight", fontWeight);
+                                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                 String familyName = namedFontFamily.name;
-                                Intrinsics.checkNotNullParameter("name", familyName);
+                                Intrinsics.checkNotNullParameter(familyName, "name");
                                 // Pick a weight-specific fallback family name.
                                 int weightClass = fontWeight.weight / 100;
                                 String fallbackName;
@@ -578,8 +569,8 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return loaded;
             }
             case 20: {
-                TypefaceResult typefaceResult = (TypefaceResult) obj;
-                Intrinsics.checkNotNullParameter("finalResult", typefaceResult);
+                TypefaceResult typefaceResult = (TypefaceResult) arg;
+                Intrinsics.checkNotNullParameter(typefaceResult, "finalResult");
                 ResultHolder resultHolder = (ResultHolder) this.owner;
                 PlatformFontLoader lock = (PlatformFontLoader) resultHolder.lock;
                 TypefaceRequest request = (TypefaceRequest) this.extra;
@@ -596,12 +587,12 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                EditCommand editCommand = (EditCommand) obj;
-                Intrinsics.checkNotNullParameter("it", editCommand);
+                EditCommand editCommand = (EditCommand) arg;
+                Intrinsics.checkNotNullParameter(editCommand, "it");
                 // The marker " > " flags the command that is identical to owner. The other lines
                 // get three spaces so the columns stay aligned.
-                String str = ((EditCommand) this.owner) == editCommand ? " > " : "   ";
-                StringBuilder builder = new StringBuilder().append(str);
+                String marker = this.owner == editCommand ? " > " : "   ";
+                StringBuilder builder = new StringBuilder().append(marker);
                 EditCommandLog editCommandLog = (EditCommandLog) this.extra;
                 editCommandLog.getClass();
                 String description;
@@ -624,7 +615,7 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                             && !(editCommand instanceof DeleteAllCommand) && !(editCommand instanceof SetTextCommand)) {
                         // Unrecognised command types are logged by simple class name. A class
                         // without one, such as an anonymous class, gets a placeholder.
-                        String simpleName = Reflection.classOf(editCommand.getClass()).getSimpleName();
+                        String simpleName = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
                         if (simpleName == null) {
                             simpleName = "{anonymous EditCommand}";
                         }
@@ -637,16 +628,16 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                 return builder.toString();
             }
             case 22: {
-                PointerDataHolder pointerDataHolder = (PointerDataHolder) obj;
-                Intrinsics.checkNotNullParameter("it", pointerDataHolder);
+                PointerDataHolder pointerDataHolder = (PointerDataHolder) arg;
+                Intrinsics.checkNotNullParameter(pointerDataHolder, "it");
                 ((androidx.compose.ui.node.a_2) this.owner).X(pointerDataHolder.combine((PointerDataHolder) this.extra));
                 return Unit.INSTANCE;
             }
             case 23:
-                return createEffect((DisposableEffectScope) obj);
+                return createEffect((DisposableEffectScope) arg);
             case 25: {
-                String scanResult = (String) obj;
-                Intrinsics.checkNotNullParameter("result", scanResult);
+                String scanResult = (String) arg;
+                Intrinsics.checkNotNullParameter(scanResult, "result");
                 TokenSyncViewModel tokenSyncViewModel = (TokenSyncViewModel) this.owner;
                 tokenSyncViewModel.getClass();
                 try {
@@ -666,73 +657,73 @@ public final class UiCallback extends Lambda implements Function1, r7.c_2 {
                     // The label without its leading slashes keeps only the part after the colon
                     // when a colon is present.
                     String name = path.subSequence(start, path.length()).toString();
-                    if (Strings.contains(name, ":")) {
-                        name = Strings.substringAfter(name, ":");
+                    if (StringsKt.contains(name, ":", false)) {
+                        name = StringsKt.substringAfter(name, ":", name);
                     }
-                    String queryParameter = uri.getQueryParameter("secret");
-                    if (queryParameter == null) {
+                    String rawSecret = uri.getQueryParameter("secret");
+                    if (rawSecret == null) {
                         throw new IllegalArgumentException("No secret found");
                     }
-                    String queryParameter2 = uri.getQueryParameter("issuer");
+                    String issuer = uri.getQueryParameter("issuer");
                     String algorithm = uri.getQueryParameter("algorithm");
                     if (algorithm == null) {
                         algorithm = "SHA1";
                     }
-                    String queryParameter3 = uri.getQueryParameter("digits");
+                    String digitsParameter = uri.getQueryParameter("digits");
                     Integer parsedDigits;
-                    int digits = (queryParameter3 == null || (parsedDigits = Numbers.toIntOrNull(queryParameter3)) == null)
+                    int digits = (digitsParameter == null || (parsedDigits = StringsKt.toIntOrNull(digitsParameter)) == null)
                             ? 6 : parsedDigits;
-                    String queryParameter4 = uri.getQueryParameter("period");
+                    String periodParameter = uri.getQueryParameter("period");
                     Integer parsedPeriod;
-                    int period = (queryParameter4 == null || (parsedPeriod = Numbers.toIntOrNull(queryParameter4)) == null)
+                    int period = (periodParameter == null || (parsedPeriod = StringsKt.toIntOrNull(periodParameter)) == null)
                             ? 30 : parsedPeriod;
                     // The issuer is shown in the name only when it is non-empty. The token still
                     // stores it as "" when it is absent.
-                    if (queryParameter2 != null && queryParameter2.length() != 0) {
-                        name = queryParameter2 + " (" + name + ')';
+                    if (issuer != null && issuer.length() != 0) {
+                        name = issuer + " (" + name + ')';
                     }
-                    String secret = SecretCodec.encrypt(queryParameter);
+                    String secret = SecretCodec.encrypt(rawSecret);
                     // A fresh random id is made per scan, so scanning the same code twice creates
                     // two distinct tokens.
                     String uuid = UUID.randomUUID().toString();
-                    Intrinsics.checkNotNullExpressionValue("toString(...)", uuid);
-                    if (queryParameter2 == null) {
-                        queryParameter2 = "";
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+                    if (issuer == null) {
+                        issuer = "";
                     }
                     // A leading "Hmac" is stripped, so "HmacSHA256" is stored as "SHA256".
-                    if (Strings.startsWith(algorithm, "Hmac", false)) {
-                        algorithm = Strings.removePrefix(algorithm, "Hmac");
+                    if (StringsKt.startsWith(algorithm, "Hmac", false)) {
+                        algorithm = StringsKt.removePrefix(algorithm, "Hmac");
                     }
                     // Only the host "hotp" gives HOTP. Any other host, "totp" included, gives
                     // TOTP.
                     TokenType tokenType = Intrinsics.areEqual(uri.getHost(), "hotp") ? TokenType.HOTP : TokenType.TOTP;
                     SyncTokenCoroutine syncTokenCoroutine = new SyncTokenCoroutine(tokenSyncViewModel,
-                            new LocalToken(uuid, name, secret, queryParameter2, algorithm, digits, period, 0L, tokenType,
+                            new LocalToken(uuid, name, secret, issuer, algorithm, digits, period, 0L, tokenType,
                                     false, false),
-                            queryParameter, name, uuid);
-                    Coroutines.launch(ViewModels.scopeOf(tokenSyncViewModel), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> syncTokenCoroutine.invoke((kotlin.coroutines.Continuation) c), 3);
-                } catch (Exception e2) {
+                            rawSecret, name, uuid);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(tokenSyncViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> syncTokenCoroutine.invoke((kotlin.coroutines.Continuation) c));
+                } catch (Exception e) {
                     // Any failure is shown as "Invalid QR Code: " plus the exception message. This
                     // includes the scheme and secret checks above and any exception from building
                     // or launching the token.
-                    StateFlow stateFlow = tokenSyncViewModel.uiState;
-                    stateFlow.update(MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, false,
-                            Texts.concat("Invalid QR Code: ", e2.getMessage()), null, false, 111));
+                    MutableStateFlow stateFlow = tokenSyncViewModel.uiState;
+                    stateFlow.setValue(MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, false,
+                            Intrinsics.stringPlus("Invalid QR Code: ", e.getMessage()), null, false, 111));
                 }
                 ((MutableState) this.extra).setValue(Screen.TOKENS);
                 return Unit.INSTANCE;
             }
             case 26: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 // Maps an index to (index, element). An index outside the list throws from
                 // List.get.
                 return ((Function2) this.owner).invoke(Integer.valueOf(index), ((List) this.extra).get(index));
             }
             case 27:
-                invoke((Throwable) obj);
+                invoke((Throwable) arg);
                 return Unit.INSTANCE;
             default:
-                invoke((Throwable) obj);
+                invoke((Throwable) arg);
                 return Unit.INSTANCE;
         }
     }

@@ -3,16 +3,13 @@ package app.compose.core;
 import androidx.compose.material3.e5_2;
 import androidx.compose.material3.f5_2;
 
-import app.base.Unit;
-import app.checks.Intrinsics;
-import app.functions.Function1;
-import app.lang.Lambda;
-import app.reflect.PropertyRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.semantics.SemanticsConfig;
-import app.semantics.SemanticsKey;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
-import app.semantics.SemanticsUtil;
 import app.util.Sizes;
 
 /**
@@ -33,40 +30,37 @@ public final class ValueLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object kFun) {
+    public final Object invoke(Object arg) {
         boolean enabled = this.enabled;
         int kind = this.kind;
         Object content = this.content;
         switch (kind) {
             case 0:
-                Sizes.requireSize(kFun);
+                Sizes.requireSize(arg);
                 switch (kind) {
                     case 0:
-                        Intrinsics.checkNotNullParameter("$this$inspectable", null);
+                        Intrinsics.checkNotNullParameter(null, "$this$inspectable");
                         throw null;
                     default:
-                        Intrinsics.checkNotNullParameter("$this$null", null);
+                        Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             case 1:
-                Intrinsics.checkNotNullParameter("savedValue",
-                        (f5_2) kFun);
+                Intrinsics.checkNotNullParameter(arg, "savedValue");
                 // Kind 1 builds a new state from the saved value, passing enabled and content
                 // through as given.
                 return new e5_2(enabled,
-                        (f5_2) kFun, (Function1) content, false);
+                        (f5_2) arg, (Function1) content, false);
             default:
-                SemanticsScope semanticsScope = (SemanticsScope) kFun;
+                SemanticsScope semanticsScope = (SemanticsScope) arg;
 
-                Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // A disabled lambda leaves the semantics scope unchanged. Only an enabled one sets
                 // content as the description.
                 if (enabled) {
-                    String str = (String) content;
-                    PropertyRef[] properties = SemanticsUtil.properties;
-                    Intrinsics.checkNotNullParameter("description", str);
-                    SemanticsKey contentListSelector = SemanticsProperties.description;
-                    ((SemanticsConfig) semanticsScope).set(contentListSelector, str);
+                    String description = (String) content;
+                    Intrinsics.checkNotNullParameter(description, "description");
+                    ((SemanticsConfig) semanticsScope).set(SemanticsProperties.description, description);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,10 @@
 package app.compose.util;
 
 import app.compose.core.ComposeHelpers;
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.NoArgFunction;
-import app.functions.ThreeArgFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.state.StateHolder;
 import app.ui.RefreshIcon;
 import app.ui.ResetAndInvoke;
@@ -12,7 +12,7 @@ import app.ui.ResetAndInvoke;
 /**
  * The token list's top-bar actions: the refresh button, which shows a spinner while refreshing.
  */
-public final class TopBarActions extends LambdaBase implements ThreeArgFunction {
+public final class TopBarActions extends Lambda implements Function3 {
     public final StateHolder stateHolder;
     public final NoArgFunction onRefresh;
     public final boolean refreshing;
@@ -29,6 +29,6 @@ public final class TopBarActions extends LambdaBase implements ThreeArgFunction 
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ComposeHelpers.iconButton(new ResetAndInvoke(stateHolder, onRefresh, 0), null, !refreshing, null, null,
                 ComposeHelpers.rememberLambda(c, 1930470325, new RefreshIcon(refreshing)), c, 0, 26);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
