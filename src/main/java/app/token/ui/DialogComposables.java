@@ -2,7 +2,8 @@ package app.token.ui;
 
 /**
  * Each entry wraps a shared DialogComposable instance with a fixed integer and false. The integers
- * differ from entry to entry, and each wrapper refers to its instance, not to a copy.
+ * differ from entry to entry, and each wrapper refers to its instance, not to a copy. Indexes 0 to 8
+ * serve the add sheet, 9 to 12 the token menu.
  */
 public abstract class DialogComposables {
     public static final l1.b_2 EmptyComposable = s7.h_2.n(825524453, DialogComposable.EmptyLambda, false);
@@ -14,4 +15,8 @@ public abstract class DialogComposables {
     public static final l1.b_2 SecretKeyComposable = s7.h_2.n(-388687514, DialogComposable.SecretKeyLambda, false);
     public static final l1.b_2 SampleKeyComposable = s7.h_2.n(1440518823, DialogComposable.SampleKeyLambda, false);
     public static final l1.b_2 ActionIconComposable = s7.h_2.n(-1025242136, DialogComposable.ActionIconLambda, false);
+    public static final l1.b_2 EditNameComposable = s7.h_2.n(1631670350, DialogComposable.EditNameLambda, false);
+    public static final l1.b_2 EditIconComposable = s7.h_2.n(1377241937, DialogComposable.EditIconLambda, false);
+    public static final l1.b_2 DeleteTextComposable = s7.h_2.n(1535606214, DialogComposable.DeleteTextLambda, false);
+    public static final l1.b_2 DeleteIconComposable = s7.h_2.n(1843037193, DialogComposable.DeleteIconLambda, false);
 }

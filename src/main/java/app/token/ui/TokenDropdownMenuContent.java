@@ -60,7 +60,7 @@ public final class TokenDropdownMenuContent extends BaseLambda implements Callba
         // The body is skipped only when the masked changed bits equal 16 and the composer is
         // skipping; otherwise all three items are emitted.
         if ((intValue & 81) != 16 || !((ComposerCore) composer).isSkipping()) {
-            ComposableBlock firstText = DialogComposablesExtra.EditNameComposable;
+            ComposableBlock firstText = DialogComposables.EditNameComposable;
             ComposerCore composerCore = (ComposerCore) composer;
             composerCore.startGroup(2071683246);
             // Each click handler is rebuilt when dialogState, the callback instance or token
@@ -73,7 +73,7 @@ public final class TokenDropdownMenuContent extends BaseLambda implements Callba
                 composerCore.updateRememberedValue(remembered);
             }
             composerCore.endGroup(false);
-            MenuItems.item(firstText, (Callback0) remembered, null, DialogComposablesExtra.EditIconComposable, null, false, null, null, null, composerCore, 3078, 500);
+            MenuItems.item(firstText, (Callback0) remembered, null, DialogComposables.EditIconComposable, null, false, null, null, null, composerCore, 3078, 500);
             // The backup item's label and icon come from BackupToggleContent variants 0 and 1
             // bound to this token, so both follow its excludedFromBackup value.
             ComposableBlock backupText = ComposableLambdas.create(composerCore, -1012343291, new BackupToggleContent(0, this.token));
@@ -86,7 +86,7 @@ public final class TokenDropdownMenuContent extends BaseLambda implements Callba
             }
             composerCore.endGroup(false);
             MenuItems.item(backupText, (Callback0) rememberedBackup, null, ComposableLambdas.create(composerCore, -704912312, new BackupToggleContent(1, this.token)), null, false, null, null, null, composerCore, 3078, 500);
-            ComposableBlock lastText = DialogComposablesExtra.DeleteTextComposable;
+            ComposableBlock lastText = DialogComposables.DeleteTextComposable;
             composerCore.startGroup(2071684164);
             boolean deleteChanged = (composerCore.changed(this.dialogState) | composerCore.changedInstance(this.onDelete)) | composerCore.changed(this.token);
             Object rememberedDelete = composerCore.rememberedValue();
@@ -95,7 +95,7 @@ public final class TokenDropdownMenuContent extends BaseLambda implements Callba
                 composerCore.updateRememberedValue(rememberedDelete);
             }
             composerCore.endGroup(false);
-            MenuItems.item(lastText, (Callback0) rememberedDelete, null, DialogComposablesExtra.DeleteIconComposable, null, false, null, null, null, composerCore, 3078, 500);
+            MenuItems.item(lastText, (Callback0) rememberedDelete, null, DialogComposables.DeleteIconComposable, null, false, null, null, null, composerCore, 3078, 500);
         } else {
             ((ComposerCore) composer).skipGroup();
         }
