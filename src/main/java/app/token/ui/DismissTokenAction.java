@@ -12,21 +12,21 @@ import lambdas.BaseLambda;
 import results.UnitResult;
 
 /**
- * Closes the dialog, then hands the token id to onDelete. Variant 0 and any other value behave the
- * same.
+ * Closes the token menu, then hands the token id to onChosen (Edit Name or Delete). Variant 0 and
+ * any other value behave the same.
  */
 public final class DismissTokenAction extends BaseLambda implements Callback0 {
-    public final Callback1 onDelete;
+    public final Callback1 onChosen;
     public final Token token;
-    public final MutableValue dialogState;
+    public final MutableValue menuShown;
     public final int variant;
 
-    public DismissTokenAction(Callback1 onDelete, Token token, MutableValue dialogState, int variant) {
+    public DismissTokenAction(Callback1 onChosen, Token token, MutableValue menuShown, int variant) {
         super(0);
         this.variant = variant;
-        this.onDelete = onDelete;
+        this.onChosen = onChosen;
         this.token = token;
-        this.dialogState = dialogState;
+        this.menuShown = menuShown;
     }
 
     public final void dismiss() {
@@ -34,12 +34,12 @@ public final class DismissTokenAction extends BaseLambda implements Callback0 {
             case 0:
                 // The flag is cleared first, so it already reads false when the callback runs,
                 // even if the callback throws.
-                this.dialogState.setValue(Boolean.FALSE);
-                this.onDelete.invoke(this.token.getId());
+                this.menuShown.setValue(Boolean.FALSE);
+                this.onChosen.invoke(this.token.getId());
                 return;
             default:
-                this.dialogState.setValue(Boolean.FALSE);
-                this.onDelete.invoke(this.token.getId());
+                this.menuShown.setValue(Boolean.FALSE);
+                this.onChosen.invoke(this.token.getId());
                 return;
         }
     }

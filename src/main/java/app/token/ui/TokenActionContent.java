@@ -47,23 +47,23 @@ import vectors.VectorIcon;
 
 /**
  * Composable body shared by five variants. The variant picks the branch and fixes the type that
- * searchQuery must hold: Boolean for 0, String for 2, and Token for any value above 3. Variants 1
+ * state must hold: Boolean for 0, String for 2, and Token for any value above 3. Variants 1
  * and 3 only hand the state to SetScreenLambda. A mismatched state type fails with
  * ClassCastException on the cast.
  */
 public final class TokenActionContent extends BaseLambda implements Callback2 {
     public final int variant;
-    public final MutableValue $searchQuery;
+    public final MutableValue state;
 
-    public TokenActionContent(androidx.compose.runtime.MutableState searchQuery, int variant) {
+    public TokenActionContent(androidx.compose.runtime.MutableState state, int variant) {
         super(2);
         this.variant = variant;
-        this.$searchQuery = (MutableValue) searchQuery;
+        this.state = (MutableValue) state;
     }
 
     public final void content(ComposerHandle composer, int changed) {
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        MutableValue state = this.$searchQuery;
+        MutableValue state = this.state;
         switch (this.variant) {
             case 0: {
                 // If the masked changed bits equal 2 and the composer is skipping, the group is
@@ -188,7 +188,7 @@ public final class TokenActionContent extends BaseLambda implements Callback2 {
                 Object remembered = composerCore.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     // Like variant 1, except SetScreenLambda gets 9 instead of 6 and the button
-                    // shows secondButtonIcon.
+                    // shows cancelButton.
                     remembered = new SetScreenLambda(state, 9);
                     composerCore.updateRememberedValue(remembered);
                 }

@@ -82,43 +82,43 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one token row: a tinted service icon, the token name over its formatted code, and a
- * countdown box, followed by a dialog whose visibility follows the reveal state. Everything it
+ * countdown box, followed by the token's dropdown menu, shown while menuShown is true. Everything it
  * shows comes from the captured values, so a new instance is needed to show new ones.
  */
 public final class TokenDetailContent extends Lambda implements Function2 {
-    public final MutableState $copiedState;
-    public final e1_2 $clipboardManager;
-    public final MutableState $revealState;
-    public final Token $token;
-    public final boolean $autoHide;
-    public final Function2 $onDismiss;
-    public final Function1 $onCopy;
-    public final Function1 $onRemove;
-    public final float $progress;
-    public final boolean $showActions;
-    public final ServiceInfo $tokenStyle;
-    public final CoroutineScope $coroutineScope;
-    public final int $remainingSeconds;
-    public final SnackbarHostState $snackbarHostState;
-    public final State $tintState;
+    public final MutableState copiedState;
+    public final e1_2 clipboardManager;
+    public final MutableState menuShown;
+    public final Token token;
+    public final boolean hapticEnabled;
+    public final Function2 onToggleBackup;
+    public final Function1 onRename;
+    public final Function1 onDelete;
+    public final float progress;
+    public final boolean copyOnTap;
+    public final ServiceInfo serviceInfo;
+    public final CoroutineScope coroutineScope;
+    public final int remainingSeconds;
+    public final SnackbarHostState hapticFeedback;
+    public final State tintState;
 
-    public TokenDetailContent(MutableState revealState, ServiceInfo tokenStyle, Token token, boolean showActions, MutableState copiedState, e1_2 clipboardManager, boolean autoHide, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, float progress, int remainingSeconds, State tintState, Function1 onCopy, Function2 onDismiss, Function1 onRemove) {
+    public TokenDetailContent(MutableState menuShown, ServiceInfo serviceInfo, Token token, boolean copyOnTap, MutableState copiedState, e1_2 clipboardManager, boolean hapticEnabled, SnackbarHostState hapticFeedback, CoroutineScope coroutineScope, float progress, int remainingSeconds, State tintState, Function1 onRename, Function2 onToggleBackup, Function1 onDelete) {
         super(2);
-        this.$revealState = revealState;
-        this.$tokenStyle = tokenStyle;
-        this.$token = token;
-        this.$showActions = showActions;
-        this.$copiedState = copiedState;
-        this.$clipboardManager = clipboardManager;
-        this.$autoHide = autoHide;
-        this.$snackbarHostState = snackbarHostState;
-        this.$coroutineScope = coroutineScope;
-        this.$progress = progress;
-        this.$remainingSeconds = remainingSeconds;
-        this.$tintState = tintState;
-        this.$onCopy = onCopy;
-        this.$onDismiss = onDismiss;
-        this.$onRemove = onRemove;
+        this.menuShown = menuShown;
+        this.serviceInfo = serviceInfo;
+        this.token = token;
+        this.copyOnTap = copyOnTap;
+        this.copiedState = copiedState;
+        this.clipboardManager = clipboardManager;
+        this.hapticEnabled = hapticEnabled;
+        this.hapticFeedback = hapticFeedback;
+        this.coroutineScope = coroutineScope;
+        this.progress = progress;
+        this.remainingSeconds = remainingSeconds;
+        this.tintState = tintState;
+        this.onRename = onRename;
+        this.onToggleBackup = onToggleBackup;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -135,11 +135,6 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         Modifier fillModifier = c_2.d(companion);
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, 16, 12);
         Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
-        e1_2 clipboardManager = this.$clipboardManager;
-        boolean autoHide = this.$autoHide;
-        SnackbarHostState snackbarHostState = this.$snackbarHostState;
-        CoroutineScope coroutineScope = this.$coroutineScope;
-        float progress = this.$progress;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         HorizontalArrangement rowArrangement = Layouts.center;
@@ -179,7 +174,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(c_2.j(companion, 40), Shapes.circle);
         // The icon circle uses the service color at 15% alpha, with the icon itself drawn at full
         // color on top.
-        long iconBackground = Color.b(this.$tokenStyle.color, 0.15f);
+        long iconBackground = Color.b(this.serviceInfo.color, 0.15f);
         Modifier iconBackgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, iconBackground, RectangleShape.rectangle);
         Alignment center = AlignmentCompanion.center;
         composerImpl.startReplaceableGroup(733328855);
@@ -204,8 +199,8 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             ComposeHelpers.emitGroupWithKey(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
         }
         ComposeHelpers.invokeWithKey(0, materializer2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        ImageVector imageVector = (ImageVector) this.$tokenStyle.icon;
-        long iconColor = this.$tokenStyle.color;
+        ImageVector imageVector = (ImageVector) this.serviceInfo.icon;
+        long iconColor = this.serviceInfo.color;
         b2_2.b(imageVector, null, c_2.j(companion, 20), iconColor, composerImpl, 432, 0);
         // Closes the icon box's node and its groups; these calls must balance the starts above or
         // the composer's group stack goes out of step.
@@ -236,7 +231,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             ComposeHelpers.emitGroupWithKey(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
         }
         ComposeHelpers.invokeWithKey(0, materializer3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Token token = this.$token;
+        Token token = this.token;
         String name = token.getName();
         ProvidableCompositionLocal typographyKey = f9.a;
         TextStyle nameStyle = ((e9) composerImpl.consume(typographyKey)).i;
@@ -272,9 +267,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         }
         // Six-digit codes are shown as two groups of three
         if (code.length() == 6) {
-            String firstHalf = code.substring(0, 3);
-            String secondHalf = code.substring(3);
-            code = firstHalf + " " + secondHalf;
+            code = code.substring(0, 3) + " " + code.substring(3);
         }
         // The code style is the headline style with the code font family, 24sp size and 3sp letter
         // spacing swapped in. Every other span and paragraph attribute is carried over unchanged.
@@ -314,20 +307,20 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.paragraphStyle : null;
         ParagraphStyle codeParagraph = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
         TextStyle codeStyle = new TextStyle(codeSpan, codeParagraph, platformStyle);
-        MutableState copiedState = this.$copiedState;
+        MutableState copiedState = this.copiedState;
         // The code turns accent-colored while the copied flag is set and muted otherwise, so the
         // color change is the main sign of a copy.
         b9.b(code, null, ((Boolean) copiedState.getValue()).booleanValue() ? AppColors.Accent : AppColors.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composerImpl, 0, 0, 65530);
-        // Without the action set, a 32dp copy button sits next to the code. With it, only a 16dp
+        // Without copy-on-tap, a 32dp copy button sits next to the code. With it, only a 16dp
         // check mark appears after a copy. Each branch opens a group with its own key, so
         // switching branches replaces the content instead of reusing it.
-        if (!this.$showActions) {
+        if (!this.copyOnTap) {
             composerImpl.startReplaceableGroup(1116159484);
             androidx.compose.foundation.layout.a_2.c(c_2.m(companion, 8), composerImpl, 6);
-            // The copy handler gets the clipboard, auto-hide flag, snackbar host, scope and copied
+            // The copy handler gets the clipboard, haptic flag, haptic feedback, scope and copied
             // state, so copying and its feedback happen without going through the action
             // callbacks.
-            ComponentsKt.IconButton(new CopyTokenNoHaptic(token, clipboardManager, autoHide, snackbarHostState, (coroutines.TaskScope) coroutineScope, (composition.MutableValue) copiedState), c_2.j(companion, 32), false, null, null, ComponentsKt.composableLambda(composerImpl, -293283902, new TokenActionContent(copiedState, 0)), composerImpl, 196656, 28);
+            ComponentsKt.IconButton(new CopyTokenNoHaptic(token, clipboardManager, hapticEnabled, hapticFeedback, (coroutines.TaskScope) coroutineScope, (composition.MutableValue) copiedState), c_2.j(companion, 32), false, null, null, ComponentsKt.composableLambda(composerImpl, -293283902, new TokenActionContent(copiedState, 0)), composerImpl, 196656, 28);
             composerImpl.end(false);
         } else {
             if (((Boolean) copiedState.getValue()).booleanValue()) {
@@ -367,13 +360,13 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             ComposeHelpers.emitGroupWithKey(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompositeKeyHash);
         }
         ComposeHelpers.invokeWithKey(0, materializer5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        State tintState = this.$tintState;
+        State tintState = this.tintState;
         // The tint is read from state here, so a tint change recomposes this row. The spinner and
         // the seconds text always share the same color.
         SpinnerKt.Spinner(progress, 384, 0, ((Color) tintState.getValue()).value, composerImpl, c_2.d(companion));
         // The seconds are shown as a bare integer with no padding, for example 7 shows as "7", not
         // "07".
-        String secondsText = String.valueOf(this.$remainingSeconds);
+        String secondsText = String.valueOf(this.remainingSeconds);
         TextStyle secondsStyle = ((e9) composerImpl.consume(typographyKey)).n;
         FontWeight secondsWeight = FontWeight.S;
         b9.b(secondsText, null, ((Color) tintState.getValue()).value, 0L, null, secondsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondsStyle, composerImpl, 196608, 0, 65498);
@@ -381,23 +374,22 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         // row started.
         ComposeHelpers.endFourFlags(composerImpl, false, true, false, false);
         ComposeHelpers.endFourFlags(composerImpl, false, true, false, false);
-        MutableState mutableState = this.$revealState;
-        boolean menuExpanded = ((Boolean) mutableState.getValue()).booleanValue();
+        MutableState menuShown = this.menuShown;
+        boolean menuExpanded = ((Boolean) menuShown.getValue()).booleanValue();
         composerImpl.startReplaceableGroup(2071683095);
-        // The dismiss callback is remembered and rebuilt only when a different reveal state object
-        // is passed. Otherwise the dialog gets the same lambda instance on every recomposition.
-        boolean stateChanged = composerImpl.changed(mutableState);
+        // The dismiss callback is remembered and rebuilt only when a different menuShown state object
+        // is passed. Otherwise the menu gets the same lambda instance on every recomposition.
+        boolean stateChanged = composerImpl.changed(menuShown);
         Object rememberedValue = composerImpl.rememberedValue();
         if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new SetScreenLambda(mutableState, 4);
+            rememberedValue = new SetScreenLambda(menuShown, 4);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 onDismissRequest = (Function0) rememberedValue;
         composerImpl.end(false);
-        // The dialog is shown while the reveal state is true. Its content receives the same token
-        // and the copy, dismiss and remove callbacks, so actions taken from the dialog reach the
-        // same handlers as the row.
-        DialogKt.Dialog(menuExpanded, onDismissRequest, null, 0L, null, ComponentsKt.composableLambda(composerImpl, -588226434, new TokenDropdownMenuContent((composition.MutableValue) this.$revealState, (functions.Callback1) this.$onCopy, this.$token, (functions.Callback2) this.$onDismiss, (functions.Callback1) this.$onRemove)), composerImpl, 196608, 28);
+        // The menu is shown while menuShown is true. Its content receives the same token and the
+        // rename, backup toggle and delete callbacks.
+        DialogKt.Dialog(menuExpanded, onDismissRequest, null, 0L, null, ComponentsKt.composableLambda(composerImpl, -588226434, new TokenDropdownMenuContent((composition.MutableValue) this.menuShown, (functions.Callback1) this.onRename, this.token, (functions.Callback2) this.onToggleBackup, (functions.Callback1) this.onDelete)), composerImpl, 196608, 28);
         return Unit.INSTANCE;
     }
 }

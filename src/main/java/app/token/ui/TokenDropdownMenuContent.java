@@ -30,23 +30,23 @@ import menus.MenuItems;
 import results.UnitResult;
 
 /**
- * Dropdown menu body with three items. The first calls onCopy and the last calls onDelete, each
- * through DismissTokenAction, which closes dialogState first. The middle item runs TokenActions
- * variant 5 with onEdit.
+ * Dropdown menu body with three items. The first calls onRename and the last calls onDelete, each
+ * through DismissTokenAction, which closes the menu (menuShown) first. The middle item runs
+ * TokenActions variant 5 with onToggleBackup.
  */
 public final class TokenDropdownMenuContent extends BaseLambda implements Callback3 {
-    public final MutableValue dialogState;
+    public final MutableValue menuShown;
     public final Token token;
-    public final Callback1 onCopy;
-    public final Callback2 onEdit;
+    public final Callback1 onRename;
+    public final Callback2 onToggleBackup;
     public final Callback1 onDelete;
 
-    public TokenDropdownMenuContent(MutableValue dialogState, Callback1 onCopy, Token token, Callback2 onEdit, Callback1 onDelete) {
+    public TokenDropdownMenuContent(MutableValue menuShown, Callback1 onRename, Token token, Callback2 onToggleBackup, Callback1 onDelete) {
         super(3);
-        this.dialogState = dialogState;
-        this.onCopy = onCopy;
+        this.menuShown = menuShown;
+        this.onRename = onRename;
         this.token = token;
-        this.onEdit = onEdit;
+        this.onToggleBackup = onToggleBackup;
         this.onDelete = onDelete;
     }
 
@@ -54,48 +54,48 @@ public final class TokenDropdownMenuContent extends BaseLambda implements Callba
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         MenuColumnScope menuScope = (MenuColumnScope) scope;
         ComposerHandle composer = (ComposerHandle) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedBits = ((Number) changedArg).intValue();
         // A null menu scope fails here, before any item is composed.
         Preconditions.requireNotNullParameter("$this$DropdownMenu", menuScope);
         // The body is skipped only when the masked changed bits equal 16 and the composer is
         // skipping; otherwise all three items are emitted.
-        if ((intValue & 81) != 16 || !((ComposerCore) composer).isSkipping()) {
-            ComposableBlock firstText = DialogComposables.EditNameComposable;
+        if ((changedBits & 81) != 16 || !((ComposerCore) composer).isSkipping()) {
+            ComposableBlock editNameText = DialogComposables.EditNameComposable;
             ComposerCore composerCore = (ComposerCore) composer;
             composerCore.startGroup(2071683246);
-            // Each click handler is rebuilt when dialogState, the callback instance or token
+            // Each click handler is rebuilt when menuShown, the callback instance or token
             // changes, so a click never acts on an earlier token or callback.
-            boolean changed = (composerCore.changed(this.dialogState) | composerCore.changedInstance(this.onCopy)) | composerCore.changed(this.token);
+            boolean renameChanged = (composerCore.changed(this.menuShown) | composerCore.changedInstance(this.onRename)) | composerCore.changed(this.token);
             Object remembered = composerCore.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            if (changed || remembered == empty) {
-                remembered = new DismissTokenAction(this.onCopy, this.token, this.dialogState, 0);
+            if (renameChanged || remembered == empty) {
+                remembered = new DismissTokenAction(this.onRename, this.token, this.menuShown, 0);
                 composerCore.updateRememberedValue(remembered);
             }
             composerCore.endGroup(false);
-            MenuItems.item(firstText, (Callback0) remembered, null, DialogComposables.EditIconComposable, null, false, null, null, null, composerCore, 3078, 500);
+            MenuItems.item(editNameText, (Callback0) remembered, null, DialogComposables.EditIconComposable, null, false, null, null, null, composerCore, 3078, 500);
             // The backup item's label and icon come from BackupToggleContent variants 0 and 1
             // bound to this token, so both follow its excludedFromBackup value.
             ComposableBlock backupText = ComposableLambdas.create(composerCore, -1012343291, new BackupToggleContent(0, this.token));
             composerCore.startGroup(2071683675);
-            boolean backupChanged = (composerCore.changed(this.dialogState) | composerCore.changedInstance(this.onEdit)) | composerCore.changed(this.token);
+            boolean backupChanged = (composerCore.changed(this.menuShown) | composerCore.changedInstance(this.onToggleBackup)) | composerCore.changed(this.token);
             Object rememberedBackup = composerCore.rememberedValue();
             if (backupChanged || rememberedBackup == empty) {
-                rememberedBackup = new TokenActions(this.onEdit, this.token, this.dialogState, 5);
+                rememberedBackup = new TokenActions(this.onToggleBackup, this.token, this.menuShown, 5);
                 composerCore.updateRememberedValue(rememberedBackup);
             }
             composerCore.endGroup(false);
             MenuItems.item(backupText, (Callback0) rememberedBackup, null, ComposableLambdas.create(composerCore, -704912312, new BackupToggleContent(1, this.token)), null, false, null, null, null, composerCore, 3078, 500);
-            ComposableBlock lastText = DialogComposables.DeleteTextComposable;
+            ComposableBlock deleteText = DialogComposables.DeleteTextComposable;
             composerCore.startGroup(2071684164);
-            boolean deleteChanged = (composerCore.changed(this.dialogState) | composerCore.changedInstance(this.onDelete)) | composerCore.changed(this.token);
+            boolean deleteChanged = (composerCore.changed(this.menuShown) | composerCore.changedInstance(this.onDelete)) | composerCore.changed(this.token);
             Object rememberedDelete = composerCore.rememberedValue();
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new DismissTokenAction(this.onDelete, this.token, this.dialogState, 1);
+                rememberedDelete = new DismissTokenAction(this.onDelete, this.token, this.menuShown, 1);
                 composerCore.updateRememberedValue(rememberedDelete);
             }
             composerCore.endGroup(false);
-            MenuItems.item(lastText, (Callback0) rememberedDelete, null, DialogComposables.DeleteIconComposable, null, false, null, null, null, composerCore, 3078, 500);
+            MenuItems.item(deleteText, (Callback0) rememberedDelete, null, DialogComposables.DeleteIconComposable, null, false, null, null, null, composerCore, 3078, 500);
         } else {
             ((ComposerCore) composer).skipGroup();
         }
