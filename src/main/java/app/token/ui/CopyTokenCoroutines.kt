@@ -17,7 +17,7 @@ class CopyTokenCoroutine(private val copied: MutableState, completion: Continuat
 }
 
 /** Takes a card's copied mark back after a moment (the copy button). */
-class CopyTokenNoHapticCoroutine(private val copied: MutableState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CopyTokenButtonCoroutine(private val copied: MutableState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(COPIED_MARK_MILLIS)
         copied.setValue(false)

@@ -22,10 +22,10 @@ import results.UnitResult;
 import text.StyledText;
 
 /**
- * Same steps as CopyTokenAction but with no enabled gate, so every click with a non-null code
- * copies it. Haptic feedback still follows hapticEnabled.
+ * The copy button's click handler: the same steps as CopyTokenAction but with no enabled gate, so
+ * every click with a non-null code copies it. Haptic feedback still follows hapticEnabled.
  */
-public final class CopyTokenNoHaptic extends BaseLambda implements Callback0 {
+public final class CopyTokenButtonAction extends BaseLambda implements Callback0 {
     public final Token token;
     public final e1_2 clipboardManager;
     public final HapticFeedbackHandle hapticFeedback;
@@ -33,7 +33,7 @@ public final class CopyTokenNoHaptic extends BaseLambda implements Callback0 {
     public final boolean hapticEnabled;
     public final MutableValue copiedState;
 
-    public CopyTokenNoHaptic(Token token, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, TaskScope coroutineScope, MutableValue copiedState) {
+    public CopyTokenButtonAction(Token token, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, TaskScope coroutineScope, MutableValue copiedState) {
         super(0);
         this.token = token;
         this.clipboardManager = clipboardManager;
@@ -58,8 +58,8 @@ public final class CopyTokenNoHaptic extends BaseLambda implements Callback0 {
             // coroutine starts.
             state.setValue(copied);
             // Resets the copied flag asynchronously
-            CopyTokenNoHapticCoroutine copyTokenNoHapticCoroutine = new CopyTokenNoHapticCoroutine(state, null);
-            CoroutineLauncher.launch(this.coroutineScope, null, 0, copyTokenNoHapticCoroutine, 3);
+            CopyTokenButtonCoroutine copyTokenButtonCoroutine = new CopyTokenButtonCoroutine(state, null);
+            CoroutineLauncher.launch(this.coroutineScope, null, 0, copyTokenButtonCoroutine, 3);
         }
         return UnitResult.VALUE;
     }
