@@ -23,10 +23,10 @@ public final class AddButtonContent extends s7.i_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2, Object obj3) {
-        f1_2 rowScope = (f1_2) obj;
-        e1.k_2 composer = (e1.k_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object e0(Object scope, Object composerObj, Object changedObj) {
+        f1_2 rowScope = (f1_2) scope;
+        e1.k_2 composer = (e1.k_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         y_2.i("$this$Button", rowScope);
         // 81 is 0b1010001. The else branch runs only when bit 4 is set, bits 0 and 6 are clear and
         // D() is true, e.g. changed = 16.

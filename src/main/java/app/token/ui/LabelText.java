@@ -37,9 +37,9 @@ public final class LabelText extends s7.i_2 implements r7.e_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    a0_2 skipComposer2 = (a0_2) composer;
-                    if (skipComposer2.D()) {
-                        skipComposer2.X();
+                    a0_2 skipComposer = (a0_2) composer;
+                    if (skipComposer.D()) {
+                        skipComposer.X();
                         return;
                     }
                 }
@@ -51,13 +51,13 @@ public final class LabelText extends s7.i_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                render((e1.k_2) obj, ((Number) obj2).intValue());
+                render((e1.k_2) composer, ((Number) changed).intValue());
                 return f7.m_2.a;
             default:
-                render((e1.k_2) obj, ((Number) obj2).intValue());
+                render((e1.k_2) composer, ((Number) changed).intValue());
                 return f7.m_2.a;
         }
     }

@@ -122,12 +122,12 @@ public final class TokenDetailContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl skippingComposer;
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         // When the changed bits say no input changed and the composer is skipping, the whole row
         // is skipped and the previously emitted nodes stay as they are.
-        if ((((Number) p2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -140,10 +140,10 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         HorizontalArrangement rowArrangement = Layouts.center;
         MeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
+        Function3 rowMaterializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
         // Layout nodes can only be emitted through a node applier
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
@@ -162,14 +162,14 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         UpdaterKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        UpdaterKt.set(composerImpl, localMap, setResolvedCompositionLocals);
+        UpdaterKt.set(composerImpl, rowLocals, setResolvedCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is pushed to the node only when inserting or when it differs from
         // the remembered one, which avoids rewriting it on each recomposition.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            ComposeHelpers.emitGroupWithKey(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            ComposeHelpers.emitGroupWithKey(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeWithKey(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeWithKey(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         RowScope rowScope = RowScope.instance;
         Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(c_2.j(companion, 40), Shapes.circle);
         // The icon circle uses the service color at 15% alpha, with the icon itself drawn at full
@@ -180,9 +180,9 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
-        Function3 materializer2 = androidx.compose.ui.layout.a_2.m(iconBackgroundModifier);
+        int iconBoxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap iconBoxLocals = composerImpl.currentCompositionLocalScope();
+        Function3 iconBoxMaterializer = androidx.compose.ui.layout.a_2.m(iconBackgroundModifier);
         if (!hasApplier) {
             ComposerErrors.fail();
             throw null;
@@ -194,11 +194,11 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             composerImpl.useNode();
         }
         UpdaterKt.set(composerImpl, iconBoxMeasurePolicy, setMeasurePolicy);
-        UpdaterKt.set(composerImpl, localMap2, setResolvedCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-            ComposeHelpers.emitGroupWithKey(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
+        UpdaterKt.set(composerImpl, iconBoxLocals, setResolvedCompositionLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
+            ComposeHelpers.emitGroupWithKey(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeWithKey(0, materializer2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeWithKey(0, iconBoxMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ImageVector imageVector = (ImageVector) this.serviceInfo.icon;
         long iconColor = this.serviceInfo.color;
         b2_2.b(imageVector, null, c_2.j(companion, 20), iconColor, composerImpl, 432, 0);
@@ -212,9 +212,9 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Layouts.start, AlignmentCompanion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalScope();
-        Function3 materializer3 = androidx.compose.ui.layout.a_2.m(weightModifier);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+        Function3 columnMaterializer = androidx.compose.ui.layout.a_2.m(weightModifier);
         if (!hasApplier) {
             ComposerErrors.fail();
             throw null;
@@ -226,11 +226,11 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             composerImpl.useNode();
         }
         UpdaterKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        UpdaterKt.set(composerImpl, localMap3, setResolvedCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-            ComposeHelpers.emitGroupWithKey(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
+        UpdaterKt.set(composerImpl, columnLocals, setResolvedCompositionLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            ComposeHelpers.emitGroupWithKey(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeWithKey(0, materializer3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeWithKey(0, columnMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Token token = this.token;
         String name = token.getName();
         ProvidableCompositionLocal typographyKey = f9.a;
@@ -240,9 +240,9 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy codeRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalScope();
-        Function3 materializer4 = androidx.compose.ui.layout.a_2.m(companion);
+        int codeRowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap codeRowLocals = composerImpl.currentCompositionLocalScope();
+        Function3 codeRowMaterializer = androidx.compose.ui.layout.a_2.m(companion);
         if (!hasApplier) {
             ComposerErrors.fail();
             throw null;
@@ -254,11 +254,11 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             composerImpl.useNode();
         }
         UpdaterKt.set(composerImpl, codeRowMeasurePolicy, setMeasurePolicy);
-        UpdaterKt.set(composerImpl, localMap4, setResolvedCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
-            ComposeHelpers.emitGroupWithKey(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
+        UpdaterKt.set(composerImpl, codeRowLocals, setResolvedCompositionLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(codeRowKeyHash))) {
+            ComposeHelpers.emitGroupWithKey(codeRowKeyHash, composerImpl, codeRowKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeWithKey(0, materializer4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeWithKey(0, codeRowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String code = token.getCode();
         // A token without a code shows six dashes. Being six characters long, the placeholder is
         // also split below, so it reads "--- ---".
@@ -341,9 +341,9 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy timerBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash5 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalScope();
-        Function3 materializer5 = androidx.compose.ui.layout.a_2.m(timerModifier);
+        int timerBoxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap timerBoxLocals = composerImpl.currentCompositionLocalScope();
+        Function3 timerBoxMaterializer = androidx.compose.ui.layout.a_2.m(timerModifier);
         if (!hasApplier) {
             ComposerErrors.fail();
             throw null;
@@ -355,11 +355,11 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             composerImpl.useNode();
         }
         UpdaterKt.set(composerImpl, timerBoxMeasurePolicy, setMeasurePolicy);
-        UpdaterKt.set(composerImpl, localMap5, setResolvedCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
-            ComposeHelpers.emitGroupWithKey(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompositeKeyHash);
+        UpdaterKt.set(composerImpl, timerBoxLocals, setResolvedCompositionLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(timerBoxKeyHash))) {
+            ComposeHelpers.emitGroupWithKey(timerBoxKeyHash, composerImpl, timerBoxKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeWithKey(0, materializer5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeWithKey(0, timerBoxMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         State tintState = this.tintState;
         // The tint is read from state here, so a tint change recomposes this row. The spinner and
         // the seconds text always share the same color.

@@ -19,29 +19,29 @@ public final class TokenInputHandler extends s7.i_2 implements r7.c_2 {
         this.errorState = errorState;
     }
 
-    public final void update(String str) {
+    public final void update(String text) {
         switch (this.variant) {
             case 0:
-                y_2.i("it", str);
-                this.valueState.setValue(str);
+                y_2.i("it", text);
+                this.valueState.setValue(text);
                 this.errorState.setValue(null);
                 return;
             default:
-                y_2.i("it", str);
+                y_2.i("it", text);
                 // Keep only letters, digits and the characters accepted by v4.f_2.A
                 StringBuilder builder = new StringBuilder();
-                int length = str.length();
+                int length = text.length();
                 for (int index = 0; index < length; index++) {
-                    char cCharAt = str.charAt(index);
+                    char c = text.charAt(index);
                     // Letters and digits are always kept. Other characters stay only if v4.f_2.A
                     // accepts them. Surrogate halves are tested one char at a time.
-                    if (Character.isLetterOrDigit(cCharAt) || v4.f_2.A(cCharAt)) {
-                        builder.append(cCharAt);
+                    if (Character.isLetterOrDigit(c) || v4.f_2.A(c)) {
+                        builder.append(c);
                     }
                 }
-                String string = builder.toString();
-                y_2.h("toString(...)", string);
-                this.valueState.setValue(string);
+                String filtered = builder.toString();
+                y_2.h("toString(...)", filtered);
+                this.valueState.setValue(filtered);
                 // Every edit clears the error, so a message stays only until the user types again.
                 this.errorState.setValue(null);
                 return;
@@ -49,13 +49,13 @@ public final class TokenInputHandler extends s7.i_2 implements r7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                update((String) obj);
+                update((String) value);
                 return f7.m_2.a;
             default:
-                update((String) obj);
+                update((String) value);
                 return f7.m_2.a;
         }
     }
