@@ -22,7 +22,6 @@ import i5.y_2;
 import o2.b0_2;
 
 import app.compose2.e1_2;
-import app.compose2.y0_2;
 import app.compose2.z_2;
 
 import app.compose2.ComposeBranchLambda;
@@ -66,10 +65,10 @@ public final class AddTokenSheetContent extends s7.i_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2, Object obj3) {
-        z_2 columnScope = (z_2) obj;
-        e1.k_2 composerArg = (e1.k_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object e0(Object scope, Object composerObj, Object changedObj) {
+        z_2 columnScope = (z_2) scope;
+        e1.k_2 composerArg = (e1.k_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         y_2.i("$this$ModalBottomSheet", columnScope);
         a0_2 skipComposer;
         // 81 is 0b1010001, the same test as in AddButtonContent. The content is composed unless
@@ -170,13 +169,12 @@ public final class AddTokenSheetContent extends s7.i_2 implements r7.f_2 {
             l1_2 nameError = this.nameErrorState;
             // Any non-null error, including an empty string, marks the field invalid. Supporting
             // text appears under the same condition.
-            boolean nameInvalid = ((String) nameError.getValue()) != null;
+            boolean nameInvalid = nameError.getValue() != null;
             String nameErrorText = (String) nameError.getValue();
             l1.b_2 nameSupportingText = nameErrorText != null ? s7.h_2.m(composer, 2141015007, new LabelText(nameErrorText, 0)) : null;
             w0_2 nameKeyboardOptions = new w0_2(2, 6, 6);
             float fieldCorner = 8;
             w0.e_2 nameShape = w0.f_2.a(fieldCorner);
-            d4_2 fieldDefaults = d4_2.a;
             long accent = AppColors.accent;
             long outline = AppColors.outline;
             long hint = AppColors.hint;
@@ -205,7 +203,7 @@ public final class AddTokenSheetContent extends s7.i_2 implements r7.f_2 {
             l1_2 secret = this.secretState;
             String secretValue = (String) secret.getValue();
             l1_2 secretError = this.secretErrorState;
-            boolean secretInvalid = ((String) secretError.getValue()) != null;
+            boolean secretInvalid = secretError.getValue() != null;
             String secretErrorText = (String) secretError.getValue();
             if (secretErrorText != null) {
                 secretSupportingText = s7.h_2.m(composer, 655577627, new LabelText(secretErrorText, 1));
@@ -251,7 +249,6 @@ public final class AddTokenSheetContent extends s7.i_2 implements r7.f_2 {
             // below it are 20 and 12.
             p1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 48);
             w0.e_2 buttonShape = w0.f_2.a(bottomSpacing);
-            y0_2 contentPadding = g0_2.a;
             long onAccent = AppColors.onAccent;
             f0_2 buttonColors = g0_2.a(accent, onAccent, u1.q_2.b(accent, 0.5f), u1.q_2.b(onAccent, 0.7f), composer, 0);
             composer.c0(1320979580);

@@ -77,7 +77,6 @@ public final class BackupToggleContent extends BaseLambda implements Callback2 {
                     icon = CloudUploadIcon.cached;
                     if (icon == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.CloudUpload", 24.0f, 24.0f);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(ColorConstants.BLACK);
                         // The path sits in a 24 by 24 viewport. The outline is drawn and closed
                         // first, then the second closed subpath starting at (14, 13) is added to
@@ -100,7 +99,7 @@ public final class BackupToggleContent extends BaseLambda implements Callback2 {
                         builder.lineToRelative(5.0f, 5.0f);
                         builder.horizontalLineToRelative(-3.0f);
                         builder.close();
-                        VectorBuilder.addPath(vectorBuilder, (List) builder.nodes, 0, fill, 2);
+                        VectorBuilder.addPath(vectorBuilder, (List) builder.nodes, VectorDefaults.defaultFillType, fill, 2);
                         icon = vectorBuilder.build();
                         CloudUploadIcon.cached = icon;
                     }
@@ -108,7 +107,6 @@ public final class BackupToggleContent extends BaseLambda implements Callback2 {
                     icon = CloudOffIcon.cached;
                     if (icon == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.CloudOff", 24.0f, 24.0f);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(ColorConstants.BLACK);
                         // Three closed subpaths, starting at (19.35, 10.04), (3, 5.27) and (7.73,
                         // 10), are all filled by the same brush in a single addPath call.
@@ -146,7 +144,7 @@ public final class BackupToggleContent extends BaseLambda implements Callback2 {
                         builder.reflectiveCurveToRelative(1.79f, -4.0f, 4.0f, -4.0f);
                         builder.horizontalLineToRelative(1.73f);
                         builder.close();
-                        VectorBuilder.addPath(vectorBuilder, (List) builder.nodes, 0, fill, 2);
+                        VectorBuilder.addPath(vectorBuilder, (List) builder.nodes, VectorDefaults.defaultFillType, fill, 2);
                         icon = vectorBuilder.build();
                         CloudOffIcon.cached = icon;
                     }

@@ -56,14 +56,12 @@ public final class CopyTokenAction extends BaseLambda implements Callback0 {
                 if (this.hapticEnabled) {
                     ((PlatformHapticFeedbackHandle) this.hapticFeedback).perform(0);
                 }
-                Boolean copied = Boolean.TRUE;
                 MutableValue state = this.copiedState;
                 // The flag is set to true before the coroutine is launched, so it already reads
                 // true when that coroutine starts.
-                state.setValue(copied);
+                state.setValue(Boolean.TRUE);
                 // Resets the copied flag asynchronously
-                CopyTokenCoroutine copyTokenCoroutine = new CopyTokenCoroutine(state, null);
-                CoroutineLauncher.launch(this.coroutineScope, null, 0, copyTokenCoroutine, 3);
+                CoroutineLauncher.launch(this.coroutineScope, null, 0, new CopyTokenCoroutine(state, null), 3);
             }
         }
         return UnitResult.VALUE;

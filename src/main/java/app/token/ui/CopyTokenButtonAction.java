@@ -52,14 +52,12 @@ public final class CopyTokenButtonAction extends BaseLambda implements Callback0
             if (this.hapticEnabled) {
                 ((PlatformHapticFeedbackHandle) this.hapticFeedback).perform(0);
             }
-            Boolean copied = Boolean.TRUE;
             MutableValue state = this.copiedState;
             // The flag is set before the coroutine is launched, so it already reads true when that
             // coroutine starts.
-            state.setValue(copied);
+            state.setValue(Boolean.TRUE);
             // Resets the copied flag asynchronously
-            CopyTokenButtonCoroutine copyTokenButtonCoroutine = new CopyTokenButtonCoroutine(state, null);
-            CoroutineLauncher.launch(this.coroutineScope, null, 0, copyTokenButtonCoroutine, 3);
+            CoroutineLauncher.launch(this.coroutineScope, null, 0, new CopyTokenButtonCoroutine(state, null), 3);
         }
         return UnitResult.VALUE;
     }

@@ -29,7 +29,8 @@ import x0.f1_2;
 import y1.e0_2;
 
 /**
- * Composable lambda bodies of the token dialog; the index picks which body is rendered.
+ * Composable lambda bodies of the add sheet and the token menu; the index picks which body is
+ * rendered.
  */
 public final class DialogComposable extends s7.i_2 implements r7.e_2 {
     /**
@@ -232,7 +233,6 @@ public final class DialogComposable extends s7.i_2 implements r7.e_2 {
                         // The builder uses a 24 by 24 viewport, the same size as the edit and
                         // delete icons.
                         y1.d_2 builder = new y1.d_2("Filled.Label", 24.0f, 24.0f);
-                        int fillType = e0_2.a;
                         u1.j0_2 fill = new u1.j0_2(u1.q_2.b);
                         n6.b_2 path = a1.a_2.p(12, 17.63f, 5.84f);
                         path.k(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f);
@@ -245,7 +245,7 @@ public final class DialogComposable extends s7.i_2 implements r7.e_2 {
                         path.r(22.0f, 12.0f);
                         path.t(-4.37f, -6.16f);
                         path.j();
-                        y1.d_2.a(builder, (List) path.Q, 0, fill, 2);
+                        y1.d_2.a(builder, (List) path.Q, e0_2.a, fill, 2);
                         icon = builder.b();
                         m2_2.a = icon;
                     }
@@ -293,7 +293,6 @@ public final class DialogComposable extends s7.i_2 implements r7.e_2 {
                     y1.e_2 icon = y1_2.a;
                     if (icon == null) {
                         y1.d_2 builder = new y1.d_2("Filled.Edit", 24.0f, 24.0f);
-                        int fillType = e0_2.a;
                         u1.j0_2 fill = new u1.j0_2(u1.q_2.b);
                         n6.b_2 path = new n6.b_2(12);
                         path.v(3.0f, 17.25f);
@@ -311,7 +310,7 @@ public final class DialogComposable extends s7.i_2 implements r7.e_2 {
                         path.t(3.75f, 3.75f);
                         path.t(1.83f, -1.83f);
                         path.j();
-                        y1.d_2.a(builder, (List) path.Q, 0, fill, 2);
+                        y1.d_2.a(builder, (List) path.Q, e0_2.a, fill, 2);
                         icon = builder.b();
                         y1_2.a = icon;
                     }
@@ -338,7 +337,6 @@ public final class DialogComposable extends s7.i_2 implements r7.e_2 {
                     y1.e_2 icon = w1_2.a;
                     if (icon == null) {
                         y1.d_2 builder = new y1.d_2("Filled.Delete", 24.0f, 24.0f);
-                        int fillType = e0_2.a;
                         u1.j0_2 fill = new u1.j0_2(u1.q_2.b);
                         n6.b_2 path = a1.a_2.p(12, 6.0f, 19.0f);
                         path.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -358,7 +356,7 @@ public final class DialogComposable extends s7.i_2 implements r7.e_2 {
                         path.q(14.0f);
                         path.E(4.0f);
                         path.j();
-                        y1.d_2.a(builder, (List) path.Q, 0, fill, 2);
+                        y1.d_2.a(builder, (List) path.Q, e0_2.a, fill, 2);
                         icon = builder.b();
                         w1_2.a = icon;
                     }

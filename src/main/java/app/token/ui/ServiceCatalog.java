@@ -162,7 +162,6 @@ public abstract class ServiceCatalog {
         VectorIcon icon = FacebookIcon.icon;
         if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Facebook", 24.0F, 24.0F);
-            int fillRule = PathFill.defaultRule;
             SolidBrush fill = new SolidBrush(ColorValue.defaultFill);
             // The path starts at (22, 12). The first three curves trace roughly a circle of radius
             // 10 around (12, 12).
@@ -198,7 +197,7 @@ public abstract class ServiceCatalog {
             path.relativeVerticalLineTo(6.95F);
             path.curveTo(18.05F, 21.45F, 22.0F, 17.19F, 22.0F, 12.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, (List) path.nodes, 0, fill, 2);
+            VectorIconBuilder.addPath(builder, (List) path.nodes, PathFill.defaultRule, fill, 2);
             icon = builder.build();
             FacebookIcon.icon = icon;
         }

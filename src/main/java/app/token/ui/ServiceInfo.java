@@ -30,12 +30,9 @@ public final class ServiceInfo {
     }
 
     public final int hashCode() {
-        VectorIcon iconValue = this.icon;
         // For example, an icon hash of 2 and a color of 0 give 2 * 31 + Long.hashCode(0) = 62.
-        int hashCode = iconValue.hashCode() * 31;
-        int hashConstant = ColorValue.hashConstant;
-        long color = this.color;
-        return Long.hashCode(color) + hashCode;
+        int hashCode = this.icon.hashCode() * 31;
+        return Long.hashCode(this.color) + hashCode;
     }
 
     public final String toString() {

@@ -89,7 +89,6 @@ public final class TokenActionContent extends BaseLambda implements Callback2 {
                     icon = ContentCopyIcon.cached;
                     if (icon == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.ContentCopy", 24.0f, 24.0f);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(ColorConstants.BLACK);
                         PathNodeBuilder builder = PathStarts.moveThenLineTo(12, 16.0f, 1.0f, 4.0f, 1.0f);
                         builder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -115,7 +114,7 @@ public final class TokenActionContent extends BaseLambda implements Callback2 {
                         builder.horizontalLineToRelative(11.0f);
                         builder.verticalLineToRelative(14.0f);
                         builder.close();
-                        VectorBuilder.addPath(vectorBuilder, (List) builder.nodes, 0, fill, 2);
+                        VectorBuilder.addPath(vectorBuilder, (List) builder.nodes, VectorDefaults.defaultFillType, fill, 2);
                         icon = vectorBuilder.build();
                         ContentCopyIcon.cached = icon;
                     }
