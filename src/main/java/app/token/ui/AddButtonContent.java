@@ -7,7 +7,7 @@ import androidx.compose.material3.r4_2;
 
 import e1.a0_2;
 
-import i5.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose2.f1_2;
 
@@ -27,7 +27,7 @@ public final class AddButtonContent extends s7.i_2 implements r7.f_2 {
         f1_2 rowScope = (f1_2) scope;
         e1.k_2 composer = (e1.k_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        y_2.i("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 is 0b1010001. The else branch runs only when bit 4 is set, bits 0 and 6 are clear and
         // D() is true, e.g. changed = 16.
         if ((changed & 81) != 16 || !((a0_2) composer).D()) {

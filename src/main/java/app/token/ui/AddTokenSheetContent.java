@@ -17,7 +17,7 @@ import e1.x1_2;
 
 import g2.j0_2;
 
-import i5.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.b0_2;
 
@@ -69,7 +69,7 @@ public final class AddTokenSheetContent extends s7.i_2 implements r7.f_2 {
         z_2 columnScope = (z_2) scope;
         e1.k_2 composerArg = (e1.k_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        y_2.i("$this$ModalBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         a0_2 skipComposer;
         // 81 is 0b1010001, the same test as in AddButtonContent. The content is composed unless
         // bit 4 is set, bits 0 and 6 are clear and D() is true.
@@ -121,7 +121,7 @@ public final class AddTokenSheetContent extends s7.i_2 implements r7.f_2 {
             i2.j_2 setLocals = i2.l_2.e;
             f1_2.w(composer, columnLocals, setLocals);
             i2.j_2 setKeyHash = i2.l_2.i;
-            if (composer.M || !y_2.d(composer.G(), columnKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, columnContent, new t2_2(composer), composer, 2058660585);
@@ -148,7 +148,7 @@ public final class AddTokenSheetContent extends s7.i_2 implements r7.f_2 {
             }
             f1_2.w(composer, rowPolicy, setPolicy);
             f1_2.w(composer, rowLocals, setLocals);
-            if (composer.M || !y_2.d(composer.G(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, rowContent, new t2_2(composer), composer, 2058660585);

@@ -14,6 +14,8 @@ import g2.j0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.compose2.y_2;
 
 import app.core.k1_2;
@@ -157,7 +159,7 @@ public final class DialogComposable extends s7.i_2 implements r7.e_2 {
                     i2.j_2 setCompositeKey = i2.l_2.i;
                     // The composite key is written only when M is true or G() differs from the
                     // current key. An unchanged key is not emitted again.
-                    if (composerImpl.M || !i5.y_2.d(composerImpl.G(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey))) {
                         ComposeHelpers.emitGroupWithKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     columnContent.e0(new t2_2(composerImpl), composerImpl, 0);
@@ -184,7 +186,7 @@ public final class DialogComposable extends s7.i_2 implements r7.e_2 {
                     }
                     f1_2.w(composerImpl, boxPolicy, setPolicy);
                     f1_2.w(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.M || !i5.y_2.d(composerImpl.G(), Integer.valueOf(boxCompositeKey))) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(boxCompositeKey))) {
                         ComposeHelpers.emitGroupWithKey(boxCompositeKey, composerImpl, boxCompositeKey, setCompositeKey);
                     }
                     boxContent.e0(new t2_2(composerImpl), composerImpl, 0);

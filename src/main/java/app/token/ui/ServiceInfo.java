@@ -1,6 +1,6 @@
 package app.token.ui;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.ColorValue;
 import vector.VectorIcon;
 
@@ -26,7 +26,7 @@ public final class ServiceInfo {
         }
         ServiceInfo serviceInfo = (ServiceInfo) obj;
         // Colors are compared through ColorValue.sameColor, not with ==.
-        return Equality.areEqual(this.icon, serviceInfo.icon) && ColorValue.sameColor(this.color, serviceInfo.color);
+        return Intrinsics.areEqual(this.icon, serviceInfo.icon) && ColorValue.sameColor(this.color, serviceInfo.color);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import app.compose2.MenuColumnScope;
 
 import app.core.EmptyMarker;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dorbedor.twofactorauth.data.models.Token;
 
@@ -56,7 +56,7 @@ public final class TokenDropdownMenuContent extends BaseLambda implements Callba
         ComposerHandle composer = (ComposerHandle) composerArg;
         int changedBits = ((Number) changedArg).intValue();
         // A null menu scope fails here, before any item is composed.
-        Preconditions.requireNotNullParameter("$this$DropdownMenu", menuScope);
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // The body is skipped only when the masked changed bits equal 16 and the composer is
         // skipping; otherwise all three items are emitted.
         if ((changedBits & 81) != 16 || !((ComposerCore) composer).isSkipping()) {

@@ -2,7 +2,7 @@ package app.token.ui;
 
 import e1.l1_2;
 
-import i5.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenInputHandler extends s7.i_2 implements r7.c_2 {
     /**
@@ -22,12 +22,12 @@ public final class TokenInputHandler extends s7.i_2 implements r7.c_2 {
     public final void update(String text) {
         switch (this.variant) {
             case 0:
-                y_2.i("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
                 return;
             default:
-                y_2.i("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keep only letters, digits and the characters accepted by v4.f_2.A
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
@@ -40,7 +40,7 @@ public final class TokenInputHandler extends s7.i_2 implements r7.c_2 {
                     }
                 }
                 String filtered = builder.toString();
-                y_2.h("toString(...)", filtered);
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 this.valueState.setValue(filtered);
                 // Every edit clears the error, so a message stays only until the user types again.
                 this.errorState.setValue(null);
