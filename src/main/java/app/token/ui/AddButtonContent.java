@@ -8,13 +8,14 @@ import androidx.compose.material3.r4_2;
 import e1.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose2.f1_2;
 
 import theme.AppColors;
 
 /** Button content: a progress indicator while loading, otherwise the "Add" label. */
-public final class AddButtonContent extends s7.i_2 implements r7.f_2 {
+public final class AddButtonContent extends Lambda implements r7.f_2 {
     public final boolean loading;
 
     public AddButtonContent(boolean loading) {

@@ -18,6 +18,7 @@ import e1.x1_2;
 import g2.j0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o2.b0_2;
 
@@ -40,7 +41,7 @@ import x0.w0_2;
 import theme.AppColors;
 
 /** Content of the bottom sheet for adding a token: title row, name and secret fields and the add button. */
-public final class AddTokenSheetContent extends s7.i_2 implements r7.f_2 {
+public final class AddTokenSheetContent extends Lambda implements r7.f_2 {
     public final s1.k_2 focusRequester;
     public final l1_2 nameState;
     public final l1_2 nameErrorState;

@@ -20,7 +20,7 @@ import graphics.PathStarts;
 
 import java.util.List;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import paths.PathNodeBuilder;
 
@@ -35,7 +35,7 @@ import vectors.VectorIcon;
  * icon. Both read excludedFromBackup on every call, so they follow the token as it is when
  * composed.
  */
-public final class BackupToggleContent extends BaseLambda implements Callback2 {
+public final class BackupToggleContent extends Lambda implements Callback2 {
     public final int variant;
     public final Token token;
 

@@ -15,7 +15,7 @@ import functions.Callback0;
 import haptics.HapticFeedbackHandle;
 import haptics.PlatformHapticFeedbackHandle;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import results.UnitResult;
 
@@ -25,7 +25,7 @@ import text.StyledText;
  * Click handler for a token's copy action. It does anything only when enabled is true; otherwise
  * it returns the unit result with no effect.
  */
-public final class CopyTokenAction extends BaseLambda implements Callback0 {
+public final class CopyTokenAction extends Lambda implements Callback0 {
     public final Token token;
     public final e1_2 clipboardManager;
     public final HapticFeedbackHandle hapticFeedback;

@@ -15,7 +15,7 @@ import functions.Callback0;
 import haptics.HapticFeedbackHandle;
 import haptics.PlatformHapticFeedbackHandle;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import results.UnitResult;
 
@@ -25,7 +25,7 @@ import text.StyledText;
  * The copy button's click handler: the same steps as CopyTokenAction but with no enabled gate, so
  * every click with a non-null code copies it. Haptic feedback still follows hapticEnabled.
  */
-public final class CopyTokenButtonAction extends BaseLambda implements Callback0 {
+public final class CopyTokenButtonAction extends Lambda implements Callback0 {
     public final Token token;
     public final e1_2 clipboardManager;
     public final HapticFeedbackHandle hapticFeedback;

@@ -15,6 +15,7 @@ import g2.j0_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose2.y_2;
 
@@ -34,7 +35,7 @@ import y1.e0_2;
  * Composable lambda bodies of the add sheet and the token menu; the index picks which body is
  * rendered.
  */
-public final class DialogComposable extends s7.i_2 implements r7.e_2 {
+public final class DialogComposable extends Lambda implements r7.e_2 {
     /**
      * Each index from 0 to 11 must match its case in Content. Index 12, and any index above 11,
      * takes the default branch, which draws the delete icon.

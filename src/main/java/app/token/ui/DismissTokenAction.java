@@ -7,7 +7,7 @@ import composition.MutableValue;
 import functions.Callback0;
 import functions.Callback1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import results.UnitResult;
 
@@ -15,7 +15,7 @@ import results.UnitResult;
  * Closes the token menu, then hands the token id to onChosen (Edit Name or Delete). Variant 0 and
  * any other value behave the same.
  */
-public final class DismissTokenAction extends BaseLambda implements Callback0 {
+public final class DismissTokenAction extends Lambda implements Callback0 {
     public final Callback1 onChosen;
     public final Token token;
     public final MutableValue menuShown;

@@ -6,8 +6,10 @@ import e1.a0_2;
 
 import theme.AppColors;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Composable content that shows an error message below a text field. */
-public final class LabelText extends s7.i_2 implements r7.e_2 {
+public final class LabelText extends Lambda implements r7.e_2 {
     /**
      * Only picks between two identical branches. AddTokenSheetContent passes 0 for the name error
      * and 1 for the secret error.

@@ -11,7 +11,9 @@ import u2.i0_2;
 
 import app.core.ParcelUtils;
 
-public final class SubmitTokenAction extends s7.i_2 implements r7.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SubmitTokenAction extends Lambda implements r7.a_2 {
     public final j1_2 keyboardController;
     public final r7.e_2 onAdd;
     public final l1_2 nameState;

@@ -31,7 +31,7 @@ import graphics.PathStarts;
 
 import java.util.List;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierRoot;
 
@@ -51,7 +51,7 @@ import vectors.VectorIcon;
  * and 3 only hand the state to SetScreenLambda. A mismatched state type fails with
  * ClassCastException on the cast.
  */
-public final class TokenActionContent extends BaseLambda implements Callback2 {
+public final class TokenActionContent extends Lambda implements Callback2 {
     public final int variant;
     public final MutableValue state;
 

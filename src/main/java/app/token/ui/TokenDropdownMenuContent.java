@@ -22,7 +22,7 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 
 import menus.MenuItems;
@@ -34,7 +34,7 @@ import results.UnitResult;
  * through DismissTokenAction, which closes the menu (menuShown) first. The middle item runs
  * TokenActions variant 5 with onToggleBackup.
  */
-public final class TokenDropdownMenuContent extends BaseLambda implements Callback3 {
+public final class TokenDropdownMenuContent extends Lambda implements Callback3 {
     public final MutableValue menuShown;
     public final Token token;
     public final Callback1 onRename;

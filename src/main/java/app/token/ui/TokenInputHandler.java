@@ -3,8 +3,9 @@ package app.token.ui;
 import e1.l1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TokenInputHandler extends s7.i_2 implements r7.c_2 {
+public final class TokenInputHandler extends Lambda implements r7.c_2 {
     /**
      * 0 stores the input unchanged. Any other value filters it before storing.
      */
