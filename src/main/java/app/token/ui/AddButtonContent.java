@@ -7,6 +7,7 @@ import androidx.compose.material3.r4_2;
 
 import e1.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -48,6 +49,6 @@ public final class AddButtonContent extends Lambda implements r7.f_2 {
         } else {
             ((a0_2) composer).X();
         }
-        return f7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

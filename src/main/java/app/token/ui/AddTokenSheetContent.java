@@ -17,6 +17,7 @@ import e1.x1_2;
 
 import g2.j0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -269,6 +270,6 @@ public final class AddTokenSheetContent extends Lambda implements r7.f_2 {
             composer.v(false);
             ComposeHelpers.endThreeFlags(composer, true, false, false);
         }
-        return f7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import paths.PathNodeBuilder;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import vectors.VectorBuilder;
 import vectors.VectorDefaults;
@@ -157,7 +157,7 @@ public final class BackupToggleContent extends Lambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult result = UnitResult.VALUE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((ComposerHandle) composer, ((Number) changed).intValue());

@@ -17,7 +17,7 @@ import haptics.PlatformHapticFeedbackHandle;
 
 import kotlin.jvm.internal.Lambda;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import text.StyledText;
 
@@ -64,6 +64,6 @@ public final class CopyTokenAction extends Lambda implements Callback0 {
                 CoroutineLauncher.launch(this.coroutineScope, null, 0, new CopyTokenCoroutine(state, null), 3);
             }
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import haptics.PlatformHapticFeedbackHandle;
 
 import kotlin.jvm.internal.Lambda;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import text.StyledText;
 
@@ -59,6 +59,6 @@ public final class CopyTokenButtonAction extends Lambda implements Callback0 {
             // Resets the copied flag asynchronously
             CoroutineLauncher.launch(this.coroutineScope, null, 0, new CopyTokenButtonCoroutine(state, null), 3);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import g2.j0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -65,9 +66,9 @@ public final class DialogComposable extends Lambda implements r7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        f7.m_2 result = f7.m_2.a;
+        Unit result = Unit.INSTANCE;
         // Every case calls the same Content, which switches on index again. The result is always
-        // f7.m_2.a, and a changed argument that is not a Number throws ClassCastException.
+        // Unit.INSTANCE, and a changed argument that is not a Number throws ClassCastException.
         switch (this.index) {
             case 0:
                 Content((e1.k_2) composer, ((Number) changed).intValue());

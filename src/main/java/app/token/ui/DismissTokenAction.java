@@ -9,7 +9,7 @@ import functions.Callback1;
 
 import kotlin.jvm.internal.Lambda;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Closes the token menu, then hands the token id to onChosen (Edit Name or Delete). Variant 0 and
@@ -46,7 +46,7 @@ public final class DismissTokenAction extends Lambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitResult result = UnitResult.VALUE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 dismiss();

@@ -6,6 +6,7 @@ import e1.a0_2;
 
 import theme.AppColors;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Composable content that shows an error message below a text field. */
@@ -57,10 +58,10 @@ public final class LabelText extends Lambda implements r7.e_2 {
         switch (this.variant) {
             case 0:
                 render((e1.k_2) composer, ((Number) changed).intValue());
-                return f7.m_2.a;
+                return Unit.INSTANCE;
             default:
                 render((e1.k_2) composer, ((Number) changed).intValue());
-                return f7.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import u2.i0_2;
 
 import app.core.ParcelUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class SubmitTokenAction extends Lambda implements r7.a_2 {
@@ -41,6 +42,6 @@ public final class SubmitTokenAction extends Lambda implements r7.a_2 {
         // Field values are read when the action runs, not when it is built. A cached instance
         // therefore still validates the current text.
         ParcelUtils.validateCardNumber((String) this.nameState.getValue(), (String) this.secretState.getValue(), new StateUpdater(this.nameErrorState, 4), new StateUpdater(this.secretErrorState, 5), this.onAdd);
-        return f7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

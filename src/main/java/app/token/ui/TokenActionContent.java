@@ -37,7 +37,7 @@ import modifiers.ModifierRoot;
 
 import paths.PathNodeBuilder;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import theme.AppColors;
 
@@ -220,7 +220,7 @@ public final class TokenActionContent extends Lambda implements Callback2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult result = UnitResult.VALUE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((ComposerHandle) composer, ((Number) changed).intValue());

@@ -27,7 +27,7 @@ import lambdas.ComposableLambdas;
 
 import menus.MenuItems;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Dropdown menu body with three items. The first calls onRename and the last calls onDelete, each
@@ -99,6 +99,6 @@ public final class TokenDropdownMenuContent extends Lambda implements Callback3 
         } else {
             ((ComposerCore) composer).skipGroup();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.token.ui;
 
 import e1.l1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -54,10 +55,10 @@ public final class TokenInputHandler extends Lambda implements r7.c_2 {
         switch (this.variant) {
             case 0:
                 update((String) value);
-                return f7.m_2.a;
+                return Unit.INSTANCE;
             default:
                 update((String) value);
-                return f7.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
