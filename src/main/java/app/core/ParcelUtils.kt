@@ -55,7 +55,7 @@ object ParcelUtils {
             }) {
                 DialogComposables.SurfaceComposable.invoke(c, 0)
                 AddTokenSheetContent(focusRequester, name, nameError, null, secret, secretError, onSubmit as r7.e_2, isAdding, onDismiss as r7.a_2)
-                    .e0(app.compose2.z_2.INSTANCE, c, 0)
+                    .invoke(app.compose2.z_2.INSTANCE, c, 0)
             }
         }
         c.endGroup(false)

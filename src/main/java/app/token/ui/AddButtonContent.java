@@ -7,16 +7,17 @@ import androidx.compose.material3.r4_2;
 
 import e1.a0_2;
 
+import app.compose2.f1_2;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import app.compose2.f1_2;
 
 import theme.AppColors;
 
 /** Button content: a progress indicator while loading, otherwise the "Add" label. */
-public final class AddButtonContent extends Lambda implements r7.f_2 {
+public final class AddButtonContent extends Lambda implements Function3 {
     public final boolean loading;
 
     public AddButtonContent(boolean loading) {
@@ -25,7 +26,7 @@ public final class AddButtonContent extends Lambda implements r7.f_2 {
     }
 
     @Override
-    public final Object e0(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         f1_2 rowScope = (f1_2) scope;
         e1.k_2 composer = (e1.k_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -18,6 +18,10 @@ import e1.x1_2;
 import g2.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,18 +46,18 @@ import x0.w0_2;
 import theme.AppColors;
 
 /** Content of the bottom sheet for adding a token: title row, name and secret fields and the add button. */
-public final class AddTokenSheetContent extends Lambda implements r7.f_2 {
+public final class AddTokenSheetContent extends Lambda implements Function3 {
     public final s1.k_2 focusRequester;
     public final l1_2 nameState;
     public final l1_2 nameErrorState;
     public final j1_2 keyboardController;
     public final l1_2 secretState;
     public final l1_2 secretErrorState;
-    public final r7.e_2 onAdd;
+    public final Function2 onAdd;
     public final boolean loading;
-    public final r7.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public AddTokenSheetContent(s1.k_2 focusRequester, l1_2 nameState, l1_2 nameErrorState, j1_2 keyboardController, l1_2 secretState, l1_2 secretErrorState, r7.e_2 onAdd, boolean loading, r7.a_2 onDismiss) {
+    public AddTokenSheetContent(s1.k_2 focusRequester, l1_2 nameState, l1_2 nameErrorState, j1_2 keyboardController, l1_2 secretState, l1_2 secretErrorState, Function2 onAdd, boolean loading, Function0 onDismiss) {
         super(3);
         this.focusRequester = focusRequester;
         this.nameState = nameState;
@@ -67,7 +71,7 @@ public final class AddTokenSheetContent extends Lambda implements r7.f_2 {
     }
 
     @Override
-    public final Object e0(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         z_2 columnScope = (z_2) scope;
         e1.k_2 composerArg = (e1.k_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -89,8 +93,8 @@ public final class AddTokenSheetContent extends Lambda implements r7.f_2 {
             float bottomSpacing = 24;
             p1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(padded, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             j1_2 keyboard = this.keyboardController;
-            r7.e_2 addCallback = this.onAdd;
-            r7.a_2 dismissCallback = this.onDismiss;
+            Function2 addCallback = this.onAdd;
+            Function0 dismissCallback = this.onDismiss;
             a0_2 composer = (a0_2) composerArg;
 
             // Column
@@ -195,7 +199,7 @@ public final class AddTokenSheetContent extends Lambda implements r7.f_2 {
                 nameHandler = new TokenInputHandler(name, nameError, 0);
                 composer.o0(nameHandler);
             }
-            r7.c_2 onNameChange = (r7.c_2) nameHandler;
+            Function1 onNameChange = (Function1) nameHandler;
             composer.v(false);
             l4_2.a(nameValue, onNameChange, nameModifier, false, false, null, DialogComposables.ServiceNameComposable, DialogComposables.PlaceholderComposable, DialogComposables.LabelIconComposable, null, null, null, nameSupportingText, nameInvalid, null, nameKeyboardOptions, null, true, 0, 0, null, nameShape, nameColors, composer, 114819072, 12779520, 0, 1920568);
             float smallSpacing = 12;
@@ -220,7 +224,7 @@ public final class AddTokenSheetContent extends Lambda implements r7.f_2 {
                 doneHandler = new ComposeBranchLambda(keyboard, addCallback, name, secret, nameError, secretError, 2);
                 composer.o0(doneHandler);
             }
-            r7.c_2 onDone = (r7.c_2) doneHandler;
+            Function1 onDone = (Function1) doneHandler;
             composer.v(false);
             // Only the secret field gets keyboard actions. The name field has none, so a keyboard
             // submit is possible only from here.
@@ -237,7 +241,7 @@ public final class AddTokenSheetContent extends Lambda implements r7.f_2 {
                 secretHandler = new TokenInputHandler(secret, secretError, 1);
                 composer.o0(secretHandler);
             }
-            r7.c_2 onSecretChange = (r7.c_2) secretHandler;
+            Function1 onSecretChange = (Function1) secretHandler;
             composer.v(false);
             l4_2.a(secretValue, onSecretChange, secretModifier, false, false, null, DialogComposables.SecretKeyComposable, DialogComposables.SampleKeyComposable, DialogComposables.ActionIconComposable, null, null, null, secretSupportingText, secretInvalid, null, secretKeyboardOptions, secretKeyboardActions, true, 0, 0, null, secretShape, secretColors, composer, 114819456, 12779520, 0, 1855032);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, sideSpacing), composer, 6);
@@ -261,7 +265,7 @@ public final class AddTokenSheetContent extends Lambda implements r7.f_2 {
                 composer.o0(action);
                 submitHandler = action;
             }
-            r7.a_2 onSubmit = (r7.a_2) submitHandler;
+            Function0 onSubmit = (Function0) submitHandler;
             composer.v(false);
             cf.b(onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, s7.h_2.m(composer, -2062528153, new AddButtonContent(isLoading)), composer, 805306416, 480);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing), composer, 6);

@@ -14,17 +14,15 @@ import com.dorbedor.twofactorauth.data.models.Token;
 import composition.ComposerCore;
 import composition.ComposerHandle;
 
-import functions.Callback2;
-
 import graphics.PathStarts;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import paths.PathNodeBuilder;
-
-import kotlin.Unit;
 
 import vectors.VectorBuilder;
 import vectors.VectorDefaults;
@@ -35,7 +33,7 @@ import vectors.VectorIcon;
  * icon. Both read excludedFromBackup on every call, so they follow the token as it is when
  * composed.
  */
-public final class BackupToggleContent extends Lambda implements Callback2 {
+public final class BackupToggleContent extends Lambda implements Function2 {
     public final int variant;
     public final Token token;
 

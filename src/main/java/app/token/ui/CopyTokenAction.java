@@ -10,14 +10,12 @@ import composition.MutableValue;
 
 import coroutines.TaskScope;
 
-import functions.Callback0;
-
 import haptics.HapticFeedbackHandle;
 import haptics.PlatformHapticFeedbackHandle;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import text.StyledText;
 
@@ -25,7 +23,7 @@ import text.StyledText;
  * Click handler for a token's copy action. It does anything only when enabled is true; otherwise
  * it returns the unit result with no effect.
  */
-public final class CopyTokenAction extends Lambda implements Callback0 {
+public final class CopyTokenAction extends Lambda implements Function0 {
     public final Token token;
     public final e1_2 clipboardManager;
     public final HapticFeedbackHandle hapticFeedback;

@@ -10,14 +10,12 @@ import composition.MutableValue;
 
 import coroutines.TaskScope;
 
-import functions.Callback0;
-
 import haptics.HapticFeedbackHandle;
 import haptics.PlatformHapticFeedbackHandle;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import text.StyledText;
 
@@ -25,7 +23,7 @@ import text.StyledText;
  * The copy button's click handler: the same steps as CopyTokenAction but with no enabled gate, so
  * every click with a non-null code copies it. Haptic feedback still follows hapticEnabled.
  */
-public final class CopyTokenButtonAction extends Lambda implements Callback0 {
+public final class CopyTokenButtonAction extends Lambda implements Function0 {
     public final Token token;
     public final e1_2 clipboardManager;
     public final HapticFeedbackHandle hapticFeedback;

@@ -14,10 +14,6 @@ import g2.j0_2;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import app.compose2.y_2;
 
 import app.core.k1_2;
@@ -25,6 +21,11 @@ import app.core.l2_2;
 import app.core.m2_2;
 import app.core.w1_2;
 import app.core.y1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w5.ta;
 
@@ -36,7 +37,7 @@ import y1.e0_2;
  * Composable lambda bodies of the add sheet and the token menu; the index picks which body is
  * rendered.
  */
-public final class DialogComposable extends Lambda implements r7.e_2 {
+public final class DialogComposable extends Lambda implements Function2 {
     /**
      * Each index from 0 to 11 must match its case in Content. Index 12, and any index above 11,
      * takes the default branch, which draws the delete icon.

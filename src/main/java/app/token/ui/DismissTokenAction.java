@@ -4,24 +4,22 @@ import com.dorbedor.twofactorauth.data.models.Token;
 
 import composition.MutableValue;
 
-import functions.Callback0;
-import functions.Callback1;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the token menu, then hands the token id to onChosen (Edit Name or Delete). Variant 0 and
  * any other value behave the same.
  */
-public final class DismissTokenAction extends Lambda implements Callback0 {
-    public final Callback1 onChosen;
+public final class DismissTokenAction extends Lambda implements Function0 {
+    public final Function1 onChosen;
     public final Token token;
     public final MutableValue menuShown;
     public final int variant;
 
-    public DismissTokenAction(Callback1 onChosen, Token token, MutableValue menuShown, int variant) {
+    public DismissTokenAction(Function1 onChosen, Token token, MutableValue menuShown, int variant) {
         super(0);
         this.variant = variant;
         this.onChosen = onChosen;

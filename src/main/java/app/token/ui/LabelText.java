@@ -4,13 +4,14 @@ import androidx.compose.material3.b9;
 
 import e1.a0_2;
 
-import theme.AppColors;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import theme.AppColors;
+
 /** Composable content that shows an error message below a text field. */
-public final class LabelText extends Lambda implements r7.e_2 {
+public final class LabelText extends Lambda implements Function2 {
     /**
      * Only picks between two identical branches. AddTokenSheetContent passes 0 for the name error
      * and 1 for the secret error.

@@ -1,7 +1,7 @@
 package app.token.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import graphics.ColorValue;
+import kotlin.jvm.internal.Intrinsics;
 import vector.VectorIcon;
 
 /**

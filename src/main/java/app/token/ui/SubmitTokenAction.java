@@ -6,23 +6,26 @@ import e1.l1_2;
 
 import app.compose.core.StateUpdater;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import u2.g0_2;
 import u2.i0_2;
 
 import app.core.ParcelUtils;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
-public final class SubmitTokenAction extends Lambda implements r7.a_2 {
+public final class SubmitTokenAction extends Lambda implements Function0 {
     public final j1_2 keyboardController;
-    public final r7.e_2 onAdd;
+    public final Function2 onAdd;
     public final l1_2 nameState;
     public final l1_2 secretState;
     public final l1_2 nameErrorState;
     public final l1_2 secretErrorState;
 
-    public SubmitTokenAction(j1_2 keyboardController, r7.e_2 onAdd, l1_2 nameState, l1_2 secretState, l1_2 nameErrorState, l1_2 secretErrorState) {
+    public SubmitTokenAction(j1_2 keyboardController, Function2 onAdd, l1_2 nameState, l1_2 secretState, l1_2 nameErrorState, l1_2 secretErrorState) {
         super(0);
         this.keyboardController = keyboardController;
         this.onAdd = onAdd;

@@ -23,21 +23,19 @@ import composition.ComposerDefaults;
 import composition.ComposerHandle;
 import composition.MutableValue;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-
 import graphics.PathStarts;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierRoot;
 
 import paths.PathNodeBuilder;
-
-import kotlin.Unit;
 
 import theme.AppColors;
 
@@ -51,7 +49,7 @@ import vectors.VectorIcon;
  * and 3 only hand the state to SetScreenLambda. A mismatched state type fails with
  * ClassCastException on the cast.
  */
-public final class TokenActionContent extends Lambda implements Callback2 {
+public final class TokenActionContent extends Lambda implements Function2 {
     public final int variant;
     public final MutableValue state;
 
@@ -141,7 +139,7 @@ public final class TokenActionContent extends Lambda implements Callback2 {
                     remembered = new SetScreenLambda(state, 6);
                     composerCore.updateRememberedValue(remembered);
                 }
-                Callback0 onClick = (Callback0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerCore.endGroup(false);
                 IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelDialogButton, composerCore, 805306368, 510);
                 return;
@@ -167,7 +165,7 @@ public final class TokenActionContent extends Lambda implements Callback2 {
                     remembered = new StateUpdater(state, 6);
                     composerCore.updateRememberedValue(remembered);
                 }
-                Callback1 onValueChange = (Callback1) remembered;
+                Function1 onValueChange = (Function1) remembered;
                 composerCore.endGroup(false);
                 t8.a(value, onValueChange, null, false, false, null, ComposableSingletons2.renameFieldLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composerCore, 1572864, 12582912, 0, 8257468);
@@ -191,7 +189,7 @@ public final class TokenActionContent extends Lambda implements Callback2 {
                     remembered = new SetScreenLambda(state, 9);
                     composerCore.updateRememberedValue(remembered);
                 }
-                Callback0 onClick = (Callback0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerCore.endGroup(false);
                 IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButton, composerCore, 805306368, 510);
                 return;

@@ -389,7 +389,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         composerImpl.end(false);
         // The menu is shown while menuShown is true. Its content receives the same token and the
         // rename, backup toggle and delete callbacks.
-        DialogKt.Dialog(menuExpanded, onDismissRequest, null, 0L, null, ComponentsKt.composableLambda(composerImpl, -588226434, new TokenDropdownMenuContent((composition.MutableValue) this.menuShown, (functions.Callback1) this.onRename, this.token, (functions.Callback2) this.onToggleBackup, (functions.Callback1) this.onDelete)), composerImpl, 196608, 28);
+        DialogKt.Dialog(menuExpanded, onDismissRequest, null, 0L, null, ComponentsKt.composableLambda(composerImpl, -588226434, new TokenDropdownMenuContent((composition.MutableValue) this.menuShown, this.onRename, this.token, this.onToggleBackup, this.onDelete)), composerImpl, 196608, 28);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import app.compose2.MenuColumnScope;
 
 import app.core.EmptyMarker;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.dorbedor.twofactorauth.data.models.Token;
 
 import composables.ComposableBlock;
@@ -17,31 +15,31 @@ import composition.ComposerDefaults;
 import composition.ComposerHandle;
 import composition.MutableValue;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import lambdas.ComposableLambdas;
 
 import menus.MenuItems;
-
-import kotlin.Unit;
 
 /**
  * Dropdown menu body with three items. The first calls onRename and the last calls onDelete, each
  * through DismissTokenAction, which closes the menu (menuShown) first. The middle item runs
  * TokenActions variant 5 with onToggleBackup.
  */
-public final class TokenDropdownMenuContent extends Lambda implements Callback3 {
+public final class TokenDropdownMenuContent extends Lambda implements Function3 {
     public final MutableValue menuShown;
     public final Token token;
-    public final Callback1 onRename;
-    public final Callback2 onToggleBackup;
-    public final Callback1 onDelete;
+    public final Function1 onRename;
+    public final Function2 onToggleBackup;
+    public final Function1 onDelete;
 
-    public TokenDropdownMenuContent(MutableValue menuShown, Callback1 onRename, Token token, Callback2 onToggleBackup, Callback1 onDelete) {
+    public TokenDropdownMenuContent(MutableValue menuShown, Function1 onRename, Token token, Function2 onToggleBackup, Function1 onDelete) {
         super(3);
         this.menuShown = menuShown;
         this.onRename = onRename;
@@ -73,7 +71,7 @@ public final class TokenDropdownMenuContent extends Lambda implements Callback3 
                 composerCore.updateRememberedValue(remembered);
             }
             composerCore.endGroup(false);
-            MenuItems.item(editNameText, (Callback0) remembered, null, DialogComposables.EditIconComposable, null, false, null, null, null, composerCore, 3078, 500);
+            MenuItems.item(editNameText, (Function0) remembered, null, DialogComposables.EditIconComposable, null, false, null, null, null, composerCore, 3078, 500);
             // The backup item's label and icon come from BackupToggleContent variants 0 and 1
             // bound to this token, so both follow its excludedFromBackup value.
             ComposableBlock backupText = ComposableLambdas.create(composerCore, -1012343291, new BackupToggleContent(0, this.token));
@@ -85,7 +83,7 @@ public final class TokenDropdownMenuContent extends Lambda implements Callback3 
                 composerCore.updateRememberedValue(rememberedBackup);
             }
             composerCore.endGroup(false);
-            MenuItems.item(backupText, (Callback0) rememberedBackup, null, ComposableLambdas.create(composerCore, -704912312, new BackupToggleContent(1, this.token)), null, false, null, null, null, composerCore, 3078, 500);
+            MenuItems.item(backupText, (Function0) rememberedBackup, null, ComposableLambdas.create(composerCore, -704912312, new BackupToggleContent(1, this.token)), null, false, null, null, null, composerCore, 3078, 500);
             ComposableBlock deleteText = DialogComposables.DeleteTextComposable;
             composerCore.startGroup(2071684164);
             boolean deleteChanged = (composerCore.changed(this.menuShown) | composerCore.changedInstance(this.onDelete)) | composerCore.changed(this.token);
@@ -95,7 +93,7 @@ public final class TokenDropdownMenuContent extends Lambda implements Callback3 
                 composerCore.updateRememberedValue(rememberedDelete);
             }
             composerCore.endGroup(false);
-            MenuItems.item(deleteText, (Callback0) rememberedDelete, null, DialogComposables.DeleteIconComposable, null, false, null, null, null, composerCore, 3078, 500);
+            MenuItems.item(deleteText, (Function0) rememberedDelete, null, DialogComposables.DeleteIconComposable, null, false, null, null, null, composerCore, 3078, 500);
         } else {
             ((ComposerCore) composer).skipGroup();
         }

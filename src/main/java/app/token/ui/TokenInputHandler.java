@@ -3,10 +3,12 @@ package app.token.ui;
 import e1.l1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TokenInputHandler extends Lambda implements r7.c_2 {
+
+public final class TokenInputHandler extends Lambda implements Function1 {
     /**
      * 0 stores the input unchanged. Any other value filters it before storing.
      */
