@@ -2,20 +2,21 @@ package app.token.ui;
 
 import androidx.compose.ui.platform.e1_2;
 
-import app.core.CoroutineLauncher;
-
 import com.dorbedor.twofactorauth.data.models.Token;
 
 import composition.MutableValue;
-
-import coroutines.TaskScope;
 
 import haptics.HapticFeedbackHandle;
 import haptics.PlatformHapticFeedbackHandle;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import text.StyledText;
 
@@ -27,12 +28,12 @@ public final class CopyTokenAction extends Lambda implements Function0 {
     public final Token token;
     public final e1_2 clipboardManager;
     public final HapticFeedbackHandle hapticFeedback;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final boolean hapticEnabled;
     public final MutableValue copiedState;
     public final boolean enabled;
 
-    public CopyTokenAction(boolean enabled, Token token, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, TaskScope coroutineScope, MutableValue copiedState) {
+    public CopyTokenAction(boolean enabled, Token token, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, CoroutineScope coroutineScope, MutableValue copiedState) {
         super(0);
         this.enabled = enabled;
         this.token = token;
@@ -59,7 +60,7 @@ public final class CopyTokenAction extends Lambda implements Function0 {
                 // true when that coroutine starts.
                 state.setValue(Boolean.TRUE);
                 // Resets the copied flag asynchronously
-                CoroutineLauncher.launch(this.coroutineScope, null, 0, new CopyTokenCoroutine(state, null), 3);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyTokenCoroutine(state, null));
             }
         }
         return Unit.INSTANCE;

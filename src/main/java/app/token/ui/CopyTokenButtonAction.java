@@ -2,20 +2,21 @@ package app.token.ui;
 
 import androidx.compose.ui.platform.e1_2;
 
-import app.core.CoroutineLauncher;
-
 import com.dorbedor.twofactorauth.data.models.Token;
 
 import composition.MutableValue;
-
-import coroutines.TaskScope;
 
 import haptics.HapticFeedbackHandle;
 import haptics.PlatformHapticFeedbackHandle;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import text.StyledText;
 
@@ -27,11 +28,11 @@ public final class CopyTokenButtonAction extends Lambda implements Function0 {
     public final Token token;
     public final e1_2 clipboardManager;
     public final HapticFeedbackHandle hapticFeedback;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final boolean hapticEnabled;
     public final MutableValue copiedState;
 
-    public CopyTokenButtonAction(Token token, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, TaskScope coroutineScope, MutableValue copiedState) {
+    public CopyTokenButtonAction(Token token, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, CoroutineScope coroutineScope, MutableValue copiedState) {
         super(0);
         this.token = token;
         this.clipboardManager = clipboardManager;
@@ -55,7 +56,7 @@ public final class CopyTokenButtonAction extends Lambda implements Function0 {
             // coroutine starts.
             state.setValue(Boolean.TRUE);
             // Resets the copied flag asynchronously
-            CoroutineLauncher.launch(this.coroutineScope, null, 0, new CopyTokenButtonCoroutine(state, null), 3);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyTokenButtonCoroutine(state, null));
         }
         return Unit.INSTANCE;
     }

@@ -320,7 +320,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             // The copy handler gets the clipboard, haptic flag, haptic feedback, scope and copied
             // state, so copying and its feedback happen without going through the action
             // callbacks.
-            ComponentsKt.IconButton(new CopyTokenButtonAction(token, clipboardManager, hapticEnabled, hapticFeedback, (coroutines.TaskScope) coroutineScope, (composition.MutableValue) copiedState), c_2.j(companion, 32), false, null, null, ComponentsKt.composableLambda(composerImpl, -293283902, new TokenActionContent(copiedState, 0)), composerImpl, 196656, 28);
+            ComponentsKt.IconButton(new CopyTokenButtonAction(token, clipboardManager, hapticEnabled, hapticFeedback, coroutineScope, (composition.MutableValue) copiedState), c_2.j(companion, 32), false, null, null, ComponentsKt.composableLambda(composerImpl, -293283902, new TokenActionContent(copiedState, 0)), composerImpl, 196656, 28);
             composerImpl.end(false);
         } else {
             if (((Boolean) copiedState.getValue()).booleanValue()) {
