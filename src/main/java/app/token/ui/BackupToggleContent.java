@@ -2,6 +2,8 @@ package app.token.ui;
 
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.b9;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.core.CloudOffIcon;
 import app.core.CloudUploadIcon;
@@ -10,9 +12,6 @@ import colors.ColorConstants;
 import colors.SolidBrush;
 
 import com.dorbedor.twofactorauth.data.models.Token;
-
-import composition.ComposerCore;
-import composition.ComposerHandle;
 
 import graphics.PathStarts;
 
@@ -43,13 +42,13 @@ public final class BackupToggleContent extends Lambda implements Function2 {
         this.token = token;
     }
 
-    public final void content(ComposerHandle composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -60,9 +59,9 @@ public final class BackupToggleContent extends Lambda implements Function2 {
                 return;
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -158,10 +157,10 @@ public final class BackupToggleContent extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }

@@ -1,10 +1,10 @@
 package app.token.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.platform.e1_2;
 
 import com.dorbedor.twofactorauth.data.models.Token;
-
-import composition.MutableValue;
 
 import haptics.HapticFeedbackHandle;
 import haptics.PlatformHapticFeedbackHandle;
@@ -30,9 +30,9 @@ public final class CopyTokenButtonAction extends Lambda implements Function0 {
     public final HapticFeedbackHandle hapticFeedback;
     public final CoroutineScope coroutineScope;
     public final boolean hapticEnabled;
-    public final MutableValue copiedState;
+    public final MutableState copiedState;
 
-    public CopyTokenButtonAction(Token token, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, CoroutineScope coroutineScope, MutableValue copiedState) {
+    public CopyTokenButtonAction(Token token, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, CoroutineScope coroutineScope, MutableState copiedState) {
         super(0);
         this.token = token;
         this.clipboardManager = clipboardManager;
@@ -51,7 +51,7 @@ public final class CopyTokenButtonAction extends Lambda implements Function0 {
             if (this.hapticEnabled) {
                 ((PlatformHapticFeedbackHandle) this.hapticFeedback).perform(0);
             }
-            MutableValue state = this.copiedState;
+            MutableState state = this.copiedState;
             // The flag is set before the coroutine is launched, so it already reads true when that
             // coroutine starts.
             state.setValue(Boolean.TRUE);

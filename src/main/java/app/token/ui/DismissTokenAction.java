@@ -1,8 +1,8 @@
 package app.token.ui;
 
-import com.dorbedor.twofactorauth.data.models.Token;
+import androidx.compose.runtime.MutableState;
 
-import composition.MutableValue;
+import com.dorbedor.twofactorauth.data.models.Token;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissTokenAction extends Lambda implements Function0 {
     public final Function1 onChosen;
     public final Token token;
-    public final MutableValue menuShown;
+    public final MutableState menuShown;
     public final int variant;
 
-    public DismissTokenAction(Function1 onChosen, Token token, MutableValue menuShown, int variant) {
+    public DismissTokenAction(Function1 onChosen, Token token, MutableState menuShown, int variant) {
         super(0);
         this.variant = variant;
         this.onChosen = onChosen;

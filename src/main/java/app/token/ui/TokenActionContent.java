@@ -3,13 +3,15 @@ package app.token.ui;
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.b9;
 import androidx.compose.material3.t8;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.auth.SetScreenLambda;
 import app.compose.core.ComposeHelpers;
 import app.compose.core.StateUpdater;
 import app.core.CheckIcon;
 import app.core.ContentCopyIcon;
-import app.core.EmptyMarker;
 import app.core.IconButtons;
 import app.ui.ComposableSingletons2;
 
@@ -17,11 +19,6 @@ import colors.ColorConstants;
 import colors.SolidBrush;
 
 import com.dorbedor.twofactorauth.data.models.Token;
-
-import composition.ComposerCore;
-import composition.ComposerDefaults;
-import composition.ComposerHandle;
-import composition.MutableValue;
 
 import graphics.PathStarts;
 
@@ -51,26 +48,26 @@ import vectors.VectorIcon;
  */
 public final class TokenActionContent extends Lambda implements Function2 {
     public final int variant;
-    public final MutableValue state;
+    public final MutableState state;
 
     public TokenActionContent(androidx.compose.runtime.MutableState state, int variant) {
         super(2);
         this.variant = variant;
-        this.state = (MutableValue) state;
+        this.state = state;
     }
 
-    public final void content(ComposerHandle composer, int changed) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        MutableValue state = this.state;
+    public final void content(Composer composer, int changed) {
+        Object empty = Composer.Companion.getEmpty();
+        MutableState state = this.state;
         switch (this.variant) {
             case 0: {
                 // If the masked changed bits equal 2 and the composer is skipping, the group is
                 // skipped and nothing below runs. Every branch repeats this check before doing its
                 // own work.
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -123,82 +120,82 @@ public final class TokenActionContent extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerCore composerCore = (ComposerCore) composer;
-                composerCore.startGroup(-56163737);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-56163737);
                 // The remembered click handler is rebuilt when state changes or nothing has been
                 // remembered yet, so the handler always holds the current state object.
-                boolean stateChanged = composerCore.changed(state);
-                Object remembered = composerCore.rememberedValue();
+                boolean stateChanged = composerImpl.changed(state);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     remembered = new SetScreenLambda(state, 6);
-                    composerCore.updateRememberedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composerCore.endGroup(false);
-                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelDialogButton, composerCore, 805306368, 510);
+                composerImpl.endReplaceableGroup();
+                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelDialogButton, composerImpl, 805306368, 510);
                 return;
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The text field shows the current String in state, and edits go through the
                 // remembered StateUpdater bound to that same state.
                 String value = (String) state.getValue();
-                ComposerCore composerCore = (ComposerCore) composer;
-                composerCore.startGroup(-56164489);
-                boolean stateChanged = composerCore.changed(state);
-                Object remembered = composerCore.rememberedValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-56164489);
+                boolean stateChanged = composerImpl.changed(state);
+                Object remembered = composerImpl.rememberedValue();
                 // Same remember rule as variant 1: a new StateUpdater is made only when state
                 // changed or the slot is empty.
                 if (stateChanged || remembered == empty) {
                     remembered = new StateUpdater(state, 6);
-                    composerCore.updateRememberedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
-                composerCore.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 t8.a(value, onValueChange, null, false, false, null, ComposableSingletons2.renameFieldLabel, null, null, null, null, null, null, false, null,
-                        null, null, true, 0, 0, null, null, null, composerCore, 1572864, 12582912, 0, 8257468);
+                        null, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8257468);
                 return;
             }
             case 3: {
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerCore composerCore = (ComposerCore) composer;
-                composerCore.startGroup(-56165055);
-                boolean stateChanged = composerCore.changed(state);
-                Object remembered = composerCore.rememberedValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-56165055);
+                boolean stateChanged = composerImpl.changed(state);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     // Like variant 1, except SetScreenLambda gets 9 instead of 6 and the button
                     // shows cancelButton.
                     remembered = new SetScreenLambda(state, 9);
-                    composerCore.updateRememberedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composerCore.endGroup(false);
-                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButton, composerCore, 805306368, 510);
+                composerImpl.endReplaceableGroup();
+                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButton, composerImpl, 805306368, 510);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -221,19 +218,19 @@ public final class TokenActionContent extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 1:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 2:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 3:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }

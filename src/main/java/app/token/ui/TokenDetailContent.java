@@ -320,7 +320,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             // The copy handler gets the clipboard, haptic flag, haptic feedback, scope and copied
             // state, so copying and its feedback happen without going through the action
             // callbacks.
-            ComponentsKt.IconButton(new CopyTokenButtonAction(token, clipboardManager, hapticEnabled, hapticFeedback, coroutineScope, (composition.MutableValue) copiedState), c_2.j(companion, 32), false, null, null, ComponentsKt.composableLambda(composerImpl, -293283902, new TokenActionContent(copiedState, 0)), composerImpl, 196656, 28);
+            ComponentsKt.IconButton(new CopyTokenButtonAction(token, clipboardManager, hapticEnabled, hapticFeedback, coroutineScope, copiedState), c_2.j(companion, 32), false, null, null, ComponentsKt.composableLambda(composerImpl, -293283902, new TokenActionContent(copiedState, 0)), composerImpl, 196656, 28);
             composerImpl.end(false);
         } else {
             if (((Boolean) copiedState.getValue()).booleanValue()) {
@@ -389,7 +389,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         composerImpl.end(false);
         // The menu is shown while menuShown is true. Its content receives the same token and the
         // rename, backup toggle and delete callbacks.
-        DialogKt.Dialog(menuExpanded, onDismissRequest, null, 0L, null, ComponentsKt.composableLambda(composerImpl, -588226434, new TokenDropdownMenuContent((composition.MutableValue) this.menuShown, this.onRename, this.token, this.onToggleBackup, this.onDelete)), composerImpl, 196608, 28);
+        DialogKt.Dialog(menuExpanded, onDismissRequest, null, 0L, null, ComponentsKt.composableLambda(composerImpl, -588226434, new TokenDropdownMenuContent(this.menuShown, this.onRename, this.token, this.onToggleBackup, this.onDelete)), composerImpl, 196608, 28);
         return Unit.INSTANCE;
     }
 }
