@@ -8,10 +8,10 @@ import androidx.compose.material3.f0_2;
 import androidx.compose.material3.f9;
 import androidx.compose.material3.g0_2;
 import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.j1_2;
 
 import e1.a0_2;
-import e1.l1_2;
 import e1.t2_2;
 import e1.x1_2;
 
@@ -48,16 +48,16 @@ import theme.AppColors;
 /** Content of the bottom sheet for adding a token: title row, name and secret fields and the add button. */
 public final class AddTokenSheetContent extends Lambda implements Function3 {
     public final s1.k_2 focusRequester;
-    public final l1_2 nameState;
-    public final l1_2 nameErrorState;
+    public final MutableState nameState;
+    public final MutableState nameErrorState;
     public final j1_2 keyboardController;
-    public final l1_2 secretState;
-    public final l1_2 secretErrorState;
+    public final MutableState secretState;
+    public final MutableState secretErrorState;
     public final Function2 onAdd;
     public final boolean loading;
     public final Function0 onDismiss;
 
-    public AddTokenSheetContent(s1.k_2 focusRequester, l1_2 nameState, l1_2 nameErrorState, j1_2 keyboardController, l1_2 secretState, l1_2 secretErrorState, Function2 onAdd, boolean loading, Function0 onDismiss) {
+    public AddTokenSheetContent(s1.k_2 focusRequester, MutableState nameState, MutableState nameErrorState, j1_2 keyboardController, MutableState secretState, MutableState secretErrorState, Function2 onAdd, boolean loading, Function0 onDismiss) {
         super(3);
         this.focusRequester = focusRequester;
         this.nameState = nameState;
@@ -170,9 +170,9 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, sideSpacing), composer, 6);
 
             // Name field
-            l1_2 name = this.nameState;
+            MutableState name = this.nameState;
             String nameValue = (String) name.getValue();
-            l1_2 nameError = this.nameErrorState;
+            MutableState nameError = this.nameErrorState;
             // Any non-null error, including an empty string, marks the field invalid. Supporting
             // text appears under the same condition.
             boolean nameInvalid = nameError.getValue() != null;
@@ -206,9 +206,9 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing), composer, 6);
 
             // Secret field
-            l1_2 secret = this.secretState;
+            MutableState secret = this.secretState;
             String secretValue = (String) secret.getValue();
-            l1_2 secretError = this.secretErrorState;
+            MutableState secretError = this.secretErrorState;
             boolean secretInvalid = secretError.getValue() != null;
             String secretErrorText = (String) secretError.getValue();
             if (secretErrorText != null) {

@@ -1,8 +1,7 @@
 package app.token.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.j1_2;
-
-import e1.l1_2;
 
 import app.compose.core.StateUpdater;
 
@@ -16,16 +15,15 @@ import u2.i0_2;
 
 import app.core.ParcelUtils;
 
-
 public final class SubmitTokenAction extends Lambda implements Function0 {
     public final j1_2 keyboardController;
     public final Function2 onAdd;
-    public final l1_2 nameState;
-    public final l1_2 secretState;
-    public final l1_2 nameErrorState;
-    public final l1_2 secretErrorState;
+    public final MutableState nameState;
+    public final MutableState secretState;
+    public final MutableState nameErrorState;
+    public final MutableState secretErrorState;
 
-    public SubmitTokenAction(j1_2 keyboardController, Function2 onAdd, l1_2 nameState, l1_2 secretState, l1_2 nameErrorState, l1_2 secretErrorState) {
+    public SubmitTokenAction(j1_2 keyboardController, Function2 onAdd, MutableState nameState, MutableState secretState, MutableState nameErrorState, MutableState secretErrorState) {
         super(0);
         this.keyboardController = keyboardController;
         this.onAdd = onAdd;

@@ -1,22 +1,21 @@
 package app.token.ui;
 
-import e1.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class TokenInputHandler extends Lambda implements Function1 {
     /**
      * 0 stores the input unchanged. Any other value filters it before storing.
      */
     public final int variant;
-    public final l1_2 valueState;
-    public final l1_2 errorState;
+    public final MutableState valueState;
+    public final MutableState errorState;
 
-    public TokenInputHandler(l1_2 valueState, l1_2 errorState, int variant) {
+    public TokenInputHandler(MutableState valueState, MutableState errorState, int variant) {
         super(1);
         this.variant = variant;
         this.valueState = valueState;
