@@ -8,12 +8,12 @@ import androidx.compose.material3.f0_2;
 import androidx.compose.material3.f9;
 import androidx.compose.material3.g0_2;
 import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.j1_2;
 
-import e1.a0_2;
 import e1.t2_2;
-import e1.x1_2;
 
 import g2.j0_2;
 
@@ -73,14 +73,14 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         z_2 columnScope = (z_2) scope;
-        e1.k_2 composerArg = (e1.k_2) composerObj;
+        Composer composerArg = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-        a0_2 skipComposer;
+        ComposerImpl skipComposer;
         // 81 is 0b1010001, the same test as in AddButtonContent. The content is composed unless
-        // bit 4 is set, bits 0 and 6 are clear and D() is true.
-        if ((changed & 81) == 16 && (skipComposer = (a0_2) composerArg).D()) {
-            skipComposer.X();
+        // bit 4 is set, bits 0 and 6 are clear and getSkipping() is true.
+        if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composerArg).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             p1.m_2 modifier = p1.m_2.c;
             p1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -95,18 +95,18 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             j1_2 keyboard = this.keyboardController;
             Function2 addCallback = this.onAdd;
             Function0 dismissCallback = this.onDismiss;
-            a0_2 composer = (a0_2) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
 
             // Column
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j0_2 columnPolicy = r0.y_2.a(r0.k_2.c, p1.a_2.Y, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.N;
-            x1_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            Object columnLocals = composer.currentCompositionLocalMap();
             i2.m_2.k.getClass();
             i2.k_2 nodeFactory = i2.l_2.b;
             l1.b_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
-            boolean validApplier = composer.a instanceof e1.c_2;
+            boolean validApplier = composer.getApplier() instanceof e1.c_2;
             // Stays null unless the secret field has an error. It is declared here so the secret
             // field can pass it either way.
             l1.b_2 secretSupportingText = null;
@@ -116,18 +116,18 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
                 ta.o();
                 throw null;
             }
-            composer.f0();
-            if (composer.M) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             i2.j_2 setPolicy = i2.l_2.f;
             f1_2.w(composer, columnPolicy, setPolicy);
             i2.j_2 setLocals = i2.l_2.e;
             f1_2.w(composer, columnLocals, setLocals);
             i2.j_2 setKeyHash = i2.l_2.i;
-            if (composer.M || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, columnContent, new t2_2(composer), composer, 2058660585);
@@ -136,29 +136,29 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             p1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
             r0.e_2 rowArrangement = r0.k_2.f;
             p1.f_2 rowAlignment = p1.a_2.X;
-            composer.c0(693286680);
+            composer.startReplaceableGroup(693286680);
             j0_2 rowPolicy = e1_2.a(rowArrangement, rowAlignment, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.N;
-            x1_2 rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            Object rowLocals = composer.currentCompositionLocalMap();
             l1.b_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
             if (!validApplier) {
                 ta.o();
                 throw null;
             }
-            composer.f0();
-            if (composer.M) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             f1_2.w(composer, rowPolicy, setPolicy);
             f1_2.w(composer, rowLocals, setLocals);
-            if (composer.M || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeWithKey(0, rowContent, new t2_2(composer), composer, 2058660585);
-            b0_2 titleStyle = ((e9) composer.m(f9.a)).g;
+            b0_2 titleStyle = ((e9) composer.consume(f9.a)).g;
             long textColor = AppColors.textPrimary;
             b9.b("Add token", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
             s7.h_2.c(dismissCallback, null, false, null, null, DialogComposables.CloseIconComposable, composer, 196608, 30);
@@ -188,19 +188,19 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             d8_2 nameColors = d4_2.c(textColor, textColor, fieldBackground, fieldBackground, accent, accent, outline, accent, hint, composer, 2122311372);
             // Only the name field takes the focus requester.
             p1.p_2 nameModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier), this.focusRequester);
-            composer.c0(1320975261);
-            boolean nameChanged = composer.g(name) | composer.g(nameError);
-            Object nameHandler = composer.G();
+            composer.startReplaceableGroup(1320975261);
+            boolean nameChanged = composer.changed(name) | composer.changed(nameError);
+            Object nameHandler = composer.rememberedValue();
             df empty = e1.j_2.P;
             // The handler is rebuilt only when a captured state object changes or nothing is
             // stored yet; otherwise the stored one is reused. Every value a handler captures must
             // be in its change check, or it keeps an old reference.
             if (nameChanged || nameHandler == empty) {
                 nameHandler = new TokenInputHandler(name, nameError, 0);
-                composer.o0(nameHandler);
+                composer.updateRememberedValue(nameHandler);
             }
             Function1 onNameChange = (Function1) nameHandler;
-            composer.v(false);
+            composer.endReplaceableGroup();
             l4_2.a(nameValue, onNameChange, nameModifier, false, false, null, DialogComposables.ServiceNameComposable, DialogComposables.PlaceholderComposable, DialogComposables.LabelIconComposable, null, null, null, nameSupportingText, nameInvalid, null, nameKeyboardOptions, null, true, 0, 0, null, nameShape, nameColors, composer, 114819072, 12779520, 0, 1920568);
             float smallSpacing = 12;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing), composer, 6);
@@ -215,34 +215,34 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
                 secretSupportingText = s7.h_2.m(composer, 655577627, new LabelText(secretErrorText, 1));
             }
             w0_2 secretKeyboardOptions = new w0_2(1, 7, 6);
-            composer.c0(1320978212);
+            composer.startReplaceableGroup(1320978212);
             // Same six inputs as the button's check below. The keyboard done action and the button
             // run the same submit path, so keep both lists in step.
-            boolean doneChanged = composer.g(keyboard) | composer.g(name) | composer.g(secret) | composer.g(nameError) | composer.g(secretError) | composer.i(addCallback);
-            Object doneHandler = composer.G();
+            boolean doneChanged = composer.changed(keyboard) | composer.changed(name) | composer.changed(secret) | composer.changed(nameError) | composer.changed(secretError) | composer.changedInstance(addCallback);
+            Object doneHandler = composer.rememberedValue();
             if (doneChanged || doneHandler == empty) {
                 doneHandler = new ComposeBranchLambda(keyboard, addCallback, name, secret, nameError, secretError, 2);
-                composer.o0(doneHandler);
+                composer.updateRememberedValue(doneHandler);
             }
             Function1 onDone = (Function1) doneHandler;
-            composer.v(false);
+            composer.endReplaceableGroup();
             // Only the secret field gets keyboard actions. The name field has none, so a keyboard
             // submit is possible only from here.
             v0_2 secretKeyboardActions = new v0_2(onDone, 62);
             w0.e_2 secretShape = w0.f_2.a(fieldCorner);
             d8_2 secretColors = d4_2.c(textColor, textColor, fieldBackground, fieldBackground, accent, accent, outline, accent, hint, composer, 2122311372);
             p1.p_2 secretModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-            composer.c0(1320977180);
-            boolean secretChanged = composer.g(secret) | composer.g(secretError);
-            Object secretHandler = composer.G();
+            composer.startReplaceableGroup(1320977180);
+            boolean secretChanged = composer.changed(secret) | composer.changed(secretError);
+            Object secretHandler = composer.rememberedValue();
             // Variant 1 filters the secret to letters, digits and characters accepted by v4.f_2.A.
             // The name field uses variant 0 and keeps raw input.
             if (secretChanged || secretHandler == empty) {
                 secretHandler = new TokenInputHandler(secret, secretError, 1);
-                composer.o0(secretHandler);
+                composer.updateRememberedValue(secretHandler);
             }
             Function1 onSecretChange = (Function1) secretHandler;
-            composer.v(false);
+            composer.endReplaceableGroup();
             l4_2.a(secretValue, onSecretChange, secretModifier, false, false, null, DialogComposables.SecretKeyComposable, DialogComposables.SampleKeyComposable, DialogComposables.ActionIconComposable, null, null, null, secretSupportingText, secretInvalid, null, secretKeyboardOptions, secretKeyboardActions, true, 0, 0, null, secretShape, secretColors, composer, 114819456, 12779520, 0, 1855032);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, sideSpacing), composer, 6);
 
@@ -257,21 +257,21 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             w0.e_2 buttonShape = w0.f_2.a(bottomSpacing);
             long onAccent = AppColors.onAccent;
             f0_2 buttonColors = g0_2.a(accent, onAccent, u1.q_2.b(accent, 0.5f), u1.q_2.b(onAccent, 0.7f), composer, 0);
-            composer.c0(1320979580);
-            boolean submitChanged = composer.g(keyboard) | composer.g(name) | composer.g(secret) | composer.g(nameError) | composer.g(secretError) | composer.i(addCallback);
-            Object submitHandler = composer.G();
+            composer.startReplaceableGroup(1320979580);
+            boolean submitChanged = composer.changed(keyboard) | composer.changed(name) | composer.changed(secret) | composer.changed(nameError) | composer.changed(secretError) | composer.changedInstance(addCallback);
+            Object submitHandler = composer.rememberedValue();
             if (submitChanged || submitHandler == empty) {
                 SubmitTokenAction action = new SubmitTokenAction(keyboard, addCallback, name, secret, nameError, secretError);
-                composer.o0(action);
+                composer.updateRememberedValue(action);
                 submitHandler = action;
             }
             Function0 onSubmit = (Function0) submitHandler;
-            composer.v(false);
+            composer.endReplaceableGroup();
             cf.b(onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, s7.h_2.m(composer, -2062528153, new AddButtonContent(isLoading)), composer, 805306416, 480);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing), composer, 6);
             // Every group opened in this block must be closed here, in this order. An unbalanced
             // open or close breaks the structure for later composition.
-            composer.v(false);
+            composer.endReplaceableGroup();
             ComposeHelpers.endThreeFlags(composer, true, false, false);
         }
         return Unit.INSTANCE;

@@ -3,12 +3,12 @@ package app.token.ui;
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.b9;
 import androidx.compose.material3.g6_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.core.ComposeHelpers;
 
-import e1.a0_2;
 import e1.t2_2;
-import e1.x1_2;
 
 import g2.j0_2;
 
@@ -72,86 +72,86 @@ public final class DialogComposable extends Lambda implements Function2 {
         // Unit.INSTANCE, and a changed argument that is not a Number throws ClassCastException.
         switch (this.index) {
             case 0:
-                Content((e1.k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 1:
-                Content((e1.k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 2:
-                Content((e1.k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 3:
-                Content((e1.k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 4:
-                Content((e1.k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 5:
-                Content((e1.k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 6:
-                Content((e1.k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 7:
-                Content((e1.k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 8:
-                Content((e1.k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 9:
-                Content((e1.k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 10:
-                Content((e1.k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 11:
-                Content((e1.k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                Content((e1.k_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
 
     /**
-     * Each case renders its body unless the change bits masked with 11 equal 2 and D() is true; in
-     * that case only X() is called and nothing is emitted.
+     * Each case renders its body unless the change bits masked with 11 equal 2 and getSkipping() is
+     * true; in that case only skipToGroupEnd() is called and nothing is emitted.
      */
-    public final void Content(e1.k_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         switch (this.index) {
             case 0:
-                if ((changed & 11) == 2 && ((a0_2) composer).D()) {
-                    ((a0_2) composer).X();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 1:
-                if ((changed & 11) != 2 || !((a0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     p1.e_2 alignment = p1.a_2.Z;
-                    a0_2 composerImpl = (a0_2) composer;
-                    composerImpl.c0(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     p1.m_2 modifier = p1.m_2.c;
                     j0_2 columnPolicy = y_2.a(r0.k_2.c, alignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int compositeKey = composerImpl.N;
-                    x1_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    Object locals = composerImpl.currentCompositionLocalMap();
                     i2.m_2.k.getClass();
                     i2.k_2 nodeFactory = i2.l_2.b;
                     l1.b_2 columnContent = androidx.compose.ui.layout.a_2.m(modifier);
                     // The check is taken once and reused for the inner box. If ta.o() returns,
                     // throw null raises a NullPointerException, so emission never goes on with
                     // another applier type.
-                    boolean validApplier = composerImpl.a instanceof e1.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof e1.c_2;
                     if (!validApplier) {
                         ta.o();
                         throw null;
                     }
-                    composerImpl.f0();
-                    // When M is true the node is built from nodeFactory; otherwise q0() is called
-                    // in its place. The box below repeats this choice.
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    // When inserting, the node is built from nodeFactory; otherwise useNode() is
+                    // called in its place. The box below repeats this choice.
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     i2.j_2 setPolicy = i2.l_2.f;
                     // The measure policy is set first and the locals second. The box below repeats
@@ -160,77 +160,77 @@ public final class DialogComposable extends Lambda implements Function2 {
                     i2.j_2 setLocals = i2.l_2.e;
                     f1_2.w(composerImpl, locals, setLocals);
                     i2.j_2 setCompositeKey = i2.l_2.i;
-                    // The composite key is written only when M is true or G() differs from the
-                    // current key. An unchanged key is not emitted again.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey))) {
+                    // The composite key is written only when inserting or rememberedValue() differs
+                    // from the current key. An unchanged key is not emitted again.
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                         ComposeHelpers.emitGroupWithKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     columnContent.e0(new t2_2(composerImpl), composerImpl, 0);
-                    composerImpl.c0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // Spacing of 12 goes above the box, and spacing of 8 goes after it.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 12), composerImpl, 6);
                     // The box modifier passes 32 and then 4 to the c_2 helpers, in that order.
                     p1.p_2 boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier, 32), 4);
-                    composerImpl.c0(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     j0_2 boxPolicy = r0.s_2.c(p1.a_2.P, false, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int boxCompositeKey = composerImpl.N;
-                    x1_2 boxLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxCompositeKey = composerImpl.getCompoundKeyHash();
+                    Object boxLocals = composerImpl.currentCompositionLocalMap();
                     l1.b_2 boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
                     if (!validApplier) {
                         ta.o();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     f1_2.w(composerImpl, boxPolicy, setPolicy);
                     f1_2.w(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(boxCompositeKey))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxCompositeKey))) {
                         ComposeHelpers.emitGroupWithKey(boxCompositeKey, composerImpl, boxCompositeKey, setCompositeKey);
                     }
                     boxContent.e0(new t2_2(composerImpl), composerImpl, 0);
-                    composerImpl.c0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // The surface is shaped with w0.f_2.a(2) and has the empty lambda as its
                     // content, so it draws no child.
                     g6_2.a(androidx.compose.foundation.layout.c_2.d(modifier), w0.f_2.a(2), c7.a_2.c, 0L, 0.0f, 0.0f, null, DialogComposables.EmptyComposable, composerImpl, 12583302, 120);
                     // These closing calls run after the surface and the trailing spacer, in the
-                    // reverse order of entry. The box's flags come first, then v(false), then the
-                    // column's flags.
+                    // reverse order of entry. The box's flags come first, then
+                    // endReplaceableGroup(), then the column's flags.
                     ComposeHelpers.endFourFlags(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 8), composerImpl, 6);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeHelpers.endThreeFlags(composerImpl, true, false, false);
                     return;
                 }
-                ((a0_2) composer).X();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 2:
-                if ((changed & 11) != 2 || !((a0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     b2_2.b(k1_2.a(), "Close", null, c7.a_2.o, composer, 3120, 4);
                     return;
                 }
-                ((a0_2) composer).X();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 3:
-                if ((changed & 11) != 2 || !((a0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     b9.b("Service name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((a0_2) composer).X();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 4:
-                if ((changed & 11) != 2 || !((a0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     b9.b("Discord, Google, GitHub...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((a0_2) composer).X();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 5:
-                if ((changed & 11) != 2 || !((a0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The vector is built on first use and stored in m2_2.a, so later renders
                     // reuse the same instance.
                     y1.e_2 icon = m2_2.a;
@@ -259,40 +259,40 @@ public final class DialogComposable extends Lambda implements Function2 {
                     b2_2.b(icon, null, null, c7.a_2.l, composer, 3120, 4);
                     return;
                 }
-                ((a0_2) composer).X();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 6:
-                if ((changed & 11) != 2 || !((a0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     b9.b("Secret key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((a0_2) composer).X();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 7:
-                if ((changed & 11) != 2 || !((a0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // This fixed literal is shown as sample text in the secret key field.
                     b9.b("JBSWY3DPEHPK3PXP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((a0_2) composer).X();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 8:
-                if ((changed & 11) != 2 || !((a0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     b2_2.b(l2_2.a(), null, null, c7.a_2.l, composer, 3120, 4);
                     return;
                 } else {
-                    ((a0_2) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 9:
-                if ((changed & 11) != 2 || !((a0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     b9.b("Edit Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }
-                ((a0_2) composer).X();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 10:
-                if ((changed & 11) != 2 || !((a0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The vector is built once and cached in y1_2.a. The path has two closed
                     // subpaths: the pencil body and the tip cap.
                     y1.e_2 icon = y1_2.a;
@@ -324,19 +324,19 @@ public final class DialogComposable extends Lambda implements Function2 {
                     b2_2.b(icon, null, null, 0L, composer, 48, 12);
                     return;
                 }
-                ((a0_2) composer).X();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 11:
-                if ((changed & 11) != 2 || !((a0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // This is the only text that passes a colour, c7.a_2.s. The flags change to
                     // match, 390 in place of 6 and 131066 in place of 131070.
                     b9.b("Delete", null, c7.a_2.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     return;
                 }
-                ((a0_2) composer).X();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                if ((changed & 11) != 2 || !((a0_2) composer).D()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The vector is built once and cached in w1_2.a. The path has two closed
                     // subpaths: the can body and the lid strip.
                     y1.e_2 icon = w1_2.a;
@@ -370,7 +370,7 @@ public final class DialogComposable extends Lambda implements Function2 {
                     b2_2.b(icon, null, null, c7.a_2.s, composer, 3120, 4);
                     return;
                 }
-                ((a0_2) composer).X();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package app.token.ui;
 
 import androidx.compose.material3.b9;
-
-import e1.a0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,15 +25,15 @@ public final class LabelText extends Lambda implements Function2 {
         this.text = text;
     }
 
-    public final void render(e1.k_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // 11 is 0b1011. The test holds only when bit 1 is set and bits 0 and 3 are clear,
                 // e.g. changed = 2 or 6.
                 if ((changed & 11) == 2) {
-                    a0_2 skipComposer = (a0_2) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.X();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -41,9 +41,9 @@ public final class LabelText extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    a0_2 skipComposer = (a0_2) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.X();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,10 +58,10 @@ public final class LabelText extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                render((e1.k_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                render((e1.k_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
