@@ -11,6 +11,7 @@ import androidx.compose.material3.l4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.j1_2;
 
 import e1.t2_2;
@@ -103,8 +104,8 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             Object columnLocals = composer.currentCompositionLocalMap();
-            i2.m_2.k.getClass();
-            i2.k_2 nodeFactory = i2.l_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             l1.b_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
             boolean validApplier = composer.getApplier() instanceof e1.c_2;
             // Stays null unless the secret field has an error. It is declared here so the secret
@@ -122,11 +123,11 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            i2.j_2 setPolicy = i2.l_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f1_2.w(composer, columnPolicy, setPolicy);
-            i2.j_2 setLocals = i2.l_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f1_2.w(composer, columnLocals, setLocals);
-            i2.j_2 setKeyHash = i2.l_2.i;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }

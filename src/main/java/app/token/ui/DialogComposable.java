@@ -5,6 +5,7 @@ import androidx.compose.material3.b9;
 import androidx.compose.material3.g6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.core.ComposeHelpers;
 
@@ -23,6 +24,7 @@ import app.core.w1_2;
 import app.core.y1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -134,8 +136,8 @@ public final class DialogComposable extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     Object locals = composerImpl.currentCompositionLocalMap();
-                    i2.m_2.k.getClass();
-                    i2.k_2 nodeFactory = i2.l_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     l1.b_2 columnContent = androidx.compose.ui.layout.a_2.m(modifier);
                     // The check is taken once and reused for the inner box. If ta.o() returns,
                     // throw null raises a NullPointerException, so emission never goes on with
@@ -153,13 +155,13 @@ public final class DialogComposable extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    i2.j_2 setPolicy = i2.l_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The measure policy is set first and the locals second. The box below repeats
                     // the same order with its own values.
                     f1_2.w(composerImpl, columnPolicy, setPolicy);
-                    i2.j_2 setLocals = i2.l_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f1_2.w(composerImpl, locals, setLocals);
-                    i2.j_2 setCompositeKey = i2.l_2.i;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when inserting or rememberedValue() differs
                     // from the current key. An unchanged key is not emitted again.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
