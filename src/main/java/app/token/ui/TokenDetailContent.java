@@ -65,10 +65,11 @@ import app.compose2.RowScopeModifiers;
 import app.core.CheckIcon;
 import app.core.SpinnerKt;
 import app.dialog.DialogKt;
-import app.snackbar.SnackbarHostState;
 import app.theme.AppColors;
 
 import com.dorbedor.twofactorauth.data.models.Token;
+
+import haptics.HapticFeedbackHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,10 +100,10 @@ public final class TokenDetailContent extends Lambda implements Function2 {
     public final ServiceInfo serviceInfo;
     public final CoroutineScope coroutineScope;
     public final int remainingSeconds;
-    public final SnackbarHostState hapticFeedback;
+    public final HapticFeedbackHandle hapticFeedback;
     public final State tintState;
 
-    public TokenDetailContent(MutableState menuShown, ServiceInfo serviceInfo, Token token, boolean copyOnTap, MutableState copiedState, e1_2 clipboardManager, boolean hapticEnabled, SnackbarHostState hapticFeedback, CoroutineScope coroutineScope, float progress, int remainingSeconds, State tintState, Function1 onRename, Function2 onToggleBackup, Function1 onDelete) {
+    public TokenDetailContent(MutableState menuShown, ServiceInfo serviceInfo, Token token, boolean copyOnTap, MutableState copiedState, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, CoroutineScope coroutineScope, float progress, int remainingSeconds, State tintState, Function1 onRename, Function2 onToggleBackup, Function1 onDelete) {
         super(2);
         this.menuShown = menuShown;
         this.serviceInfo = serviceInfo;
