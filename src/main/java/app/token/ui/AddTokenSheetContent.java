@@ -11,10 +11,9 @@ import androidx.compose.material3.l4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.j1_2;
-
-import e1.t2_2;
 
 import g2.j0_2;
 
@@ -106,11 +105,11 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             Object columnLocals = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            l1.b_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+            Function3 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
             boolean validApplier = composer.getApplier() instanceof e1.c_2;
             // Stays null unless the secret field has an error. It is declared here so the secret
             // field can pass it either way.
-            l1.b_2 secretSupportingText = null;
+            Function2 secretSupportingText = null;
             // The check runs before anything is emitted. With any other applier, ta.o() is called
             // and the method throws instead of composing.
             if (!validApplier) {
@@ -131,7 +130,7 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeWithKey(0, columnContent, new t2_2(composer), composer, 2058660585);
+            ComposeHelpers.invokeWithKey(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // Title row with the close button
             p1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -142,7 +141,7 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             Object rowLocals = composer.currentCompositionLocalMap();
-            l1.b_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
             if (!validApplier) {
                 ta.o();
                 throw null;
@@ -158,7 +157,7 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.emitGroupWithKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeWithKey(0, rowContent, new t2_2(composer), composer, 2058660585);
+            ComposeHelpers.invokeWithKey(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             b0_2 titleStyle = ((e9) composer.consume(f9.a)).g;
             long textColor = AppColors.textPrimary;
             b9.b("Add token", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
@@ -178,7 +177,7 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             // text appears under the same condition.
             boolean nameInvalid = nameError.getValue() != null;
             String nameErrorText = (String) nameError.getValue();
-            l1.b_2 nameSupportingText = nameErrorText != null ? s7.h_2.m(composer, 2141015007, new LabelText(nameErrorText, 0)) : null;
+            Function2 nameSupportingText = nameErrorText != null ? s7.h_2.m(composer, 2141015007, new LabelText(nameErrorText, 0)) : null;
             w0_2 nameKeyboardOptions = new w0_2(2, 6, 6);
             float fieldCorner = 8;
             w0.e_2 nameShape = w0.f_2.a(fieldCorner);

@@ -5,11 +5,10 @@ import androidx.compose.material3.b9;
 import androidx.compose.material3.g6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.core.ComposeHelpers;
-
-import e1.t2_2;
 
 import g2.j0_2;
 
@@ -26,6 +25,7 @@ import app.core.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -138,7 +138,7 @@ public final class DialogComposable extends Lambda implements Function2 {
                     Object locals = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    l1.b_2 columnContent = androidx.compose.ui.layout.a_2.m(modifier);
+                    Function3 columnContent = androidx.compose.ui.layout.a_2.m(modifier);
                     // The check is taken once and reused for the inner box. If ta.o() returns,
                     // throw null raises a NullPointerException, so emission never goes on with
                     // another applier type.
@@ -167,7 +167,7 @@ public final class DialogComposable extends Lambda implements Function2 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                         ComposeHelpers.emitGroupWithKey(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    columnContent.e0(new t2_2(composerImpl), composerImpl, 0);
+                    columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Spacing of 12 goes above the box, and spacing of 8 goes after it.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 12), composerImpl, 6);
@@ -178,7 +178,7 @@ public final class DialogComposable extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxCompositeKey = composerImpl.getCompoundKeyHash();
                     Object boxLocals = composerImpl.currentCompositionLocalMap();
-                    l1.b_2 boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
+                    Function3 boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
                     if (!validApplier) {
                         ta.o();
                         throw null;
@@ -194,7 +194,7 @@ public final class DialogComposable extends Lambda implements Function2 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxCompositeKey))) {
                         ComposeHelpers.emitGroupWithKey(boxCompositeKey, composerImpl, boxCompositeKey, setCompositeKey);
                     }
-                    boxContent.e0(new t2_2(composerImpl), composerImpl, 0);
+                    boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The surface is shaped with w0.f_2.a(2) and has the empty lambda as its
                     // content, so it draws no child.
