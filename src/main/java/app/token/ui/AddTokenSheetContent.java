@@ -35,7 +35,6 @@ import app.compose2.ComposeBranchLambda;
 import app.compose.core.ComposeHelpers;
 
 import app.core.cf;
-import app.core.df;
 
 import w5.ta;
 
@@ -191,7 +190,7 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1320975261);
             boolean nameChanged = composer.changed(name) | composer.changed(nameError);
             Object nameHandler = composer.rememberedValue();
-            df empty = e1.j_2.P;
+            Object empty = Composer.Companion.getEmpty();
             // The handler is rebuilt only when a captured state object changes or nothing is
             // stored yet; otherwise the stored one is reused. Every value a handler captures must
             // be in its change check, or it keeps an old reference.
