@@ -6,6 +6,7 @@ import androidx.compose.material3.f9;
 import androidx.compose.material3.r4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import app.compose2.f1_2;
 
@@ -39,7 +40,7 @@ public final class AddButtonContent extends Lambda implements Function3 {
                 // Each branch opens a group with its own key and closes it with
                 // endReplaceableGroup(). Keep that pairing when editing either branch.
                 loadingComposer.startReplaceableGroup(-342166087);
-                r4_2.a(androidx.compose.foundation.layout.c_2.j(p1.m_2.c, 20), AppColors.onAccent, 2, 0L, 0, loadingComposer, 438, 24);
+                r4_2.a(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 20), AppColors.onAccent, 2, 0L, 0, loadingComposer, 438, 24);
                 loadingComposer.endReplaceableGroup();
             } else {
                 ComposerImpl labelComposer = (ComposerImpl) composer;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.j1_2;
 
@@ -81,16 +82,16 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composerArg).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            p1.m_2 modifier = p1.m_2.c;
-            p1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
             // Used for the side padding and for the spacers after the title and before the button,
             // so changing it moves all three.
             float sideSpacing = 20;
-            p1.p_2 padded = androidx.compose.foundation.layout.a_2.n(fillWidth, sideSpacing, 0.0f, 2);
+            Modifier padded = androidx.compose.foundation.layout.a_2.n(fillWidth, sideSpacing, 0.0f, 2);
             // This value is also passed for the button shape, so changing the bottom padding
             // changes the button's shape too.
             float bottomSpacing = 24;
-            p1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(padded, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(padded, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             j1_2 keyboard = this.keyboardController;
             Function2 addCallback = this.onAdd;
             Function0 dismissCallback = this.onDismiss;
@@ -132,7 +133,7 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             ComposeHelpers.invokeWithKey(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // Title row with the close button
-            p1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
             r0.e_2 rowArrangement = r0.k_2.f;
             p1.f_2 rowAlignment = p1.a_2.X;
             composer.startReplaceableGroup(693286680);
@@ -186,7 +187,7 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             long fieldBackground = AppColors.fieldBackground;
             d8_2 nameColors = d4_2.c(textColor, textColor, fieldBackground, fieldBackground, accent, accent, outline, accent, hint, composer, 2122311372);
             // Only the name field takes the focus requester.
-            p1.p_2 nameModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier), this.focusRequester);
+            Modifier nameModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier), this.focusRequester);
             composer.startReplaceableGroup(1320975261);
             boolean nameChanged = composer.changed(name) | composer.changed(nameError);
             Object nameHandler = composer.rememberedValue();
@@ -230,7 +231,7 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             v0_2 secretKeyboardActions = new v0_2(onDone, 62);
             w0.e_2 secretShape = w0.f_2.a(fieldCorner);
             d8_2 secretColors = d4_2.c(textColor, textColor, fieldBackground, fieldBackground, accent, accent, outline, accent, hint, composer, 2122311372);
-            p1.p_2 secretModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+            Modifier secretModifier = androidx.compose.foundation.layout.c_2.e(modifier);
             composer.startReplaceableGroup(1320977180);
             boolean secretChanged = composer.changed(secret) | composer.changed(secretError);
             Object secretHandler = composer.rememberedValue();
@@ -252,7 +253,7 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             boolean enabled = !isLoading;
             // 48 is passed with the full-width modifier for the button. The spacers above and
             // below it are 20 and 12.
-            p1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 48);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 48);
             w0.e_2 buttonShape = w0.f_2.a(bottomSpacing);
             long onAccent = AppColors.onAccent;
             f0_2 buttonColors = g0_2.a(accent, onAccent, u1.q_2.b(accent, 0.5f), u1.q_2.b(onAccent, 0.7f), composer, 0);

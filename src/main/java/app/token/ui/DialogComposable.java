@@ -6,6 +6,7 @@ import androidx.compose.material3.g6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.core.ComposeHelpers;
@@ -131,7 +132,7 @@ public final class DialogComposable extends Lambda implements Function2 {
                     p1.e_2 alignment = p1.a_2.Z;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    p1.m_2 modifier = p1.m_2.c;
+                    Modifier.Companion modifier = Modifier.Companion;
                     j0_2 columnPolicy = y_2.a(r0.k_2.c, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
@@ -172,7 +173,7 @@ public final class DialogComposable extends Lambda implements Function2 {
                     // Spacing of 12 goes above the box, and spacing of 8 goes after it.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 12), composerImpl, 6);
                     // The box modifier passes 32 and then 4 to the c_2 helpers, in that order.
-                    p1.p_2 boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier, 32), 4);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier, 32), 4);
                     composerImpl.startReplaceableGroup(733328855);
                     j0_2 boxPolicy = r0.s_2.c(p1.a_2.P, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
