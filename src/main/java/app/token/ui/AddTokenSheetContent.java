@@ -177,7 +177,7 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             // text appears under the same condition.
             boolean nameInvalid = nameError.getValue() != null;
             String nameErrorText = (String) nameError.getValue();
-            Function2 nameSupportingText = nameErrorText != null ? s7.h_2.m(composer, 2141015007, new LabelText(nameErrorText, 0)) : null;
+            Function2 nameSupportingText = nameErrorText != null ? s7.h_2.m(composer, 2141015007, new FieldErrorText(nameErrorText, 0)) : null;
             w0_2 nameKeyboardOptions = new w0_2(2, 6, 6);
             float fieldCorner = 8;
             w0.e_2 nameShape = w0.f_2.a(fieldCorner);
@@ -212,7 +212,7 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             boolean secretInvalid = secretError.getValue() != null;
             String secretErrorText = (String) secretError.getValue();
             if (secretErrorText != null) {
-                secretSupportingText = s7.h_2.m(composer, 655577627, new LabelText(secretErrorText, 1));
+                secretSupportingText = s7.h_2.m(composer, 655577627, new FieldErrorText(secretErrorText, 1));
             }
             w0_2 secretKeyboardOptions = new w0_2(1, 7, 6);
             composer.startReplaceableGroup(1320978212);

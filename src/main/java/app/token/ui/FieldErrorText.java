@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 
 /** Composable content that shows an error message below a text field. */
-public final class LabelText extends Lambda implements Function2 {
+public final class FieldErrorText extends Lambda implements Function2 {
     /**
      * Only picks between two identical branches. AddTokenSheetContent passes 0 for the name error
      * and 1 for the secret error.
@@ -19,7 +19,7 @@ public final class LabelText extends Lambda implements Function2 {
     public final int variant;
     public final String text;
 
-    public LabelText(String text, int variant) {
+    public FieldErrorText(String text, int variant) {
         super(2);
         this.variant = variant;
         this.text = text;
