@@ -50,7 +50,7 @@ public final class TokenActionContent extends Lambda implements Function2 {
     public final int variant;
     public final MutableState state;
 
-    public TokenActionContent(androidx.compose.runtime.MutableState state, int variant) {
+    public TokenActionContent(MutableState state, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
