@@ -235,7 +235,7 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1320977180);
             boolean secretChanged = composer.changed(secret) | composer.changed(secretError);
             Object secretHandler = composer.rememberedValue();
-            // Variant 1 filters the secret to letters, digits and characters accepted by v4.f_2.A.
+            // Variant 1 filters the secret to letters, digits and whitespace.
             // The name field uses variant 0 and keeps raw input.
             if (secretChanged || secretHandler == empty) {
                 secretHandler = new TokenInputHandler(secret, secretError, 1);

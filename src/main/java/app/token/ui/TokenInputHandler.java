@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.CharsKt;
 
 public final class TokenInputHandler extends Lambda implements Function1 {
     /**
@@ -31,14 +32,14 @@ public final class TokenInputHandler extends Lambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Keep only letters, digits and the characters accepted by v4.f_2.A
+                // Keep only letters, digits and whitespace
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
                 for (int index = 0; index < length; index++) {
                     char c = text.charAt(index);
-                    // Letters and digits are always kept. Other characters stay only if v4.f_2.A
-                    // accepts them. Surrogate halves are tested one char at a time.
-                    if (Character.isLetterOrDigit(c) || v4.f_2.A(c)) {
+                    // Letters and digits are always kept. Other characters stay only if they are
+                    // whitespace. Surrogate halves are tested one char at a time.
+                    if (Character.isLetterOrDigit(c) || CharsKt.isWhitespace(c)) {
                         builder.append(c);
                     }
                 }
