@@ -15,8 +15,6 @@ import com.dorbedor.twofactorauth.data.models.Token;
 
 import graphics.PathStarts;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -96,7 +94,7 @@ public final class BackupToggleContent extends Lambda implements Function2 {
                         builder.lineToRelative(5.0f, 5.0f);
                         builder.horizontalLineToRelative(-3.0f);
                         builder.close();
-                        VectorBuilder.addPath(vectorBuilder, (List) builder.nodes, VectorDefaults.defaultFillType, fill, 2);
+                        VectorBuilder.addPath(vectorBuilder, builder.nodes, VectorDefaults.defaultFillType, fill, 2);
                         icon = vectorBuilder.build();
                         CloudUploadIcon.cached = icon;
                     }
@@ -141,7 +139,7 @@ public final class BackupToggleContent extends Lambda implements Function2 {
                         builder.reflectiveCurveToRelative(1.79f, -4.0f, 4.0f, -4.0f);
                         builder.horizontalLineToRelative(1.73f);
                         builder.close();
-                        VectorBuilder.addPath(vectorBuilder, (List) builder.nodes, VectorDefaults.defaultFillType, fill, 2);
+                        VectorBuilder.addPath(vectorBuilder, builder.nodes, VectorDefaults.defaultFillType, fill, 2);
                         icon = vectorBuilder.build();
                         CloudOffIcon.cached = icon;
                     }

@@ -13,8 +13,6 @@ import app.compose.core.ComposeHelpers;
 
 import g2.j0_2;
 
-import java.util.List;
-
 import app.compose2.y_2;
 
 import app.core.k1_2;
@@ -253,7 +251,7 @@ public final class DialogComposable extends Lambda implements Function2 {
                         path.r(22.0f, 12.0f);
                         path.t(-4.37f, -6.16f);
                         path.j();
-                        y1.d_2.a(builder, (List) path.Q, e0_2.a, fill, 2);
+                        y1.d_2.a(builder, path.Q, e0_2.a, fill, 2);
                         icon = builder.b();
                         m2_2.a = icon;
                     }
@@ -318,7 +316,7 @@ public final class DialogComposable extends Lambda implements Function2 {
                         path.t(3.75f, 3.75f);
                         path.t(1.83f, -1.83f);
                         path.j();
-                        y1.d_2.a(builder, (List) path.Q, e0_2.a, fill, 2);
+                        y1.d_2.a(builder, path.Q, e0_2.a, fill, 2);
                         icon = builder.b();
                         y1_2.a = icon;
                     }
@@ -364,7 +362,7 @@ public final class DialogComposable extends Lambda implements Function2 {
                         path.q(14.0f);
                         path.E(4.0f);
                         path.j();
-                        y1.d_2.a(builder, (List) path.Q, e0_2.a, fill, 2);
+                        y1.d_2.a(builder, path.Q, e0_2.a, fill, 2);
                         icon = builder.b();
                         w1_2.a = icon;
                     }

@@ -1,6 +1,5 @@
 package app.token.ui;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -149,7 +148,7 @@ public abstract class ServiceCatalog {
             path.curveTo(18.1516F, 14.2455F, 17.2056F, 15.3312F, 15.9948F, 15.3312F);
             path.close();
             // The outline and both inner shapes go into a single path, filled with one brush.
-            VectorIconBuilder.addPath(builder, (List) path.nodes, 0, fill, 0);
+            VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 0);
             icon = builder.build();
             // Storing the result here lets later calls skip rebuilding it.
             DiscordIcon.icon = icon;
@@ -198,7 +197,7 @@ public abstract class ServiceCatalog {
             path.relativeVerticalLineTo(6.95F);
             path.curveTo(18.05F, 21.45F, 22.0F, 17.19F, 22.0F, 12.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, (List) path.nodes, PathFill.defaultRule, fill, 2);
+            VectorIconBuilder.addPath(builder, path.nodes, PathFill.defaultRule, fill, 2);
             icon = builder.build();
             FacebookIcon.icon = icon;
         }

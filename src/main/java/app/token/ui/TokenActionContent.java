@@ -22,8 +22,6 @@ import com.dorbedor.twofactorauth.data.models.Token;
 
 import graphics.PathStarts;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +107,7 @@ public final class TokenActionContent extends Lambda implements Function2 {
                         builder.horizontalLineToRelative(11.0f);
                         builder.verticalLineToRelative(14.0f);
                         builder.close();
-                        VectorBuilder.addPath(vectorBuilder, (List) builder.nodes, VectorDefaults.defaultFillType, fill, 2);
+                        VectorBuilder.addPath(vectorBuilder, builder.nodes, VectorDefaults.defaultFillType, fill, 2);
                         icon = vectorBuilder.build();
                         ContentCopyIcon.cached = icon;
                     }
