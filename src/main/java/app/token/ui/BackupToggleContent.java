@@ -2,6 +2,8 @@ package app.token.ui;
 
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.b9;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.core.CloudOffIcon;
 import app.core.CloudUploadIcon;
@@ -11,20 +13,13 @@ import colors.SolidBrush;
 
 import com.dorbedor.twofactorauth.data.models.Token;
 
-import composition.ComposerCore;
-import composition.ComposerHandle;
-
-import functions.Callback2;
-
 import graphics.PathStarts;
 
-import java.util.List;
-
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import paths.PathNodeBuilder;
-
-import results.UnitResult;
 
 import vectors.VectorBuilder;
 import vectors.VectorDefaults;
@@ -35,7 +30,7 @@ import vectors.VectorIcon;
  * icon. Both read excludedFromBackup on every call, so they follow the token as it is when
  * composed.
  */
-public final class BackupToggleContent extends BaseLambda implements Callback2 {
+public final class BackupToggleContent extends Lambda implements Function2 {
     public final int variant;
     public final Token token;
 
@@ -45,13 +40,13 @@ public final class BackupToggleContent extends BaseLambda implements Callback2 {
         this.token = token;
     }
 
-    public final void content(ComposerHandle composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -62,9 +57,9 @@ public final class BackupToggleContent extends BaseLambda implements Callback2 {
                 return;
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -77,7 +72,6 @@ public final class BackupToggleContent extends BaseLambda implements Callback2 {
                     icon = CloudUploadIcon.cached;
                     if (icon == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.CloudUpload", 24.0f, 24.0f);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(ColorConstants.BLACK);
                         // The path sits in a 24 by 24 viewport. The outline is drawn and closed
                         // first, then the second closed subpath starting at (14, 13) is added to
@@ -100,7 +94,7 @@ public final class BackupToggleContent extends BaseLambda implements Callback2 {
                         builder.lineToRelative(5.0f, 5.0f);
                         builder.horizontalLineToRelative(-3.0f);
                         builder.close();
-                        VectorBuilder.addPath(vectorBuilder, (List) builder.nodes, 0, fill, 2);
+                        VectorBuilder.addPath(vectorBuilder, builder.nodes, VectorDefaults.defaultFillType, fill, 2);
                         icon = vectorBuilder.build();
                         CloudUploadIcon.cached = icon;
                     }
@@ -108,7 +102,6 @@ public final class BackupToggleContent extends BaseLambda implements Callback2 {
                     icon = CloudOffIcon.cached;
                     if (icon == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.CloudOff", 24.0f, 24.0f);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(ColorConstants.BLACK);
                         // Three closed subpaths, starting at (19.35, 10.04), (3, 5.27) and (7.73,
                         // 10), are all filled by the same brush in a single addPath call.
@@ -146,7 +139,7 @@ public final class BackupToggleContent extends BaseLambda implements Callback2 {
                         builder.reflectiveCurveToRelative(1.79f, -4.0f, 4.0f, -4.0f);
                         builder.horizontalLineToRelative(1.73f);
                         builder.close();
-                        VectorBuilder.addPath(vectorBuilder, (List) builder.nodes, 0, fill, 2);
+                        VectorBuilder.addPath(vectorBuilder, builder.nodes, VectorDefaults.defaultFillType, fill, 2);
                         icon = vectorBuilder.build();
                         CloudOffIcon.cached = icon;
                     }
@@ -159,13 +152,13 @@ public final class BackupToggleContent extends BaseLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult result = UnitResult.VALUE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }

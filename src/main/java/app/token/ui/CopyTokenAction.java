@@ -1,23 +1,22 @@
 package app.token.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.platform.e1_2;
 
-import app.core.CoroutineLauncher;
-
 import com.dorbedor.twofactorauth.data.models.Token;
-
-import composition.MutableValue;
-
-import coroutines.TaskScope;
-
-import functions.Callback0;
 
 import haptics.HapticFeedbackHandle;
 import haptics.PlatformHapticFeedbackHandle;
 
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import results.UnitResult;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import text.StyledText;
 
@@ -25,16 +24,16 @@ import text.StyledText;
  * Click handler for a token's copy action. It does anything only when enabled is true; otherwise
  * it returns the unit result with no effect.
  */
-public final class CopyTokenAction extends BaseLambda implements Callback0 {
+public final class CopyTokenAction extends Lambda implements Function0 {
     public final Token token;
     public final e1_2 clipboardManager;
     public final HapticFeedbackHandle hapticFeedback;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final boolean hapticEnabled;
-    public final MutableValue copiedState;
+    public final MutableState copiedState;
     public final boolean enabled;
 
-    public CopyTokenAction(boolean enabled, Token token, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, TaskScope coroutineScope, MutableValue copiedState) {
+    public CopyTokenAction(boolean enabled, Token token, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, CoroutineScope coroutineScope, MutableState copiedState) {
         super(0);
         this.enabled = enabled;
         this.token = token;
@@ -56,16 +55,14 @@ public final class CopyTokenAction extends BaseLambda implements Callback0 {
                 if (this.hapticEnabled) {
                     ((PlatformHapticFeedbackHandle) this.hapticFeedback).perform(0);
                 }
-                Boolean copied = Boolean.TRUE;
-                MutableValue state = this.copiedState;
+                MutableState state = this.copiedState;
                 // The flag is set to true before the coroutine is launched, so it already reads
                 // true when that coroutine starts.
-                state.setValue(copied);
+                state.setValue(Boolean.TRUE);
                 // Resets the copied flag asynchronously
-                CopyTokenCoroutine copyTokenCoroutine = new CopyTokenCoroutine(state, null);
-                CoroutineLauncher.launch(this.coroutineScope, null, 0, copyTokenCoroutine, 3);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyTokenCoroutine(state, null));
             }
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,30 @@
 package app.token.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dorbedor.twofactorauth.data.models.Token;
 
-import composition.MutableValue;
-
-import functions.Callback0;
-import functions.Callback1;
-
-import lambdas.BaseLambda;
-
-import results.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Closes the dialog, then hands the token id to onDelete. Variant 0 and any other value behave the
- * same.
+ * Closes the token menu, then hands the token id to onChosen (Edit Name or Delete). Variant 0 and
+ * any other value behave the same.
  */
-public final class DismissTokenAction extends BaseLambda implements Callback0 {
-    public final Callback1 onDelete;
+public final class DismissTokenAction extends Lambda implements Function0 {
+    public final Function1 onChosen;
     public final Token token;
-    public final MutableValue dialogState;
+    public final MutableState menuShown;
     public final int variant;
 
-    public DismissTokenAction(Callback1 onDelete, Token token, MutableValue dialogState, int variant) {
+    public DismissTokenAction(Function1 onChosen, Token token, MutableState menuShown, int variant) {
         super(0);
         this.variant = variant;
-        this.onDelete = onDelete;
+        this.onChosen = onChosen;
         this.token = token;
-        this.dialogState = dialogState;
+        this.menuShown = menuShown;
     }
 
     public final void dismiss() {
@@ -34,19 +32,19 @@ public final class DismissTokenAction extends BaseLambda implements Callback0 {
             case 0:
                 // The flag is cleared first, so it already reads false when the callback runs,
                 // even if the callback throws.
-                this.dialogState.setValue(Boolean.FALSE);
-                this.onDelete.invoke(this.token.getId());
+                this.menuShown.setValue(Boolean.FALSE);
+                this.onChosen.invoke(this.token.getId());
                 return;
             default:
-                this.dialogState.setValue(Boolean.FALSE);
-                this.onDelete.invoke(this.token.getId());
+                this.menuShown.setValue(Boolean.FALSE);
+                this.onChosen.invoke(this.token.getId());
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        UnitResult result = UnitResult.VALUE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 dismiss();

@@ -1,7 +1,7 @@
 package app.token.ui;
 
-import checks.Equality;
 import graphics.ColorValue;
+import kotlin.jvm.internal.Intrinsics;
 import vector.VectorIcon;
 
 /**
@@ -26,16 +26,13 @@ public final class ServiceInfo {
         }
         ServiceInfo serviceInfo = (ServiceInfo) obj;
         // Colors are compared through ColorValue.sameColor, not with ==.
-        return Equality.areEqual(this.icon, serviceInfo.icon) && ColorValue.sameColor(this.color, serviceInfo.color);
+        return Intrinsics.areEqual(this.icon, serviceInfo.icon) && ColorValue.sameColor(this.color, serviceInfo.color);
     }
 
     public final int hashCode() {
-        VectorIcon iconValue = this.icon;
         // For example, an icon hash of 2 and a color of 0 give 2 * 31 + Long.hashCode(0) = 62.
-        int hashCode = iconValue.hashCode() * 31;
-        int hashConstant = ColorValue.hashConstant;
-        long color = this.color;
-        return Long.hashCode(color) + hashCode;
+        int hashCode = this.icon.hashCode() * 31;
+        return Long.hashCode(this.color) + hashCode;
     }
 
     public final String toString() {

@@ -1,25 +1,29 @@
 package app.token.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.j1_2;
 
-import e1.l1_2;
-
 import app.compose.core.StateUpdater;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u2.g0_2;
 import u2.i0_2;
 
 import app.core.AddTokenSheet;
 
-public final class SubmitTokenAction extends s7.i_2 implements r7.a_2 {
+public final class SubmitTokenAction extends Lambda implements Function0 {
     public final j1_2 keyboardController;
-    public final r7.e_2 onAdd;
-    public final l1_2 nameState;
-    public final l1_2 secretState;
-    public final l1_2 nameErrorState;
-    public final l1_2 secretErrorState;
+    public final Function2 onAdd;
+    public final MutableState nameState;
+    public final MutableState secretState;
+    public final MutableState nameErrorState;
+    public final MutableState secretErrorState;
 
-    public SubmitTokenAction(j1_2 keyboardController, r7.e_2 onAdd, l1_2 nameState, l1_2 secretState, l1_2 nameErrorState, l1_2 secretErrorState) {
+    public SubmitTokenAction(j1_2 keyboardController, Function2 onAdd, MutableState nameState, MutableState secretState, MutableState nameErrorState, MutableState secretErrorState) {
         super(0);
         this.keyboardController = keyboardController;
         this.onAdd = onAdd;
@@ -39,6 +43,6 @@ public final class SubmitTokenAction extends s7.i_2 implements r7.a_2 {
         // Field values are read when the action runs, not when it is built. A cached instance
         // therefore still validates the current text.
         AddTokenSheet.validate((String) this.nameState.getValue(), (String) this.secretState.getValue(), new StateUpdater(this.nameErrorState, 4), new StateUpdater(this.secretErrorState, 5), this.onAdd);
-        return f7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package app.token.ui;
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.b9;
 import androidx.compose.material3.t8;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.auth.SetScreenLambda;
 import app.compose.core.ComposeHelpers;
 import app.compose.core.StateUpdater;
 import app.core.CheckIcon;
 import app.core.ContentCopyIcon;
-import app.core.EmptyMarker;
 import app.core.IconButtons;
 import app.ui.TokenListComposables;
 
@@ -18,26 +20,17 @@ import colors.SolidBrush;
 
 import com.dorbedor.twofactorauth.data.models.Token;
 
-import composition.ComposerCore;
-import composition.ComposerDefaults;
-import composition.ComposerHandle;
-import composition.MutableValue;
-
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-
 import graphics.PathStarts;
 
-import java.util.List;
-
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierRoot;
 
 import paths.PathNodeBuilder;
-
-import results.UnitResult;
 
 import theme.AppColors;
 
@@ -47,32 +40,32 @@ import vectors.VectorIcon;
 
 /**
  * Composable body shared by five variants. The variant picks the branch and fixes the type that
- * searchQuery must hold: Boolean for 0, String for 2, and Token for any value above 3. Variants 1
+ * state must hold: Boolean for 0, String for 2, and Token for any value above 3. Variants 1
  * and 3 only hand the state to SetScreenLambda. A mismatched state type fails with
  * ClassCastException on the cast.
  */
-public final class TokenActionContent extends BaseLambda implements Callback2 {
+public final class TokenActionContent extends Lambda implements Function2 {
     public final int variant;
-    public final MutableValue $searchQuery;
+    public final MutableState state;
 
-    public TokenActionContent(androidx.compose.runtime.MutableState searchQuery, int variant) {
+    public TokenActionContent(MutableState state, int variant) {
         super(2);
         this.variant = variant;
-        this.$searchQuery = (MutableValue) searchQuery;
+        this.state = state;
     }
 
-    public final void content(ComposerHandle composer, int changed) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        MutableValue state = this.$searchQuery;
+    public final void content(Composer composer, int changed) {
+        Object empty = Composer.Companion.getEmpty();
+        MutableState state = this.state;
         switch (this.variant) {
             case 0: {
                 // If the masked changed bits equal 2 and the composer is skipping, the group is
                 // skipped and nothing below runs. Every branch repeats this check before doing its
                 // own work.
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -89,7 +82,6 @@ public final class TokenActionContent extends BaseLambda implements Callback2 {
                     icon = ContentCopyIcon.cached;
                     if (icon == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Filled.ContentCopy", 24.0f, 24.0f);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(ColorConstants.BLACK);
                         PathNodeBuilder builder = PathStarts.moveThenLineTo(12, 16.0f, 1.0f, 4.0f, 1.0f);
                         builder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -115,7 +107,7 @@ public final class TokenActionContent extends BaseLambda implements Callback2 {
                         builder.horizontalLineToRelative(11.0f);
                         builder.verticalLineToRelative(14.0f);
                         builder.close();
-                        VectorBuilder.addPath(vectorBuilder, (List) builder.nodes, 0, fill, 2);
+                        VectorBuilder.addPath(vectorBuilder, builder.nodes, VectorDefaults.defaultFillType, fill, 2);
                         icon = vectorBuilder.build();
                         ContentCopyIcon.cached = icon;
                     }
@@ -126,82 +118,82 @@ public final class TokenActionContent extends BaseLambda implements Callback2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerCore composerCore = (ComposerCore) composer;
-                composerCore.startGroup(-56163737);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-56163737);
                 // The remembered click handler is rebuilt when state changes or nothing has been
                 // remembered yet, so the handler always holds the current state object.
-                boolean stateChanged = composerCore.changed(state);
-                Object remembered = composerCore.rememberedValue();
+                boolean stateChanged = composerImpl.changed(state);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     remembered = new SetScreenLambda(state, 6);
-                    composerCore.updateRememberedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                Callback0 onClick = (Callback0) remembered;
-                composerCore.endGroup(false);
-                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, TokenListComposables.renameCancelButton, composerCore, 805306368, 510);
+                Function0 onClick = (Function0) remembered;
+                composerImpl.endReplaceableGroup();
+                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, TokenListComposables.renameCancelButton, composerImpl, 805306368, 510);
                 return;
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The text field shows the current String in state, and edits go through the
                 // remembered StateUpdater bound to that same state.
                 String value = (String) state.getValue();
-                ComposerCore composerCore = (ComposerCore) composer;
-                composerCore.startGroup(-56164489);
-                boolean stateChanged = composerCore.changed(state);
-                Object remembered = composerCore.rememberedValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-56164489);
+                boolean stateChanged = composerImpl.changed(state);
+                Object remembered = composerImpl.rememberedValue();
                 // Same remember rule as variant 1: a new StateUpdater is made only when state
                 // changed or the slot is empty.
                 if (stateChanged || remembered == empty) {
                     remembered = new StateUpdater(state, 6);
-                    composerCore.updateRememberedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                Callback1 onValueChange = (Callback1) remembered;
-                composerCore.endGroup(false);
+                Function1 onValueChange = (Function1) remembered;
+                composerImpl.endReplaceableGroup();
                 t8.a(value, onValueChange, null, false, false, null, TokenListComposables.renameFieldLabel, null, null, null, null, null, null, false, null,
-                        null, null, true, 0, 0, null, null, null, composerCore, 1572864, 12582912, 0, 8257468);
+                        null, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8257468);
                 return;
             }
             case 3: {
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerCore composerCore = (ComposerCore) composer;
-                composerCore.startGroup(-56165055);
-                boolean stateChanged = composerCore.changed(state);
-                Object remembered = composerCore.rememberedValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-56165055);
+                boolean stateChanged = composerImpl.changed(state);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
                     // Like variant 1, except SetScreenLambda gets 9 instead of 6 and the button
-                    // shows secondButtonIcon.
+                    // shows cancelButton.
                     remembered = new SetScreenLambda(state, 9);
-                    composerCore.updateRememberedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                Callback0 onClick = (Callback0) remembered;
-                composerCore.endGroup(false);
-                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, TokenListComposables.deleteCancelButton, composerCore, 805306368, 510);
+                Function0 onClick = (Function0) remembered;
+                composerImpl.endReplaceableGroup();
+                IconButtons.iconButton(onClick, null, false, null, null, null, null, null, null, TokenListComposables.deleteCancelButton, composerImpl, 805306368, 510);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerCore composerCore = (ComposerCore) composer;
-                    if (composerCore.isSkipping()) {
-                        composerCore.skipGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -221,22 +213,22 @@ public final class TokenActionContent extends BaseLambda implements Callback2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult result = UnitResult.VALUE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 1:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 2:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
             case 3:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                content((ComposerHandle) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }

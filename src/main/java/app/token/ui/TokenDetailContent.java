@@ -65,10 +65,11 @@ import app.compose2.RowScopeModifiers;
 import app.core.CheckIcon;
 import app.core.SpinnerKt;
 import app.dialog.DialogKt;
-import app.snackbar.SnackbarHostState;
 import app.theme.AppColors;
 
 import com.dorbedor.twofactorauth.data.models.Token;
+
+import haptics.HapticFeedbackHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,52 +83,52 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one token row: a tinted service icon, the token name over its formatted code, and a
- * countdown box, followed by a dialog whose visibility follows the reveal state. Everything it
+ * countdown box, followed by the token's dropdown menu, shown while menuShown is true. Everything it
  * shows comes from the captured values, so a new instance is needed to show new ones.
  */
 public final class TokenDetailContent extends Lambda implements Function2 {
-    public final MutableState $copiedState;
-    public final e1_2 $clipboardManager;
-    public final MutableState $revealState;
-    public final Token $token;
-    public final boolean $autoHide;
-    public final Function2 $onDismiss;
-    public final Function1 $onCopy;
-    public final Function1 $onRemove;
-    public final float $progress;
-    public final boolean $showActions;
-    public final ServiceInfo $tokenStyle;
-    public final CoroutineScope $coroutineScope;
-    public final int $remainingSeconds;
-    public final SnackbarHostState $snackbarHostState;
-    public final State $tintState;
+    public final MutableState copiedState;
+    public final e1_2 clipboardManager;
+    public final MutableState menuShown;
+    public final Token token;
+    public final boolean hapticEnabled;
+    public final Function2 onToggleBackup;
+    public final Function1 onRename;
+    public final Function1 onDelete;
+    public final float progress;
+    public final boolean copyOnTap;
+    public final ServiceInfo serviceInfo;
+    public final CoroutineScope coroutineScope;
+    public final int remainingSeconds;
+    public final HapticFeedbackHandle hapticFeedback;
+    public final State tintState;
 
-    public TokenDetailContent(MutableState revealState, ServiceInfo tokenStyle, Token token, boolean showActions, MutableState copiedState, e1_2 clipboardManager, boolean autoHide, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, float progress, int remainingSeconds, State tintState, Function1 onCopy, Function2 onDismiss, Function1 onRemove) {
+    public TokenDetailContent(MutableState menuShown, ServiceInfo serviceInfo, Token token, boolean copyOnTap, MutableState copiedState, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, CoroutineScope coroutineScope, float progress, int remainingSeconds, State tintState, Function1 onRename, Function2 onToggleBackup, Function1 onDelete) {
         super(2);
-        this.$revealState = revealState;
-        this.$tokenStyle = tokenStyle;
-        this.$token = token;
-        this.$showActions = showActions;
-        this.$copiedState = copiedState;
-        this.$clipboardManager = clipboardManager;
-        this.$autoHide = autoHide;
-        this.$snackbarHostState = snackbarHostState;
-        this.$coroutineScope = coroutineScope;
-        this.$progress = progress;
-        this.$remainingSeconds = remainingSeconds;
-        this.$tintState = tintState;
-        this.$onCopy = onCopy;
-        this.$onDismiss = onDismiss;
-        this.$onRemove = onRemove;
+        this.menuShown = menuShown;
+        this.serviceInfo = serviceInfo;
+        this.token = token;
+        this.copyOnTap = copyOnTap;
+        this.copiedState = copiedState;
+        this.clipboardManager = clipboardManager;
+        this.hapticEnabled = hapticEnabled;
+        this.hapticFeedback = hapticFeedback;
+        this.coroutineScope = coroutineScope;
+        this.progress = progress;
+        this.remainingSeconds = remainingSeconds;
+        this.tintState = tintState;
+        this.onRename = onRename;
+        this.onToggleBackup = onToggleBackup;
+        this.onDelete = onDelete;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl skippingComposer;
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         // When the changed bits say no input changed and the composer is skipping, the whole row
         // is skipped and the previously emitted nodes stay as they are.
-        if ((((Number) p2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -135,20 +136,15 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         Modifier fillModifier = c_2.d(companion);
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, 16, 12);
         Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
-        e1_2 clipboardManager = this.$clipboardManager;
-        boolean autoHide = this.$autoHide;
-        SnackbarHostState snackbarHostState = this.$snackbarHostState;
-        CoroutineScope coroutineScope = this.$coroutineScope;
-        float progress = this.$progress;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         HorizontalArrangement rowArrangement = Layouts.center;
         MeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
+        Function3 rowMaterializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
         // Layout nodes can only be emitted through a node applier
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
@@ -167,27 +163,27 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         UpdaterKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        UpdaterKt.set(composerImpl, localMap, setResolvedCompositionLocals);
+        UpdaterKt.set(composerImpl, rowLocals, setResolvedCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is pushed to the node only when inserting or when it differs from
         // the remembered one, which avoids rewriting it on each recomposition.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            ComposeHelpers.emitGroupWithKey(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            ComposeHelpers.emitGroupWithKey(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeWithKey(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeWithKey(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         RowScope rowScope = RowScope.instance;
         Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(c_2.j(companion, 40), Shapes.circle);
         // The icon circle uses the service color at 15% alpha, with the icon itself drawn at full
         // color on top.
-        long iconBackground = Color.b(this.$tokenStyle.color, 0.15f);
+        long iconBackground = Color.b(this.serviceInfo.color, 0.15f);
         Modifier iconBackgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, iconBackground, RectangleShape.rectangle);
         Alignment center = AlignmentCompanion.center;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
-        Function3 materializer2 = androidx.compose.ui.layout.a_2.m(iconBackgroundModifier);
+        int iconBoxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap iconBoxLocals = composerImpl.currentCompositionLocalScope();
+        Function3 iconBoxMaterializer = androidx.compose.ui.layout.a_2.m(iconBackgroundModifier);
         if (!hasApplier) {
             ComposerErrors.fail();
             throw null;
@@ -199,13 +195,13 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             composerImpl.useNode();
         }
         UpdaterKt.set(composerImpl, iconBoxMeasurePolicy, setMeasurePolicy);
-        UpdaterKt.set(composerImpl, localMap2, setResolvedCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-            ComposeHelpers.emitGroupWithKey(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
+        UpdaterKt.set(composerImpl, iconBoxLocals, setResolvedCompositionLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
+            ComposeHelpers.emitGroupWithKey(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeWithKey(0, materializer2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        ImageVector imageVector = (ImageVector) this.$tokenStyle.icon;
-        long iconColor = this.$tokenStyle.color;
+        ComposeHelpers.invokeWithKey(0, iconBoxMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ImageVector imageVector = (ImageVector) this.serviceInfo.icon;
+        long iconColor = this.serviceInfo.color;
         b2_2.b(imageVector, null, c_2.j(companion, 20), iconColor, composerImpl, 432, 0);
         // Closes the icon box's node and its groups; these calls must balance the starts above or
         // the composer's group stack goes out of step.
@@ -217,9 +213,9 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Layouts.start, AlignmentCompanion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalScope();
-        Function3 materializer3 = androidx.compose.ui.layout.a_2.m(weightModifier);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+        Function3 columnMaterializer = androidx.compose.ui.layout.a_2.m(weightModifier);
         if (!hasApplier) {
             ComposerErrors.fail();
             throw null;
@@ -231,12 +227,12 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             composerImpl.useNode();
         }
         UpdaterKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        UpdaterKt.set(composerImpl, localMap3, setResolvedCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-            ComposeHelpers.emitGroupWithKey(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
+        UpdaterKt.set(composerImpl, columnLocals, setResolvedCompositionLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            ComposeHelpers.emitGroupWithKey(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeWithKey(0, materializer3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Token token = this.$token;
+        ComposeHelpers.invokeWithKey(0, columnMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        Token token = this.token;
         String name = token.getName();
         ProvidableCompositionLocal typographyKey = f9.a;
         TextStyle nameStyle = ((e9) composerImpl.consume(typographyKey)).i;
@@ -245,9 +241,9 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy codeRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalScope();
-        Function3 materializer4 = androidx.compose.ui.layout.a_2.m(companion);
+        int codeRowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap codeRowLocals = composerImpl.currentCompositionLocalScope();
+        Function3 codeRowMaterializer = androidx.compose.ui.layout.a_2.m(companion);
         if (!hasApplier) {
             ComposerErrors.fail();
             throw null;
@@ -259,11 +255,11 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             composerImpl.useNode();
         }
         UpdaterKt.set(composerImpl, codeRowMeasurePolicy, setMeasurePolicy);
-        UpdaterKt.set(composerImpl, localMap4, setResolvedCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
-            ComposeHelpers.emitGroupWithKey(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
+        UpdaterKt.set(composerImpl, codeRowLocals, setResolvedCompositionLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(codeRowKeyHash))) {
+            ComposeHelpers.emitGroupWithKey(codeRowKeyHash, composerImpl, codeRowKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeWithKey(0, materializer4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeWithKey(0, codeRowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String code = token.getCode();
         // A token without a code shows six dashes. Being six characters long, the placeholder is
         // also split below, so it reads "--- ---".
@@ -272,9 +268,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         }
         // Six-digit codes are shown as two groups of three
         if (code.length() == 6) {
-            String firstHalf = code.substring(0, 3);
-            String secondHalf = code.substring(3);
-            code = firstHalf + " " + secondHalf;
+            code = code.substring(0, 3) + " " + code.substring(3);
         }
         // The code style is the headline style with the code font family, 24sp size and 3sp letter
         // spacing swapped in. Every other span and paragraph attribute is carried over unchanged.
@@ -314,20 +308,20 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.paragraphStyle : null;
         ParagraphStyle codeParagraph = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
         TextStyle codeStyle = new TextStyle(codeSpan, codeParagraph, platformStyle);
-        MutableState copiedState = this.$copiedState;
+        MutableState copiedState = this.copiedState;
         // The code turns accent-colored while the copied flag is set and muted otherwise, so the
         // color change is the main sign of a copy.
         b9.b(code, null, ((Boolean) copiedState.getValue()).booleanValue() ? AppColors.Accent : AppColors.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composerImpl, 0, 0, 65530);
-        // Without the action set, a 32dp copy button sits next to the code. With it, only a 16dp
+        // Without copy-on-tap, a 32dp copy button sits next to the code. With it, only a 16dp
         // check mark appears after a copy. Each branch opens a group with its own key, so
         // switching branches replaces the content instead of reusing it.
-        if (!this.$showActions) {
+        if (!this.copyOnTap) {
             composerImpl.startReplaceableGroup(1116159484);
             androidx.compose.foundation.layout.a_2.c(c_2.m(companion, 8), composerImpl, 6);
-            // The copy handler gets the clipboard, auto-hide flag, snackbar host, scope and copied
+            // The copy handler gets the clipboard, haptic flag, haptic feedback, scope and copied
             // state, so copying and its feedback happen without going through the action
             // callbacks.
-            ComponentsKt.IconButton(new CopyTokenNoHaptic(token, clipboardManager, autoHide, snackbarHostState, (coroutines.TaskScope) coroutineScope, (composition.MutableValue) copiedState), c_2.j(companion, 32), false, null, null, ComponentsKt.composableLambda(composerImpl, -293283902, new TokenActionContent(copiedState, 0)), composerImpl, 196656, 28);
+            ComponentsKt.IconButton(new CopyTokenButtonAction(token, clipboardManager, hapticEnabled, hapticFeedback, coroutineScope, copiedState), c_2.j(companion, 32), false, null, null, ComponentsKt.composableLambda(composerImpl, -293283902, new TokenActionContent(copiedState, 0)), composerImpl, 196656, 28);
             composerImpl.end(false);
         } else {
             if (((Boolean) copiedState.getValue()).booleanValue()) {
@@ -348,9 +342,9 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy timerBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash5 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalScope();
-        Function3 materializer5 = androidx.compose.ui.layout.a_2.m(timerModifier);
+        int timerBoxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap timerBoxLocals = composerImpl.currentCompositionLocalScope();
+        Function3 timerBoxMaterializer = androidx.compose.ui.layout.a_2.m(timerModifier);
         if (!hasApplier) {
             ComposerErrors.fail();
             throw null;
@@ -362,18 +356,18 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             composerImpl.useNode();
         }
         UpdaterKt.set(composerImpl, timerBoxMeasurePolicy, setMeasurePolicy);
-        UpdaterKt.set(composerImpl, localMap5, setResolvedCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
-            ComposeHelpers.emitGroupWithKey(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompositeKeyHash);
+        UpdaterKt.set(composerImpl, timerBoxLocals, setResolvedCompositionLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(timerBoxKeyHash))) {
+            ComposeHelpers.emitGroupWithKey(timerBoxKeyHash, composerImpl, timerBoxKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeWithKey(0, materializer5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        State tintState = this.$tintState;
+        ComposeHelpers.invokeWithKey(0, timerBoxMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        State tintState = this.tintState;
         // The tint is read from state here, so a tint change recomposes this row. The spinner and
         // the seconds text always share the same color.
         SpinnerKt.Spinner(progress, 384, 0, ((Color) tintState.getValue()).value, composerImpl, c_2.d(companion));
         // The seconds are shown as a bare integer with no padding, for example 7 shows as "7", not
         // "07".
-        String secondsText = String.valueOf(this.$remainingSeconds);
+        String secondsText = String.valueOf(this.remainingSeconds);
         TextStyle secondsStyle = ((e9) composerImpl.consume(typographyKey)).n;
         FontWeight secondsWeight = FontWeight.S;
         b9.b(secondsText, null, ((Color) tintState.getValue()).value, 0L, null, secondsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondsStyle, composerImpl, 196608, 0, 65498);
@@ -381,23 +375,22 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         // row started.
         ComposeHelpers.endFourFlags(composerImpl, false, true, false, false);
         ComposeHelpers.endFourFlags(composerImpl, false, true, false, false);
-        MutableState mutableState = this.$revealState;
-        boolean menuExpanded = ((Boolean) mutableState.getValue()).booleanValue();
+        MutableState menuShown = this.menuShown;
+        boolean menuExpanded = ((Boolean) menuShown.getValue()).booleanValue();
         composerImpl.startReplaceableGroup(2071683095);
-        // The dismiss callback is remembered and rebuilt only when a different reveal state object
-        // is passed. Otherwise the dialog gets the same lambda instance on every recomposition.
-        boolean stateChanged = composerImpl.changed(mutableState);
+        // The dismiss callback is remembered and rebuilt only when a different menuShown state object
+        // is passed. Otherwise the menu gets the same lambda instance on every recomposition.
+        boolean stateChanged = composerImpl.changed(menuShown);
         Object rememberedValue = composerImpl.rememberedValue();
         if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new SetScreenLambda(mutableState, 4);
+            rememberedValue = new SetScreenLambda(menuShown, 4);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 onDismissRequest = (Function0) rememberedValue;
         composerImpl.end(false);
-        // The dialog is shown while the reveal state is true. Its content receives the same token
-        // and the copy, dismiss and remove callbacks, so actions taken from the dialog reach the
-        // same handlers as the row.
-        DialogKt.Dialog(menuExpanded, onDismissRequest, null, 0L, null, ComponentsKt.composableLambda(composerImpl, -588226434, new TokenDropdownMenuContent((composition.MutableValue) this.$revealState, (functions.Callback1) this.$onCopy, this.$token, (functions.Callback2) this.$onDismiss, (functions.Callback1) this.$onRemove)), composerImpl, 196608, 28);
+        // The menu is shown while menuShown is true. Its content receives the same token and the
+        // rename, backup toggle and delete callbacks.
+        DialogKt.Dialog(menuExpanded, onDismissRequest, null, 0L, null, ComponentsKt.composableLambda(composerImpl, -588226434, new TokenDropdownMenuContent(this.menuShown, this.onRename, this.token, this.onToggleBackup, this.onDelete)), composerImpl, 196608, 28);
         return Unit.INSTANCE;
     }
 }

@@ -1,47 +1,51 @@
 package app.token.ui;
 
-import e1.l1_2;
+import androidx.compose.runtime.MutableState;
 
-import i5.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.CharsKt;
 
-public final class TokenInputHandler extends s7.i_2 implements r7.c_2 {
+public final class TokenInputHandler extends Lambda implements Function1 {
     /**
      * 0 stores the input unchanged. Any other value filters it before storing.
      */
     public final int variant;
-    public final l1_2 valueState;
-    public final l1_2 errorState;
+    public final MutableState valueState;
+    public final MutableState errorState;
 
-    public TokenInputHandler(l1_2 valueState, l1_2 errorState, int variant) {
+    public TokenInputHandler(MutableState valueState, MutableState errorState, int variant) {
         super(1);
         this.variant = variant;
         this.valueState = valueState;
         this.errorState = errorState;
     }
 
-    public final void update(String str) {
+    public final void update(String text) {
         switch (this.variant) {
             case 0:
-                y_2.i("it", str);
-                this.valueState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.valueState.setValue(text);
                 this.errorState.setValue(null);
                 return;
             default:
-                y_2.i("it", str);
-                // Keep only letters, digits and the characters accepted by v4.SettingsRows.isWhitespace
+                Intrinsics.checkNotNullParameter(text, "it");
+                // Keep only letters, digits and whitespace
                 StringBuilder builder = new StringBuilder();
-                int length = str.length();
+                int length = text.length();
                 for (int index = 0; index < length; index++) {
-                    char cCharAt = str.charAt(index);
-                    // Letters and digits are always kept. Other characters stay only if v4.SettingsRows.isWhitespace
-                    // accepts them. Surrogate halves are tested one char at a time.
-                    if (Character.isLetterOrDigit(cCharAt) || v4.SettingsRows.isWhitespace(cCharAt)) {
-                        builder.append(cCharAt);
+                    char c = text.charAt(index);
+                    // Letters and digits are always kept. Other characters stay only if they are
+                    // whitespace. Surrogate halves are tested one char at a time.
+                    if (Character.isLetterOrDigit(c) || CharsKt.isWhitespace(c)) {
+                        builder.append(c);
                     }
                 }
-                String string = builder.toString();
-                y_2.h("toString(...)", string);
-                this.valueState.setValue(string);
+                String filtered = builder.toString();
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+                this.valueState.setValue(filtered);
                 // Every edit clears the error, so a message stays only until the user types again.
                 this.errorState.setValue(null);
                 return;
@@ -49,14 +53,14 @@ public final class TokenInputHandler extends s7.i_2 implements r7.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                update((String) obj);
-                return f7.m_2.a;
+                update((String) value);
+                return Unit.INSTANCE;
             default:
-                update((String) obj);
-                return f7.m_2.a;
+                update((String) value);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,17 @@
 package app.token.ui;
 
 import androidx.compose.material3.b9;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import e1.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
 /** Composable content that shows an error message below a text field. */
-public final class LabelText extends s7.i_2 implements r7.e_2 {
+public final class FieldErrorText extends Lambda implements Function2 {
     /**
      * Only picks between two identical branches. AddTokenSheetContent passes 0 for the name error
      * and 1 for the secret error.
@@ -15,21 +19,21 @@ public final class LabelText extends s7.i_2 implements r7.e_2 {
     public final int variant;
     public final String text;
 
-    public LabelText(String text, int variant) {
+    public FieldErrorText(String text, int variant) {
         super(2);
         this.variant = variant;
         this.text = text;
     }
 
-    public final void render(e1.k_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // 11 is 0b1011. The test holds only when bit 1 is set and bits 0 and 3 are clear,
                 // e.g. changed = 2 or 6.
                 if ((changed & 11) == 2) {
-                    a0_2 skipComposer = (a0_2) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.X();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -37,9 +41,9 @@ public final class LabelText extends s7.i_2 implements r7.e_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    a0_2 skipComposer2 = (a0_2) composer;
-                    if (skipComposer2.D()) {
-                        skipComposer2.X();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -51,14 +55,14 @@ public final class LabelText extends s7.i_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                render((e1.k_2) obj, ((Number) obj2).intValue());
-                return f7.m_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             default:
-                render((e1.k_2) obj, ((Number) obj2).intValue());
-                return f7.m_2.a;
+                render((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,39 +1,38 @@
 package app.token.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.platform.e1_2;
 
-import app.core.CoroutineLauncher;
-
 import com.dorbedor.twofactorauth.data.models.Token;
-
-import composition.MutableValue;
-
-import coroutines.TaskScope;
-
-import functions.Callback0;
 
 import haptics.HapticFeedbackHandle;
 import haptics.PlatformHapticFeedbackHandle;
 
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import results.UnitResult;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import text.StyledText;
 
 /**
- * Same steps as CopyTokenAction but with no enabled gate, so every click with a non-null code
- * copies it. Haptic feedback still follows hapticEnabled.
+ * The copy button's click handler: the same steps as CopyTokenAction but with no enabled gate, so
+ * every click with a non-null code copies it. Haptic feedback still follows hapticEnabled.
  */
-public final class CopyTokenNoHaptic extends BaseLambda implements Callback0 {
+public final class CopyTokenButtonAction extends Lambda implements Function0 {
     public final Token token;
     public final e1_2 clipboardManager;
     public final HapticFeedbackHandle hapticFeedback;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final boolean hapticEnabled;
-    public final MutableValue copiedState;
+    public final MutableState copiedState;
 
-    public CopyTokenNoHaptic(Token token, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, TaskScope coroutineScope, MutableValue copiedState) {
+    public CopyTokenButtonAction(Token token, e1_2 clipboardManager, boolean hapticEnabled, HapticFeedbackHandle hapticFeedback, CoroutineScope coroutineScope, MutableState copiedState) {
         super(0);
         this.token = token;
         this.clipboardManager = clipboardManager;
@@ -52,15 +51,13 @@ public final class CopyTokenNoHaptic extends BaseLambda implements Callback0 {
             if (this.hapticEnabled) {
                 ((PlatformHapticFeedbackHandle) this.hapticFeedback).perform(0);
             }
-            Boolean copied = Boolean.TRUE;
-            MutableValue state = this.copiedState;
+            MutableState state = this.copiedState;
             // The flag is set before the coroutine is launched, so it already reads true when that
             // coroutine starts.
-            state.setValue(copied);
+            state.setValue(Boolean.TRUE);
             // Resets the copied flag asynchronously
-            CopyTokenNoHapticCoroutine copyTokenNoHapticCoroutine = new CopyTokenNoHapticCoroutine(state, null);
-            CoroutineLauncher.launch(this.coroutineScope, null, 0, copyTokenNoHapticCoroutine, 3);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyTokenButtonCoroutine(state, null));
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }
