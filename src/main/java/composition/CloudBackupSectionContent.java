@@ -9,13 +9,13 @@ import app.auth.TokenSyncViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Cloud Backup section's content (variant 2): signed out, a row that opens the login screen;
  * signed in, the account's name, Sync Now and Log Out.
  */
-public final class CloudBackupSectionContent extends ArityLambda implements functions.ThreeArgFunction {
+public final class CloudBackupSectionContent extends Lambda implements functions.ThreeArgFunction {
     public final Function0 onLoginClick;
     public final State uiState;
     public final TokenSyncViewModel viewModel;

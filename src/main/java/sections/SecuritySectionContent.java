@@ -5,14 +5,14 @@ import androidx.compose.ui.graphics.vector.VectorBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsComponents;
 
 /**
  * The Security section's content: the biometric lock switch.
  */
-public final class SecuritySectionContent extends ArityLambda implements functions.ThreeArgFunction {
+public final class SecuritySectionContent extends Lambda implements functions.ThreeArgFunction {
     public final Function1 onBiometricChange;
     public final boolean biometricEnabled;
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import com.dorbedor.twofactorauth.data.models.Token;
 
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.IconButtons;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
@@ -14,7 +14,7 @@ import app.ui.TokenListComposables;
  * secret on and closes the sheet. Kind 12 is the delete dialog's confirm button: it deletes the
  * targeted token and closes the dialog.
  */
-public final class TokenDialogActions extends LambdaBase implements TwoArgFunction, r7.e_2 {
+public final class TokenDialogActions extends Lambda implements TwoArgFunction, r7.e_2 {
     public final int kind;
     public final Object callback;
     public final MutableValue state;

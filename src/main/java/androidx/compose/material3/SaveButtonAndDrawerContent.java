@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import app.compose.core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.core.TokenActions;
 import app.core.IconButtons;
 import app.functions.TwoArgFunction;
@@ -12,7 +12,7 @@ import app.ui.TokenListComposables;
  * renames the targeted token to the typed name (TokenActions kind 6). Kind 1 is the drawer's
  * content.
  */
-public final class SaveButtonAndDrawerContent extends LambdaBase implements TwoArgFunction {
+public final class SaveButtonAndDrawerContent extends Lambda implements TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
