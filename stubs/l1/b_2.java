@@ -1,13 +1,12 @@
 // Stands in for Compose's ComposableLambdaImpl under the name l1.b_2 (every ComposableLambda name
 // is an interface it implements): it calls the block it wraps with the composer and its arguments.
-// e0 is its three-argument invoke.
 package l1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements l1.ComposableLambda, composable.ComposableBody, blocks.ComposableBlock, composables.ComposableBlock, app.compose.lambda.ComposableContent, skippable.ContentRenderer, r7.f_2, Function4 {
+public class b_2 implements l1.ComposableLambda, composable.ComposableBody, blocks.ComposableBlock, composables.ComposableBlock, app.compose.lambda.ComposableContent, skippable.ContentRenderer, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -22,13 +21,8 @@ public class b_2 implements l1.ComposableLambda, composable.ComposableBody, bloc
     }
 
     @Override
-    public Object e0(Object first, Object composer, Object changed) {
-        return ((Function3) block).invoke(first, composer, changed);
-    }
-
-    @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        return e0(first, composer, changed);
+        return ((Function3) block).invoke(first, composer, changed);
     }
 
     @Override

@@ -2,6 +2,6 @@
 package m0;
 
 public final class p_2 {
-    public p_2(r7.c_2 handler, Object element, j7.j_2 context, int kind) {
+    public p_2(kotlin.jvm.functions.Function1 handler, Object element, j7.j_2 context, int kind) {
     }
 }

@@ -2,7 +2,7 @@
 package o0;
 
 /** A Boolean computed by kind over the owner. */
-public final class r2_2 implements r7.a_2 {
+public final class r2_2 implements kotlin.jvm.functions.Function0 {
     public r2_2(Object owner, int kind) {}
 
     @Override

@@ -5,7 +5,7 @@ package p0;
 public final class o_2 {
     public o_2(m0.n_2 onDelta) {}
 
-    public Object b(o0.x1_2 priority, r7.e_2 block, j7.e_2 continuation) {
+    public Object b(o0.x1_2 priority, kotlin.jvm.functions.Function2 block, j7.e_2 continuation) {
         return null;
     }
 

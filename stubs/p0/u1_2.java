@@ -5,7 +5,7 @@ package p0;
 public interface u1_2 {
     boolean a();
 
-    Object b(o0.x1_2 priority, r7.e_2 block, j7.e_2 continuation);
+    Object b(o0.x1_2 priority, kotlin.jvm.functions.Function2 block, j7.e_2 continuation);
 
     float c(float delta);
 

@@ -2,5 +2,5 @@
 package s0;
 
 public class i_2 {
-    public i_2(r7.c_2 content) {}
+    public i_2(kotlin.jvm.functions.Function1 content) {}
 }

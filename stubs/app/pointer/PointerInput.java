@@ -2,5 +2,5 @@
 package app.pointer;
 
 public class PointerInput {
-    public app.functions.Function1 onTouchEvent;
+    public kotlin.jvm.functions.Function1 onTouchEvent;
 }

@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Cloud Backup section's content (variant 2): signed out, a row that opens the login screen;
  * signed in, the account's name, Sync Now and Log Out.
  */
-public final class CloudBackupSectionContent extends Lambda implements functions.ThreeArgFunction {
+public final class CloudBackupSectionContent extends Lambda implements Function3 {
     public final Function0 onLoginClick;
     public final State uiState;
     public final TokenSyncViewModel viewModel;

@@ -16,7 +16,6 @@ import app.ui.SettingsScreen;
 import app.ui.LoginComposables;
 import app.ui.ToolbarContent;
 
-import callbacks.Callback0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +32,7 @@ public final class ScreenParts {
      * Settings: the top bar with the menu button (openDrawer), then the sections. Each toggle
      * writes its setting through the view model; Cloud Backup opens the login screen (openLogin).
      */
-    public static void accountScreen(Function0 openDrawer, Callback0 openLogin, TokenSyncViewModel viewModel, Object composer, int changed, int defaults) {
+    public static void accountScreen(Function0 openDrawer, Function0 openLogin, TokenSyncViewModel viewModel, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1853180321);
         State settingsState = Effects.collectAsState(viewModel.appSettings, c);
@@ -45,7 +44,7 @@ public final class ScreenParts {
                 settings.copyOnTap, new ToggleLambda(viewModel, 3),
                 settings.isBiometricEnabled, new ToggleLambda(viewModel, 2),
                 openLogin, (composition.MutableStateImpl) uiState, viewModel);
-        ToolbarContent topBar = new ToolbarContent((app.functions.NoArgFunction) openDrawer, 5);
+        ToolbarContent topBar = new ToolbarContent(openDrawer, 5);
         topBar.invoke(c, 0);
         content.invoke(app.compose2.PaddingValues.ZERO, c, 0);
         c.endGroup(false);
@@ -55,7 +54,7 @@ public final class ScreenParts {
      * Login: username and password fields, Log In (login) and Sign Up (signUp) with what was
      * typed, the server's error if any, and Skip for now (close).
      */
-    public static void loginScreen(AuthActionLambda login, AuthActionLambda signUp, boolean isLoading, String error, Callback0 close, Object composer, int changed) {
+    public static void loginScreen(AuthActionLambda login, AuthActionLambda signUp, boolean isLoading, String error, Function0 close, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(1131208755);
         MutableState username = rememberText(c);

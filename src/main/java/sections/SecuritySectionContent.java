@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsComponents;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Security section's content: the biometric lock switch.
  */
-public final class SecuritySectionContent extends Lambda implements functions.ThreeArgFunction {
+public final class SecuritySectionContent extends Lambda implements Function3 {
     public final Function1 onBiometricChange;
     public final boolean biometricEnabled;
 

@@ -2,7 +2,7 @@
 package app.compose.core;
 
 /** A lambda chosen by kind. */
-public final class ReadObservingLambda implements r7.a_2 {
+public final class ReadObservingLambda implements kotlin.jvm.functions.Function0 {
     public ReadObservingLambda(Object result, int kind, Object owner) {}
 
     @Override

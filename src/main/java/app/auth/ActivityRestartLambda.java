@@ -1,6 +1,6 @@
 package app.auth;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import com.dorbedor.twofactorauth.MainActivity;
 
@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * lambdaId picks the action: 0 restarts the activity, any other value authenticates.
  */
-public final class ActivityRestartLambda extends Lambda implements Callback0 {
+public final class ActivityRestartLambda extends Lambda implements Function0 {
     public final int lambdaId;
     public final MainActivity activity;
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * lambdaId picks the coroutine launched in the view model's scope: 0 submits credentials, 1 signs
  * up, 2 adds, 3 renames, any other id takes a Boolean (excluded from backup).
  */
-public final class AuthActionLambda extends Lambda implements Callback2 {
+public final class AuthActionLambda extends Lambda implements Function2 {
     public final int lambdaId;
     public final TokenSyncViewModel viewModel;
 

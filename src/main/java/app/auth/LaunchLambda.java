@@ -1,6 +1,6 @@
 package app.auth;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Ids 0 and 1 both launch RefreshTokensCoroutine; any other id launches LogoutTask. Every call
  * starts new work; earlier launches are not cancelled here.
  */
-public final class LaunchLambda extends Lambda implements Callback0 {
+public final class LaunchLambda extends Lambda implements Function0 {
     public final int lambdaId;
 
     public final TokenSyncViewModel viewModel;

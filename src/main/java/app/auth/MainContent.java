@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.compose.core.UiCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +119,7 @@ public final class MainContent extends Lambda implements Function2 {
                         remembered = new SetScreenLambda(screen, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback0 openScanner = (Callback0) remembered;
+                    Function0 openScanner = (Function0) remembered;
                     composerImpl.endReplaceableGroup();
 
                     TokenListScreen.show(tokens, isLoading, isRefreshing, error, refresh, addToken, deleteToken, renameToken, setExcludedFromBackup, isAddingToken, openDrawer, hapticFeedback, copyOnTap, openScanner, composerImpl, 8, 0, 0);
@@ -144,7 +144,7 @@ public final class MainContent extends Lambda implements Function2 {
                         remembered = new SetScreenLambda(screen, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback0 openLogin = (Callback0) remembered;
+                    Function0 openLogin = (Function0) remembered;
                     composerImpl.endReplaceableGroup();
 
                     ScreenParts.accountScreen(openDrawer, openLogin, viewModel, composerImpl, 512, 0);
@@ -167,7 +167,7 @@ public final class MainContent extends Lambda implements Function2 {
                         remembered = new SetScreenLambda(screen, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback0 closeScanner = (Callback0) remembered;
+                    Function0 closeScanner = (Function0) remembered;
                     composerImpl.endReplaceableGroup();
 
                     ScannerUtils.rememberScanLauncher(onScanned, closeScanner, composerImpl, 0);
@@ -195,7 +195,7 @@ public final class MainContent extends Lambda implements Function2 {
                         remembered = new SetScreenLambda(screen, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback0 closeLogin = (Callback0) remembered;
+                    Function0 closeLogin = (Function0) remembered;
                     composerImpl.endReplaceableGroup();
 
                     ScreenParts.loginScreen(login, signUp, isLoading, error, closeLogin, composerImpl, 0);

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.token.ui.Screen;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * lambdaId selects the value written. Ids 0 and 1 both go to TOKENS; ids 4 and up write a Boolean
  * or null, so for those ids the state must accept such values.
  */
-public final class SetScreenLambda extends Lambda implements Callback0, functions.Callback0 {
+public final class SetScreenLambda extends Lambda implements Function0 {
     public final int lambdaId;
     public final androidx.compose.runtime.MutableState state;
 

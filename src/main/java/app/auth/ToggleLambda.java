@@ -1,6 +1,6 @@
 package app.auth;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * refresh, 2 biometric, 3 copy on tap, 4 and up haptic feedback). Each id launches its own
  * coroutine in the view model's scope.
  */
-public final class ToggleLambda extends Lambda implements Callback1 {
+public final class ToggleLambda extends Lambda implements Function1 {
     public final int lambdaId;
     public final TokenSyncViewModel viewModel;
 

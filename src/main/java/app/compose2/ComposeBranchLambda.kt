@@ -23,7 +23,7 @@ class ComposeBranchLambda(
     private val host: Any?,
     private val extra: Any?,
     private val branch: Int
-) : r7.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // branch picks how the six captured values are cast, so each branch relies on its own
         // types; a mismatch throws ClassCastException.

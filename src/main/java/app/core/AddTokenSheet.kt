@@ -54,7 +54,7 @@ object AddTokenSheet {
                 it.onClick = null
             }) {
                 DialogComposables.SurfaceComposable.invoke(c, 0)
-                AddTokenSheetContent(focusRequester, name, nameError, null, secret, secretError, onSubmit as r7.e_2, isAdding, onDismiss as r7.a_2)
+                AddTokenSheetContent(focusRequester, name, nameError, null, secret, secretError, onSubmit, isAdding, onDismiss)
                     .invoke(app.compose2.z_2.INSTANCE, c, 0)
             }
         }

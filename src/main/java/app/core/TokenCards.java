@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.e1_2;
 import com.dorbedor.twofactorauth.data.models.Token;
 
 import app.compose.core.ComposeHelpers;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeContext;
 import app.snackbar.SnackbarHostState;
 import app.theme.AppColors;
@@ -41,7 +41,7 @@ public final class TokenCards {
      * onDeleteRequest and onRenameRequest select the token for the delete and rename dialogs;
      * onToggleBackup gets the id and the new excluded flag.
      */
-    public static void tokenCard(Token token, OneArgFunction onDeleteRequest, OneArgFunction onRenameRequest, TwoArgFunction onToggleBackup,
+    public static void tokenCard(Token token, Function1 onDeleteRequest, Function1 onRenameRequest, Function2 onToggleBackup,
             Object modifier, boolean hapticFeedback, boolean copyOnTap, ComposeContext composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1228406433);

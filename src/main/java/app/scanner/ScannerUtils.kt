@@ -113,7 +113,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
             drawValue = q_2(lineProgress, 6)
             composerImpl.updateRememberedValue(drawValue)
         }
-        val onDraw = drawValue as r7.c_2
+        val onDraw = drawValue as (Any?) -> Any?
         composerImpl.endReplaceableGroup()
         // Only the modifier bits (0xe) are passed on.
         androidx.compose.foundation.a_2.a(currentModifier, onDraw, composerImpl, dirty and 0xe)
@@ -199,7 +199,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
 /**
  * Shows the scanner screen with the camera preview, requesting access on first launch.
  */
-fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun rememberScanLauncher(onResult: (Any?) -> Any?, onCancel: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val composerImpl = composer as a0_2
     composerImpl.startRestartGroup(1969748573)
     // Bits 1-3 of changed describe onResult and bits 4-6 describe onCancel. 4 or 32 marks a
@@ -252,7 +252,7 @@ fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: androidx.
             callbackValue = PermissionResultCallback(hasPermission, 9)
             composerImpl.updateRememberedValue(callbackValue)
         }
-        val onPermissionResult = callbackValue as r7.c_2
+        val onPermissionResult = callbackValue as (Any?) -> Any?
         composerImpl.endReplaceableGroup()
         composerImpl.startReplaceableGroup(-1408504823)
         Effects.rememberUpdatedState(contract, composerImpl)
@@ -355,7 +355,7 @@ fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: androidx.
     composerImpl.endRestartGroup()?.updateScope(app.compose.core.SwitchComposableLambda(onResult, onCancel, changed))
 }
 
-fun bindElementHandler(handler: r7.c_2, element: Any?, context: j7.j_2): m0.p_2 {
+fun bindElementHandler(handler: (Any?) -> Any?, element: Any?, context: j7.j_2): m0.p_2 {
     return m0.p_2(handler, element, context, 19)
 }
 
@@ -375,7 +375,7 @@ fun toReadOnly(set: h7.f_2): h7.f_2 {
  * Runs [handler] on [element]; a failure is wrapped in a new exception or added as suppressed to [previous].
  */
 fun callElementHandler(
-    handler: r7.c_2,
+    handler: (Any?) -> Any?,
     element: Any?,
     previous: androidx.datastore.preferences.protobuf.q1_2?
 ): androidx.datastore.preferences.protobuf.q1_2? {

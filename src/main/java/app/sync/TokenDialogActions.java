@@ -4,8 +4,9 @@ import com.dorbedor.twofactorauth.data.models.Token;
 
 import kotlin.jvm.internal.Lambda;
 import app.core.IconButtons;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.MutableValue;
 import app.ui.TokenListComposables;
 
@@ -14,19 +15,19 @@ import app.ui.TokenListComposables;
  * secret on and closes the sheet. Kind 12 is the delete dialog's confirm button: it deletes the
  * targeted token and closes the dialog.
  */
-public final class TokenDialogActions extends Lambda implements TwoArgFunction, r7.e_2 {
+public final class TokenDialogActions extends Lambda implements Function2 {
     public final int kind;
     public final Object callback;
     public final MutableValue state;
 
-    public TokenDialogActions(TwoArgFunction onSubmit, int kind, MutableValue sheetVisible) {
+    public TokenDialogActions(Function2 onSubmit, int kind, MutableValue sheetVisible) {
         super(2);
         this.kind = kind;
         this.callback = onSubmit;
         this.state = sheetVisible;
     }
 
-    public TokenDialogActions(MutableValue confirmTarget, int kind, OneArgFunction onDelete) {
+    public TokenDialogActions(MutableValue confirmTarget, int kind, Function1 onDelete) {
         super(2);
         this.kind = kind;
         this.callback = onDelete;
@@ -36,13 +37,13 @@ public final class TokenDialogActions extends Lambda implements TwoArgFunction, 
     @Override
     public final Object invoke(Object first, Object second) {
         if (kind == 11) {
-            ((TwoArgFunction) callback).invoke(first, second);
+            ((Function2) callback).invoke(first, second);
             state.setValue(Boolean.FALSE);
         } else {
-            functions.Callback0 onClick = () -> {
+            Function0 onClick = () -> {
                 Token target = (Token) state.getValue();
                 if (target != null) {
-                    ((OneArgFunction) callback).invoke(target.getId());
+                    ((Function1) callback).invoke(target.getId());
                 }
                 state.setValue(null);
                 return kotlin.Unit.INSTANCE;

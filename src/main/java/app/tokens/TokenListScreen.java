@@ -10,9 +10,6 @@ import com.dorbedor.twofactorauth.data.models.Token;
 
 import app.box.InsetValues;
 import app.compose.core.ComposeHelpers;
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
 import app.lazy.ItemScope;
 import app.runtime.ComposeContext;
 import app.runtime.MutableValue;
@@ -92,8 +89,8 @@ public final class TokenListScreen {
     }
 
     /** One card a token, each in a group keyed by the token's id, and a spacer under the last. */
-    public static void tokenList(List tokens, OneArgFunction onDeleteRequest, OneArgFunction onRenameRequest,
-            TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap, ComposeContext composer, int changed) {
+    public static void tokenList(List tokens, Function1 onDeleteRequest, Function1 onRenameRequest,
+            Function2 onToggleBackup, boolean hapticFeedback, boolean copyOnTap, ComposeContext composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(-1606458875, "Column", null, () -> {
             TokenItems items = new TokenItems(tokens, onDeleteRequest, onRenameRequest, onToggleBackup, hapticFeedback, copyOnTap);
@@ -107,7 +104,7 @@ public final class TokenListScreen {
     }
 
     /** The message shown when there are no tokens, with the button that opens the add sheet. */
-    public static void emptyState(NoArgFunction onAdd, ComposeContext composer, int changed) {
+    public static void emptyState(Function0 onAdd, ComposeContext composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(-1606458876, "Column", null, () -> {
             c.emit(-1606458877, "Text", node -> {
@@ -122,8 +119,7 @@ public final class TokenListScreen {
     }
 
     /** A callback under every function name the token list's parts cast it to. */
-    public static final class Callback implements NoArgFunction, OneArgFunction, TwoArgFunction, r7.a_2, r7.c_2, r7.e_2,
-            functions.Callback0, functions.Callback1, functions.Callback2 {
+    public static final class Callback implements Function0, Function1, Function2 {
         private final kotlin.Function<?> target;
 
         private Callback(kotlin.Function<?> target) {

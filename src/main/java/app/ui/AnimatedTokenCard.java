@@ -9,19 +9,19 @@ import com.dorbedor.twofactorauth.data.models.Token;
 
 import app.animation.VisibilityScope;
 import app.core.TokenCards;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeContext;
 
 public final class AnimatedTokenCard extends Lambda implements Function3 {
     public final Token token;
-    public final OneArgFunction onDeleteRequest;
-    public final OneArgFunction onRenameRequest;
-    public final TwoArgFunction onToggleBackup;
+    public final Function1 onDeleteRequest;
+    public final Function1 onRenameRequest;
+    public final Function2 onToggleBackup;
     public final boolean hapticFeedback;
     public final boolean copyOnTap;
 
-    public AnimatedTokenCard(Token token, OneArgFunction onDeleteRequest, OneArgFunction onRenameRequest, TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap) {
+    public AnimatedTokenCard(Token token, Function1 onDeleteRequest, Function1 onRenameRequest, Function2 onToggleBackup, boolean hapticFeedback, boolean copyOnTap) {
         super(3);
         this.token = token;
         this.onDeleteRequest = onDeleteRequest;

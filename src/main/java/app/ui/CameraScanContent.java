@@ -110,7 +110,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
                     o0.y_2.j(keyHash, (e1.a0_2) composer, keyHash, keyHashSetter);
                 }
-                content.e0(new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 0);
+                content.invoke(new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                 b3.i_2.a(new q1_2(7, previewView), androidx.compose.foundation.layout.c_2.d(p1.m_2.c), null, (e1.a0_2) composer, 48, 4);
                 ScannerUtils.ScanOverlay(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), (e1.a0_2) composer, 6, 0);

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class IntExtractor extends Lambda implements OneArgFunction {
+public final class IntExtractor extends Lambda implements Function1 {
     public static final IntExtractor INSTANCE = new IntExtractor(1);
 
     public IntExtractor(int arity) {

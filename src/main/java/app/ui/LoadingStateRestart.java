@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtil;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeContext;
 import app.tokens.TokenListScreen;
 
@@ -11,7 +11,7 @@ import app.tokens.TokenListScreen;
  * Calls TokenListScreen.loadingState again, with the stored flags whose lowest bit is set before
  * updateChangedFlags.
  */
-public final class LoadingStateRestart extends Lambda implements TwoArgFunction {
+public final class LoadingStateRestart extends Lambda implements Function2 {
     public final int changed;
 
     public LoadingStateRestart(int changed) {

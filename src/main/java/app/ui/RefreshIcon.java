@@ -8,7 +8,7 @@ import androidx.compose.material3.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.core.RefreshVector;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.modifier.BaseModifier;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
@@ -16,7 +16,7 @@ import app.runtime.ComposeContextImpl;
 /**
  * Shows a progress indicator while refreshing and a refresh icon otherwise.
  */
-public final class RefreshIcon extends Lambda implements TwoArgFunction {
+public final class RefreshIcon extends Lambda implements Function2 {
     public final boolean refreshing;
 
     public RefreshIcon(boolean isRefreshing) {

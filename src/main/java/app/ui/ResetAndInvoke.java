@@ -2,21 +2,21 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.state.IndexedStateHolder;
 import app.state.StateHolder;
 
 // Resets the holder to index 0, then runs the callback; every kind does the same.
-public final class ResetAndInvoke extends Lambda implements NoArgFunction {
+public final class ResetAndInvoke extends Lambda implements Function0 {
     public final int kind;
     public final StateHolder stateHolder;
-    public final NoArgFunction callback;
+    public final Function0 callback;
 
     /**
      * The holder must be an IndexedStateHolder, because invoke casts it and throws
      * ClassCastException otherwise.
      */
-    public ResetAndInvoke(StateHolder stateHolder, NoArgFunction callback, int kind) {
+    public ResetAndInvoke(StateHolder stateHolder, Function0 callback, int kind) {
         super(0);
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -32,7 +32,7 @@ public final class ResetAndInvoke extends Lambda implements NoArgFunction {
         Unit unit = Unit.INSTANCE;
         int currentKind = this.kind;
         StateHolder holder = this.stateHolder;
-        NoArgFunction action = this.callback;
+        Function0 action = this.callback;
         switch (currentKind) {
             case 0:
                 switch (currentKind) {

@@ -15,8 +15,8 @@ import app.animation.Transitions;
 import app.animation.spec.TweenAnimation;
 import app.compose.core.ComposeHelpers;
 import app.core.AnimationSpecs;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lazy.ItemScope;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
@@ -26,13 +26,13 @@ import java.util.List;
 
 public final class TokenItems extends Lambda implements Function4 {
     public final List tokens;
-    public final OneArgFunction onDeleteRequest;
-    public final OneArgFunction onRenameRequest;
-    public final TwoArgFunction onToggleBackup;
+    public final Function1 onDeleteRequest;
+    public final Function1 onRenameRequest;
+    public final Function2 onToggleBackup;
     public final boolean hapticFeedback;
     public final boolean copyOnTap;
 
-    public TokenItems(List tokens, OneArgFunction onDeleteRequest, OneArgFunction onRenameRequest, TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap) {
+    public TokenItems(List tokens, Function1 onDeleteRequest, Function1 onRenameRequest, Function2 onToggleBackup, boolean hapticFeedback, boolean copyOnTap) {
         super(4);
         this.tokens = tokens;
         this.onDeleteRequest = onDeleteRequest;

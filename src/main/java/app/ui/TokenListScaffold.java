@@ -18,9 +18,9 @@ import app.compose.util.ComposeUtil;
 import app.core.EmptyMarker;
 import app.core.AddTokenSheet;
 import app.errors.ComposeErrors;
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
@@ -51,18 +51,18 @@ import java.util.List;
 public final class TokenListScaffold extends Lambda implements Function3 {
     public final boolean isAdding;
     public final MutableValue showAddDialog;
-    public final TwoArgFunction onAdd;
+    public final Function2 onAdd;
     public final MutableValue confirmToken;
     public final MutableValue renameToken;
     public final boolean loading;
     public final List tokens;
-    public final TwoArgFunction onToggleBackup;
+    public final Function2 onToggleBackup;
     public final boolean hapticFeedback;
     public final boolean copyOnTap;
-    public final OneArgFunction onDelete;
-    public final TwoArgFunction onRename;
+    public final Function1 onDelete;
+    public final Function2 onRename;
 
-    public TokenListScaffold(boolean isAdding, MutableValue showAddDialog, TwoArgFunction onAdd, MutableValue confirmToken, MutableValue renameToken, boolean loading, List tokens, TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap, OneArgFunction onDelete, TwoArgFunction onRename) {
+    public TokenListScaffold(boolean isAdding, MutableValue showAddDialog, Function2 onAdd, MutableValue confirmToken, MutableValue renameToken, boolean loading, List tokens, Function2 onToggleBackup, boolean hapticFeedback, boolean copyOnTap, Function1 onDelete, Function2 onRename) {
         super(3);
         this.isAdding = isAdding;
         this.showAddDialog = showAddDialog;
@@ -156,7 +156,7 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                     openValue = new SetScreenLambda(addDialogVisible, 5);
                     impl.updateRememberedValue(openValue);
                 }
-                NoArgFunction onOpen = (NoArgFunction) openValue;
+                Function0 onOpen = (Function0) openValue;
                 impl.endReplaceableGroup();
                 TokenListScreen.emptyState(onOpen, impl, 0);
                 impl.endReplaceableGroup();
@@ -172,17 +172,17 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                 dismissValue = new SetScreenLambda(addDialogVisible, 7);
                 impl.updateRememberedValue(dismissValue);
             }
-            NoArgFunction onDismiss = (NoArgFunction) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             impl.endReplaceableGroup();
             impl.startReplaceableGroup(-56165921);
-            TwoArgFunction add = this.onAdd;
+            Function2 add = this.onAdd;
             boolean submitChanged = impl.changedInstance(add) | impl.changed(addDialogVisible);
             Object submitValue = impl.rememberedValue();
             if (submitChanged || submitValue == empty) {
                 submitValue = new TokenDialogActions(add, 11, addDialogVisible);
                 impl.updateRememberedValue(submitValue);
             }
-            TwoArgFunction onSubmit = (TwoArgFunction) submitValue;
+            Function2 onSubmit = (Function2) submitValue;
             impl.endReplaceableGroup();
             AddTokenSheet.showSheet(dialogVisible, adding, onDismiss, onSubmit, impl, 0);
             // This group is opened even when no confirm target is set, so the group structure
@@ -196,7 +196,7 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                     clearConfirm = new SetScreenLambda(confirmTarget, 8);
                     impl.updateRememberedValue(clearConfirm);
                 }
-                NoArgFunction onDismissConfirm = (NoArgFunction) clearConfirm;
+                Function0 onDismissConfirm = (Function0) clearConfirm;
                 impl.endReplaceableGroup();
                 androidx.compose.material3.o_2.b(onDismissConfirm, ComposeHelpers.rememberLambda(impl, 278819502, new TokenDialogActions(confirmTarget, 12, this.onDelete)), null,
                         ComposeHelpers.rememberLambda(impl, 545993324, new TokenActionContent(confirmTarget, 3)), null, TokenListComposables.deleteDialogTitle,
@@ -228,7 +228,7 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                     clearRename = new SetScreenLambda(renameTarget, 10);
                     impl.updateRememberedValue(clearRename);
                 }
-                NoArgFunction onDismissRename = (NoArgFunction) clearRename;
+                Function0 onDismissRename = (Function0) clearRename;
                 impl.endReplaceableGroup();
                 // The confirm action gets the name state, the rename target and onRename; the text
                 // content gets the name state.

@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtil;
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeContext;
 import app.tokens.TokenListScreen;
 
@@ -15,26 +15,26 @@ import java.util.List;
  * Calls TokenListScreen.screen again with the arguments it captured, so the screen can be redrawn
  * with the same inputs.
  */
-public final class TokenListScreenRestart extends Lambda implements TwoArgFunction {
+public final class TokenListScreenRestart extends Lambda implements Function2 {
     public final List tokens;
     public final boolean loading;
     public final boolean refreshing;
     public final String error;
-    public final NoArgFunction onRefresh;
-    public final TwoArgFunction onAdd;
-    public final OneArgFunction onDelete;
-    public final TwoArgFunction onRename;
-    public final TwoArgFunction onToggleBackup;
+    public final Function0 onRefresh;
+    public final Function2 onAdd;
+    public final Function1 onDelete;
+    public final Function2 onRename;
+    public final Function2 onToggleBackup;
     public final boolean isAddingToken;
-    public final NoArgFunction onMenu;
+    public final Function0 onMenu;
     public final boolean hapticFeedback;
     public final boolean copyOnTap;
-    public final NoArgFunction onScan;
+    public final Function0 onScan;
     public final int changed;
     public final int changedHigh;
     public final int defaults;
 
-    public TokenListScreenRestart(List tokens, boolean loading, boolean refreshing, String error, NoArgFunction onRefresh, TwoArgFunction onAdd, OneArgFunction onDelete, TwoArgFunction onRename, TwoArgFunction onToggleBackup, boolean isAddingToken, NoArgFunction onMenu, boolean hapticFeedback, boolean copyOnTap, NoArgFunction onScan, int changed, int changedHigh, int defaults) {
+    public TokenListScreenRestart(List tokens, boolean loading, boolean refreshing, String error, Function0 onRefresh, Function2 onAdd, Function1 onDelete, Function2 onRename, Function2 onToggleBackup, boolean isAddingToken, Function0 onMenu, boolean hapticFeedback, boolean copyOnTap, Function0 onScan, int changed, int changedHigh, int defaults) {
         super(2);
         this.tokens = tokens;
         this.loading = loading;

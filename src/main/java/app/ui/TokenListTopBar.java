@@ -7,8 +7,8 @@ import app.compose.core.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.TopBarActions;
-import app.functions.NoArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
 import app.state.StateHolder;
@@ -18,13 +18,13 @@ import app.theme.AppColors;
  * Top bar for the token list: a kind 0 ToolbarContent for the menu button, TopBarActions for the
  * actions, and the shared top-bar color.
  */
-public final class TokenListTopBar extends Lambda implements TwoArgFunction {
-    public final NoArgFunction onMenu;
+public final class TokenListTopBar extends Lambda implements Function2 {
+    public final Function0 onMenu;
     public final StateHolder stateHolder;
-    public final NoArgFunction onRefresh;
+    public final Function0 onRefresh;
     public final boolean refreshing;
 
-    public TokenListTopBar(NoArgFunction onMenu, StateHolder stateHolder, NoArgFunction onRefresh, boolean refreshing) {
+    public TokenListTopBar(Function0 onMenu, StateHolder stateHolder, Function0 onRefresh, boolean refreshing) {
         super(2);
         this.onMenu = onMenu;
         this.stateHolder = stateHolder;

@@ -5,13 +5,13 @@ import com.dorbedor.twofactorauth.data.models.Token;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.runtime.MutableValue;
 
 import java.util.List;
 
 // Stores the token with the given id (or null when none matches) in the target state.
-public final class TokenSelector extends Lambda implements OneArgFunction, functions.Callback1 {
+public final class TokenSelector extends Lambda implements Function1 {
     public final int kind;
     public final List tokens;
     public final MutableValue selectedToken;

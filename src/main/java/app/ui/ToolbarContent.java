@@ -8,8 +8,8 @@ import app.compose.core.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.ComposableContent;
-import app.functions.NoArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Palette;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
@@ -19,11 +19,11 @@ import app.theme.AppColors;
  * The kind picks the top-bar piece: 0, 2 and 4 are icon buttons, 1 is a floating action button,
  * and 3 or any other value is a full top bar. Every kind uses onClick as its click action.
  */
-public final class ToolbarContent extends Lambda implements TwoArgFunction {
+public final class ToolbarContent extends Lambda implements Function2 {
     public final int kind;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
-    public ToolbarContent(NoArgFunction onClick, int kind) {
+    public ToolbarContent(Function0 onClick, int kind) {
         super(2);
         this.kind = kind;
         this.onClick = onClick;
@@ -63,7 +63,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
      */
     public final void render(ComposeContext composer, int changed) {
         int currentKind = this.kind;
-        NoArgFunction action = this.onClick;
+        Function0 action = this.onClick;
         switch (currentKind) {
             case 0:
                 if ((changed & 11) == 2) {

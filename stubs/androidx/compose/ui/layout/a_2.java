@@ -14,7 +14,7 @@ public final class a_2 {
     public static l1.b_2 m(Modifier modifier) {
         return new l1.b_2(0, null) {
             @Override
-            public Object e0(Object updater, Object composer, Object changed) {
+            public Object invoke(Object updater, Object composer, Object changed) {
                 LayoutNode node = ((SkippableUpdater) updater).composer.currentNode();
                 node.modifier = modifier;
                 node.onClick = null;

@@ -5,7 +5,7 @@ package androidx.compose.ui.platform;
 
 import java.util.concurrent.ExecutorService;
 
-public final class q1_2 implements r7.c_2 {
+public final class q1_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 

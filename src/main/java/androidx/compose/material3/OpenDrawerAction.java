@@ -11,8 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class OpenDrawerAction extends Lambda implements kotlin.jvm.functions.Function0, app.functions.NoArgFunction, callbacks.Callback0,
-        r7.a_2, r7.Function0, functions.Action0 {
+public final class OpenDrawerAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final CoroutineScope scope;
     public final DrawerState drawerState;
     public final int variant;

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 import kotlin.jvm.internal.Lambda;
 import app.compose.core.TokenActions;
 import app.core.IconButtons;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.runtime.MutableValue;
 import app.ui.TokenListComposables;
 
@@ -12,13 +12,13 @@ import app.ui.TokenListComposables;
  * renames the targeted token to the typed name (TokenActions kind 6). Kind 1 is the drawer's
  * content.
  */
-public final class SaveButtonAndDrawerContent extends Lambda implements TwoArgFunction {
+public final class SaveButtonAndDrawerContent extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public SaveButtonAndDrawerContent(MutableValue nameState, MutableValue renameTarget, TwoArgFunction onRename) {
+    public SaveButtonAndDrawerContent(MutableValue nameState, MutableValue renameTarget, Function2 onRename) {
         super(2);
         this.kind = 0;
         this.first = nameState;
@@ -38,7 +38,7 @@ public final class SaveButtonAndDrawerContent extends Lambda implements TwoArgFu
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                TokenActions onSave = new TokenActions((e1.l1_2) first, (e1.l1_2) second, (r7.e_2) third);
+                TokenActions onSave = new TokenActions((e1.l1_2) first, (e1.l1_2) second, (Function2) third);
                 IconButtons.iconButton(onSave, null, false, null, null, null, null, null, null, TokenListComposables.saveButton, composer, 805306368, 510);
                 break;
             default: {

@@ -30,7 +30,7 @@ public final class ComputedState extends kotlin.jvm.internal.Lambda implements k
             case 2:
                 return evaluate();
             case 3:
-                return new s0.i_2((r7.c_2) source.getValue());
+                return new s0.i_2((kotlin.jvm.functions.Function1) source.getValue());
             case 4:
                 return (s0.m_2) ((kotlin.jvm.functions.Function0) source.getValue()).invoke();
             case 5:

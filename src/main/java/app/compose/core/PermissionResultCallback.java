@@ -3,7 +3,7 @@ package app.compose.core;
 /**
  * The camera permission's result callback (kind 9): the answer becomes the scanner's permission state.
  */
-public final class PermissionResultCallback implements r7.c_2 {
+public final class PermissionResultCallback implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Writes what it is given into a state: the add sheet's error messages (kinds 4 and 5) and the
  * rename dialog's name (kind 6).
  */
-public final class StateUpdater extends kotlin.jvm.internal.Lambda implements r7.c_2, functions.Callback1 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MutableState state;
     public final int kind;
 

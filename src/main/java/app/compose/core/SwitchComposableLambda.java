@@ -431,8 +431,8 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                 break;
             }
             case 17: {
-                r7.a_2 onCancel = (r7.a_2) arg1;
-                r7.c_2 onResult = (r7.c_2) arg2;
+                Function0 onCancel = (Function0) arg1;
+                Function1 onResult = (Function1) arg2;
                 // The scanner call takes onResult first, the reverse of how the two are stored in
                 // arg1 and arg2.
                 ScannerUtils.rememberScanLauncher(onResult, onCancel, composer, ComposeUpdates.updateChangedFlags(flags | 1));

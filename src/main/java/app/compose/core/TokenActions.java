@@ -16,7 +16,7 @@ import app.core.wc;
  * Each constructor must supply the types that kind's branch casts to, or ClassCastException
  * follows.
  */
-public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7.a_2, functions.Callback0 {
+public final class TokenActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object callback;
     public final Object stateTwo;
@@ -34,7 +34,7 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
      * nameState goes into stateOne and renameTarget into stateTwo, opposite to parameter order;
      * kind 6 ends in runAction's default branch.
      */
-    public TokenActions(MutableState nameState, MutableState renameTarget, r7.e_2 onConfirm) {
+    public TokenActions(MutableState nameState, MutableState renameTarget, kotlin.jvm.functions.Function2 onConfirm) {
         super(0);
         this.kind = 6;
         this.stateOne = nameState;
@@ -84,7 +84,7 @@ public final class TokenActions extends kotlin.jvm.internal.Lambda implements r7
 
             case 2: {
                 u0.m_2 bringIntoViewNode = (u0.m_2) stateTwo;
-                t1.d_2 rect = u0.m_2.H0(bringIntoViewNode, (g2.u_2) callback, (r7.a_2) stateOne);
+                t1.d_2 rect = u0.m_2.H0(bringIntoViewNode, (g2.u_2) callback, (kotlin.jvm.functions.Function0) stateOne);
                 if (rect != null) {
                     p0.f_2 contentInViewNode = (p0.f_2) bringIntoViewNode.e0;
                     contentInViewNode.getClass();

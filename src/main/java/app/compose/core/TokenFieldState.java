@@ -43,7 +43,7 @@ public final class TokenFieldState implements p0.u1_2 {
     }
 
     @Override // u1_2
-    public final Object b(o0.x1_2 priority, r7.e_2 block, j7.e_2 continuation) {
+    public final Object b(o0.x1_2 priority, kotlin.jvm.functions.Function2 block, j7.e_2 continuation) {
         Object result = scrollableState.b(priority, block, continuation);
         // COROUTINE_SUSPENDED passes through unchanged so the caller suspends; any other result
         // becomes kotlin.Unit.INSTANCE.

@@ -125,7 +125,7 @@ import app.window.PositionProvider;
  * Kinds not listed in invoke(Object) fall to its default branch, which treats the argument as a
  * Throwable.
  */
-public final class UiCallback extends Lambda implements Function1, r7.c_2 {
+public final class UiCallback extends Lambda implements Function1 {
     // Selects which callback body runs.
     public final int kind;
     public final Object owner;

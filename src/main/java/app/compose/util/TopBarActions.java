@@ -2,7 +2,7 @@ package app.compose.util;
 
 import app.compose.core.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.state.StateHolder;
@@ -14,10 +14,10 @@ import app.ui.ResetAndInvoke;
  */
 public final class TopBarActions extends Lambda implements Function3 {
     public final StateHolder stateHolder;
-    public final NoArgFunction onRefresh;
+    public final Function0 onRefresh;
     public final boolean refreshing;
 
-    public TopBarActions(StateHolder stateHolder, NoArgFunction onRefresh, boolean refreshing) {
+    public TopBarActions(StateHolder stateHolder, Function0 onRefresh, boolean refreshing) {
         super(3);
         this.stateHolder = stateHolder;
         this.onRefresh = onRefresh;
