@@ -1,5 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name app.util.Utils; the name comes first, the value second.
-// It also holds one member of the app's own that the code calls on this name: showError, the error screen.
+// Stands in for the app's own app.util.Utils, of which the code calls one member: showError, the error screen.
 package app.util;
 
 import android.content.ClipData;
@@ -10,18 +9,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class Utils {
     private Utils() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
 
     /**
      * The app's error screen: the stack trace, "Copy Error" (puts it on the clipboard) and
