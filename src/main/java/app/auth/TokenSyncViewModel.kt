@@ -46,7 +46,7 @@ companion object {
 /**
  * Starts in the loading state, so the UI shows progress until the first token load finishes.
  */
-private val _uiState = e8.y0_2(MainUiState(isLoading = true))
+private val _uiState = MutableStateFlow(MainUiState(isLoading = true))
 @JvmField val uiStateFlow: StateFlow<MainUiState> = _uiState.asStateFlow()
 @JvmField val uiState = _uiState
 
