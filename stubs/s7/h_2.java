@@ -1,17 +1,14 @@
-// Stands in for R8-merged Compose statics under the name s7.h_2: r mutableStateOf, l collectAsState,
-// m composableLambda, n composableLambdaInstance, p derivedStateOf, u rememberUpdatedState,
-// c IconButton.
+// Stands in for R8-merged Compose statics under the name s7.h_2: r mutableStateOf,
+// m composableLambda, n composableLambdaInstance, p derivedStateOf, c IconButton.
 package s7;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.ModifierChain;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class h_2 {
     private h_2() {}
@@ -19,10 +16,6 @@ public final class h_2 {
     public static SnapshotMutableStateImpl r(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value,
                 policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotMutationPolicy.STRUCTURAL);
-    }
-
-    public static SnapshotMutableStateImpl l(StateFlow flow, e1.k_2 composer) {
-        return Effects.collectAsState(flow, (ComposerImpl) composer);
     }
 
     public static l1.b_2 m(e1.k_2 composer, int key, Object block) {
@@ -35,10 +28,6 @@ public final class h_2 {
 
     public static e1.q0_2 p(Function0 calculation) {
         return new e1.q0_2(calculation);
-    }
-
-    public static SnapshotMutableStateImpl u(Object value, e1.k_2 composer) {
-        return Effects.rememberUpdatedState(value, (ComposerImpl) composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its defaults mask. */

@@ -4,6 +4,7 @@ import androidx.compose.material3.i1_2;
 import androidx.compose.material3.SaveButtonAndDrawerContent;
 import androidx.compose.material3.z3_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.d1_2;
@@ -82,8 +83,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             // one below, so the one just before the return must stay.
                             composerImpl.endReplaceableGroup();
                             TokenSyncViewModel viewModel = (TokenSyncViewModel) model;
-                            l1_2 uiState = s7.h_2.l(viewModel.uiStateFlow, composerImpl);
-                            l1_2 appSettingsState = s7.h_2.l(viewModel.appSettings, composerImpl);
+                            l1_2 uiState = Effects.collectAsState(viewModel.uiStateFlow, composerImpl);
+                            l1_2 appSettingsState = Effects.collectAsState(viewModel.appSettings, composerImpl);
                             composerImpl.startReplaceableGroup(-492369756);
                             Object remembered = composerImpl.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -57,7 +58,7 @@ public final class TokenCards {
         int remaining = token.getRemainingSeconds() != null ? token.getRemainingSeconds() : 0;
         float progress = Math.min(1f, remaining / PERIOD_SECONDS);
         long tint = remaining <= WARNING_SECONDS ? AppColors.Warning : AppColors.Accent;
-        androidx.compose.runtime.State tintState = s7.h_2.u(new Color(tint), (e1.k_2) composer);
+        androidx.compose.runtime.State tintState = Effects.rememberUpdatedState(new Color(tint), c);
         CopyTokenAction copy = new CopyTokenAction(copyOnTap, token, clipboard, hapticFeedback, haptics, scope, (composition.MutableValue) copied);
         TokenDetailContent detail = new TokenDetailContent(menuShown, service, token, copyOnTap, copied, clipboard, hapticFeedback, haptics, scope,
                 progress, remaining, tintState, onRenameRequest, onToggleBackup, onDeleteRequest);

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Effects;
 
 import androidx.compose.material3.b9;
 import androidx.compose.ui.platform.q1_2;
@@ -114,7 +115,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                 b3.i_2.a(new q1_2(7, previewView), androidx.compose.foundation.layout.c_2.d(p1.m_2.c), null, (e1.a0_2) composer, 48, 4);
                 ScannerUtils.ScanOverlay(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), (e1.a0_2) composer, 6, 0);
-                MutableState currentOnResult = s7.h_2.u(this.onResult, (e1.a0_2) composer);
+                MutableState currentOnResult = Effects.rememberUpdatedState(this.onResult, (e1.a0_2) composer);
                 // The initializer gets currentOnResult, the state that keeps the latest onResult,
                 // not the callback itself; previewView is passed both first (as the effect's key)
                 // and into the initializer.
