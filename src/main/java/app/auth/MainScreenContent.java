@@ -104,7 +104,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             // The e1.l0_2 holder is created once in the same way, and its scope is
                             // reused for the top bar and the content.
                             if (scopeHolder == empty) {
-                                g8.e_2 effectContext = e1.b0_2.h(composerImpl);
+                                g8.e_2 effectContext = Effects.compositionScope(composerImpl);
                                 e1.l0_2 canceller = new e1.l0_2(effectContext);
                                 composerImpl.updateRememberedValue(canceller);
                                 scopeHolder = canceller;
@@ -125,7 +125,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             }
                             Function2 effectBlock = (Function2) effect;
                             composerImpl.endReplaceableGroup();
-                            e1.b0_2.c(username, effectBlock, composerImpl);
+                            Effects.launchedEffect(username, effectBlock, composerImpl);
                             z3_2.c(s7.h_2.m(composerImpl, 685793007, new SaveButtonAndDrawerContent(selectedTab, scope, drawerState, 1)),
                                     null, drawerState, false, 0L,
                                     s7.h_2.m(composerImpl, 896165386,

@@ -50,7 +50,7 @@ public final class TokenCards {
         MutableState copied = remember(c, false);
         e1_2 clipboard = (e1_2) c.consume(CompositionLocalsKt.LocalClipboardManager);
         SnackbarHostState haptics = (SnackbarHostState) c.consume(CompositionLocalsKt.LocalHapticFeedback);
-        g8.e_2 scope = e1.b0_2.h((e1.k_2) composer);
+        g8.e_2 scope = Effects.compositionScope(c);
         ServiceInfo service = ServiceCatalog.services.get(token.getName().toLowerCase(Locale.ROOT));
         if (service == null) {
             service = new ServiceInfo(AuthenticatorIcon.getAuthenticatorIcon(), palette.PaletteColors.gray);

@@ -119,7 +119,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 // The initializer gets currentOnResult, the state that keeps the latest onResult,
                 // not the callback itself; previewView is passed both first (as the effect's key)
                 // and into the initializer.
-                e1.b0_2.c(previewView, new CameraProviderInitializer(context, previewView, executor, lifecycleOwner, scanned, currentOnResult, null), (e1.a0_2) composer);
+                Effects.launchedEffect(previewView, new CameraProviderInitializer(context, previewView, executor, lifecycleOwner, scanned, currentOnResult, null), (e1.a0_2) composer);
                 ((ComposerImpl) composer).endReplaceableGroup();
                 ((ComposerImpl) composer).endNode();
                 o0.y_2.o((e1.a0_2) composer, false, false, false);
