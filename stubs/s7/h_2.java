@@ -1,10 +1,8 @@
-// Stands in for R8-merged Compose statics under the name s7.h_2: r mutableStateOf,
-// m composableLambda, n composableLambdaInstance, p derivedStateOf, c IconButton.
+// Stands in for R8-merged Compose statics under the name s7.h_2: m composableLambda,
+// n composableLambdaInstance, p derivedStateOf, c IconButton.
 package s7;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.ModifierChain;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
     private h_2() {}
-
-    public static SnapshotMutableStateImpl r(Object value, Object policy) {
-        return new SnapshotMutableStateImpl(value,
-                policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotMutationPolicy.STRUCTURAL);
-    }
 
     public static l1.b_2 m(e1.k_2 composer, int key, Object block) {
         return new l1.b_2(key, block);

@@ -2,7 +2,7 @@
 package app.runtime;
 
 public final class EqualityPolicies {
-    public static final Object DEFAULT = e1.r3_2.a;
+    public static final Object DEFAULT = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
 
     private EqualityPolicies() {}
 }

@@ -3,6 +3,8 @@ package screens;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 
 import app.auth.AuthActionLambda;
@@ -79,7 +81,7 @@ public final class ScreenParts {
     private static MutableState rememberText(ComposerImpl c) {
         Object state = c.rememberedValue();
         if (state == ComposerImpl.EMPTY) {
-            state = s7.h_2.r("", e1.r3_2.a);
+            state = new SnapshotMutableStateImpl("", SnapshotMutationPolicy.STRUCTURAL);
             c.updateRememberedValue(state);
         }
         return (MutableState) state;

@@ -5,6 +5,8 @@ import androidx.compose.material3.SaveButtonAndDrawerContent;
 import androidx.compose.material3.z3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.d1_2;
@@ -14,7 +16,6 @@ import androidx.lifecycle.x0_2;
 import com.dorbedor.twofactorauth.MainActivity;
 
 import e1.l1_2;
-import e1.r3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +93,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             // rememberedValue() returns Composer.Empty. Otherwise the stored state
                             // is reused, so the selected tab survives redraws.
                             if (remembered == empty) {
-                                remembered = s7.h_2.r(MainTab.TOKENS, r3_2.a);
+                                remembered = new SnapshotMutableStateImpl(MainTab.TOKENS, SnapshotMutationPolicy.STRUCTURAL);
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.endReplaceableGroup();

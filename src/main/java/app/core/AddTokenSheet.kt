@@ -1,6 +1,8 @@
 package app.core
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.SnapshotMutationPolicy
 import app.core.auth.TotpGenerator
 import app.token.ui.AddTokenSheetContent
 import app.token.ui.DialogComposables
@@ -64,7 +66,7 @@ object AddTokenSheet {
     private fun rememberState(c: ComposerImpl, initial: String?): e1.l1_2 {
         var value = c.rememberedValue()
         if (value === ComposerImpl.EMPTY) {
-            value = s7.h_2.r(initial, null)
+            value = SnapshotMutableStateImpl(initial, SnapshotMutationPolicy.STRUCTURAL)
             c.updateRememberedValue(value)
         }
         return value as e1.l1_2

@@ -16,6 +16,8 @@ import androidx.compose.material3.e9
 import androidx.compose.material3.f9
 import androidx.compose.material3.w4_2
 import androidx.compose.runtime.Effects
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.platform.q0_2
 import androidx.compose.ui.platform.q1_2
 import androidx.core.content.ContextCompat
@@ -32,7 +34,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r0_2
 
 import e1.a0_2
 import e1.l1_2
-import e1.r3_2
 import e1.s0_2
 import e1.t2_2
 
@@ -221,11 +222,11 @@ fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: androidx.
         composerImpl.startReplaceableGroup(-492369756)
         var permissionValue = composerImpl.rememberedValue()
         val empty = e1.j_2.P
-        val policy = r3_2.a
+        val policy = SnapshotMutationPolicy.STRUCTURAL
         // Built only while the slot holds the empty marker, so the permission state is computed on
         // first composition and kept afterwards.
         if (permissionValue === empty) {
-            permissionValue = s7.h_2.r(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED, policy)
+            permissionValue = SnapshotMutableStateImpl(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED, policy)
             composerImpl.updateRememberedValue(permissionValue)
         }
         composerImpl.endReplaceableGroup()
@@ -235,7 +236,7 @@ fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: androidx.
         composerImpl.startReplaceableGroup(-492369756)
         var dialogValue = composerImpl.rememberedValue()
         if (dialogValue === empty) {
-            dialogValue = s7.h_2.r(java.lang.Boolean.FALSE, policy)
+            dialogValue = SnapshotMutableStateImpl(java.lang.Boolean.FALSE, policy)
             composerImpl.updateRememberedValue(dialogValue)
         }
         composerImpl.endReplaceableGroup()

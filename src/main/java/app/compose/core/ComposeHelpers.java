@@ -1,5 +1,7 @@
 package app.compose.core;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import build.SegmentBuilder;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
@@ -192,5 +194,5 @@ public abstract class ComposeHelpers {
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { s7.h_2.c(onClick, modifier, enabled, colors, interactionSource, content, (e1.k_2) composer, changed, defaults); }
 
-    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value, Object policy) { return s7.h_2.r(value, policy); }
+    public static SnapshotMutableStateImpl stateOf(Object value, Object policy) { return new SnapshotMutableStateImpl(value, policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotMutationPolicy.STRUCTURAL); }
 }

@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.biometric.BiometricPrompt
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.auth.CrashReportHandler
@@ -21,11 +23,11 @@ import kotlinx.coroutines.runBlocking
 class MainActivity : ComponentActivity(), androidx.lifecycle.d1_2, androidx.lifecycle.j_2 {
     /** The stack trace of an uncaught exception, shown by the error screen until a restart. */
     @JvmField
-    val promptError: MutableState = s7.h_2.r(null, e1.r3_2.a)
+    val promptError: MutableState = SnapshotMutableStateImpl(null, SnapshotMutationPolicy.STRUCTURAL)
 
     /** True while the app is locked behind the biometric prompt. */
     @JvmField
-    val promptShowing: MutableState = s7.h_2.r(false, e1.r3_2.a)
+    val promptShowing: MutableState = SnapshotMutableStateImpl(false, SnapshotMutationPolicy.STRUCTURAL)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,8 @@
 package app.compose.core
 
 import android.os.Looper
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.ViewModelStore
@@ -28,7 +30,7 @@ class OtpauthQrTest {
         TokenSyncViewModel.Factory,
         MutableCreationExtras().apply { set(APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
     )[TokenSyncViewModel::class.java]
-    private val screen = s7.h_2.r(Screen.SCANNER, null)
+    private val screen = SnapshotMutableStateImpl(Screen.SCANNER, SnapshotMutationPolicy.STRUCTURAL)
 
     @After
     fun clearViewModel() = store.clear()
