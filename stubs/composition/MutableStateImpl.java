@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableState under the name composition.MutableStateImpl.
 package composition;
 
-public interface MutableStateImpl extends androidx.compose.runtime.MutableState, State {
+public interface MutableStateImpl extends androidx.compose.runtime.MutableState {
 }

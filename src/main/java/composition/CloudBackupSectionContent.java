@@ -1,5 +1,6 @@
 package composition;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.VectorBuilder;
 
 import app.auth.LaunchLambda;

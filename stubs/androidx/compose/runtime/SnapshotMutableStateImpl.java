@@ -2,7 +2,7 @@
 // policy) makes every composition compose again.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements e1.l1_2, app.state.ValueState, app.runtime.MutableState, compose.MutableStateValue, composition.MutableValue, app.runtime.MutableValue, composition.MutableStateImpl {
+public class SnapshotMutableStateImpl implements MutableState, app.runtime.MutableValue, composition.MutableStateImpl {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -5,6 +5,7 @@ import androidx.compose.material3.SaveButtonAndDrawerContent;
 import androidx.compose.material3.z3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -14,8 +15,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x0_2;
 
 import com.dorbedor.twofactorauth.MainActivity;
-
-import e1.l1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -84,8 +83,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             // one below, so the one just before the return must stay.
                             composerImpl.endReplaceableGroup();
                             TokenSyncViewModel viewModel = (TokenSyncViewModel) model;
-                            l1_2 uiState = Effects.collectAsState(viewModel.uiStateFlow, composerImpl);
-                            l1_2 appSettingsState = Effects.collectAsState(viewModel.appSettings, composerImpl);
+                            MutableState uiState = Effects.collectAsState(viewModel.uiStateFlow, composerImpl);
+                            MutableState appSettingsState = Effects.collectAsState(viewModel.appSettings, composerImpl);
                             composerImpl.startReplaceableGroup(-492369756);
                             Object remembered = composerImpl.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
@@ -97,7 +96,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.endReplaceableGroup();
-                            l1_2 selectedTab = (l1_2) remembered;
+                            MutableState selectedTab = (MutableState) remembered;
                             i1_2 drawerState = z3_2.e(composerImpl);
                             composerImpl.startReplaceableGroup(773894976);
                             composerImpl.startReplaceableGroup(-492369756);

@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotMutationPolicy
 import app.core.auth.TotpGenerator
@@ -63,13 +64,13 @@ object AddTokenSheet {
         c.endReplaceableGroup()
     }
 
-    private fun rememberState(c: ComposerImpl, initial: String?): e1.l1_2 {
+    private fun rememberState(c: ComposerImpl, initial: String?): MutableState {
         var value = c.rememberedValue()
         if (value === ComposerImpl.EMPTY) {
             value = SnapshotMutableStateImpl(initial, SnapshotMutationPolicy.STRUCTURAL)
             c.updateRememberedValue(value)
         }
-        return value as e1.l1_2
+        return value as MutableState
     }
 
     private fun isBase32(secret: String): Boolean =

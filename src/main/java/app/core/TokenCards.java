@@ -59,7 +59,7 @@ public final class TokenCards {
         float progress = Math.min(1f, remaining / PERIOD_SECONDS);
         long tint = remaining <= WARNING_SECONDS ? AppColors.Warning : AppColors.Accent;
         androidx.compose.runtime.State tintState = Effects.rememberUpdatedState(new Color(tint), c);
-        CopyTokenAction copy = new CopyTokenAction(copyOnTap, token, clipboard, hapticFeedback, haptics, scope, (composition.MutableValue) copied);
+        CopyTokenAction copy = new CopyTokenAction(copyOnTap, token, clipboard, hapticFeedback, haptics, scope, copied);
         TokenDetailContent detail = new TokenDetailContent(menuShown, service, token, copyOnTap, copied, clipboard, hapticFeedback, haptics, scope,
                 progress, remaining, tintState, onRenameRequest, onToggleBackup, onDeleteRequest);
         c.emit(-1228406434, "Card", node -> {

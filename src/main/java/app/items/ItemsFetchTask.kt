@@ -1,12 +1,12 @@
 package app.items
 
-import app.state.ValueState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 
 class ItemsFetchTask(
     private val interactionSource: ItemsProvider,
-    private val state: ValueState
+    private val state: MutableState
 ){
     suspend operator fun invoke(scope: CoroutineScope){
         // Action 0 sets this apart from the refresh and sync tasks; interactionSource must be

@@ -16,6 +16,7 @@ import androidx.compose.material3.e9
 import androidx.compose.material3.f9
 import androidx.compose.material3.w4_2
 import androidx.compose.runtime.Effects
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.platform.q0_2
@@ -33,7 +34,6 @@ import app.ui.ToolbarContent
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r0_2
 
 import e1.a0_2
-import e1.l1_2
 import e1.s0_2
 import e1.t2_2
 
@@ -230,7 +230,7 @@ fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: androidx.
             composerImpl.updateRememberedValue(permissionValue)
         }
         composerImpl.endReplaceableGroup()
-        val hasPermission = permissionValue as l1_2
+        val hasPermission = permissionValue as MutableState
 
         // Show dialog state
         composerImpl.startReplaceableGroup(-492369756)
@@ -240,7 +240,7 @@ fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: androidx.
             composerImpl.updateRememberedValue(dialogValue)
         }
         composerImpl.endReplaceableGroup()
-        val shouldShowDialog = dialogValue as l1_2
+        val shouldShowDialog = dialogValue as MutableState
 
         // Permission request launcher
         val contract = ActivityResultContracts.RequestPermission()

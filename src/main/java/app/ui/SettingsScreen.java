@@ -14,7 +14,7 @@ import composition.LocalMap;
 import composition.MutableStateImpl;
 import composition.NodeUpdater;
 import composition.CloudBackupSectionContent;
-import composition.State;
+import androidx.compose.runtime.State;
 
 import measure.MeasurePolicy;
 
