@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public class a0_2 extends app.runtime.ComposerState {
     public boolean M;
     public int N;
-    public c_2 a;
+    public androidx.compose.runtime.Applier a;
 
     public a0_2(Composition composition) {
         super(composition);
@@ -22,7 +22,7 @@ public class a0_2 extends app.runtime.ComposerState {
     protected void onStateChanged() {
         M = inserting;
         N = compoundKeyHash;
-        a = (c_2) applier;
+        a = applier;
     }
 
     public boolean D() {

@@ -68,9 +68,9 @@ public final class TabLabel extends Lambda implements Function2 {
             Object localMap = rowComposer.currentCompositionLocalMap();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             l1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(paddedModifier);
-            // When the applier is not an e1.c_2, ta.o() runs and the throw follows, so no row node
+            // When the applier is not an Applier, ta.o() runs and the throw follows, so no row node
             // is set up.
-            if (!(rowComposer.getApplier() instanceof e1.c_2)) {
+            if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ta.o();
                 throw null;
             }

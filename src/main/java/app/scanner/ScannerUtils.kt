@@ -129,8 +129,8 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
         val boxLocals = composerImpl.currentCompositionLocalMap()
         val constructor = i2.l_2.b
         val boxContent = androidx.compose.ui.layout.a_2.m(fillModifier)
-        val validApplier = composerImpl.applier is e1.c_2
-        // Both the box and the column require an e1.c_2 applier; otherwise ta.o() runs and a
+        val validApplier = composerImpl.applier is androidx.compose.runtime.Applier
+        // Both the box and the column require an Applier; otherwise ta.o() runs and a
         // NullPointerException is thrown.
         if (!validApplier) {
             ta.o()

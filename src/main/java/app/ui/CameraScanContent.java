@@ -92,8 +92,8 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 i2.k_2 nodeFactory = i2.l_2.b;
                 l1.b_2 content = androidx.compose.ui.layout.a_2.m(modifier);
                 // This branch ends in throw null, so layout continues only when the composer's a
-                // field is an e1.c_2.
-                if (!(((e1.a0_2) composer).a instanceof e1.c_2)) {
+                // field is an Applier.
+                if (!(((e1.a0_2) composer).a instanceof androidx.compose.runtime.Applier)) {
                     ta.o();
                     throw null;
                 }
@@ -137,7 +137,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
             i2.m_2.k.getClass();
             i2.k_2 nodeFactory = i2.l_2.b;
             l1.b_2 content = androidx.compose.ui.layout.a_2.m(modifier);
-            if (!(((e1.a0_2) composer).a instanceof e1.c_2)) {
+            if (!(((e1.a0_2) composer).a instanceof androidx.compose.runtime.Applier)) {
                 ta.o();
                 throw null;
             }
