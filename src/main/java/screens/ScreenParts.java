@@ -46,7 +46,7 @@ public final class ScreenParts {
                 settings.hapticFeedback, new ToggleLambda(viewModel, 4),
                 settings.copyOnTap, new ToggleLambda(viewModel, 3),
                 settings.isBiometricEnabled, new ToggleLambda(viewModel, 2),
-                openLogin, (composition.MutableStateImpl) uiState, viewModel);
+                openLogin, (MutableState) uiState, viewModel);
         ToolbarContent topBar = new ToolbarContent((app.functions.NoArgFunction) openDrawer, 5);
         topBar.invoke(c, 0);
         content.invoke(app.compose2.PaddingValues.ZERO, c, 0);

@@ -2,7 +2,7 @@
 // policy) makes every composition compose again.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements MutableState, app.runtime.MutableValue, composition.MutableStateImpl {
+public class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -6,7 +6,7 @@ import app.compose.core.LambdaBase;
 import app.core.IconButtons;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.ui.TokenListComposables;
 
 /**
@@ -17,16 +17,16 @@ import app.ui.TokenListComposables;
 public final class TokenDialogActions extends LambdaBase implements TwoArgFunction, r7.e_2 {
     public final int kind;
     public final Object callback;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public TokenDialogActions(TwoArgFunction onSubmit, int kind, MutableValue sheetVisible) {
+    public TokenDialogActions(TwoArgFunction onSubmit, int kind, MutableState sheetVisible) {
         super(2);
         this.kind = kind;
         this.callback = onSubmit;
         this.state = sheetVisible;
     }
 
-    public TokenDialogActions(MutableValue confirmTarget, int kind, OneArgFunction onDelete) {
+    public TokenDialogActions(MutableState confirmTarget, int kind, OneArgFunction onDelete) {
         super(2);
         this.kind = kind;
         this.callback = onDelete;

@@ -11,7 +11,7 @@ import composition.Applier;
 import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.LocalMap;
-import composition.MutableStateImpl;
+import androidx.compose.runtime.MutableState;
 import composition.NodeUpdater;
 import composition.CloudBackupSectionContent;
 import androidx.compose.runtime.State;
@@ -92,7 +92,7 @@ public final class SettingsScreen
             boolean securityEnabled,
             ToggleLambda onSecurityChange,
             Function0 onCloudBackupClick,
-            MutableStateImpl backupState,
+            MutableState backupState,
             TokenSyncViewModel viewModel
     ) {
         super(

@@ -34,7 +34,7 @@ import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeMarkers;
 import app.runtime.EqualityPolicies;
 import app.runtime.LocalsMap;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.runtime.NodeApplier;
 import app.runtime.NodeUpdater;
 import app.steps.LayoutSteps;
@@ -50,10 +50,10 @@ import java.util.List;
  */
 public final class TokenListScaffold extends Lambda implements Function3 {
     public final boolean isAdding;
-    public final MutableValue showAddDialog;
+    public final MutableState showAddDialog;
     public final TwoArgFunction onAdd;
-    public final MutableValue confirmToken;
-    public final MutableValue renameToken;
+    public final MutableState confirmToken;
+    public final MutableState renameToken;
     public final boolean loading;
     public final List tokens;
     public final TwoArgFunction onToggleBackup;
@@ -62,7 +62,7 @@ public final class TokenListScaffold extends Lambda implements Function3 {
     public final OneArgFunction onDelete;
     public final TwoArgFunction onRename;
 
-    public TokenListScaffold(boolean isAdding, MutableValue showAddDialog, TwoArgFunction onAdd, MutableValue confirmToken, MutableValue renameToken, boolean loading, List tokens, TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap, OneArgFunction onDelete, TwoArgFunction onRename) {
+    public TokenListScaffold(boolean isAdding, MutableState showAddDialog, TwoArgFunction onAdd, MutableState confirmToken, MutableState renameToken, boolean loading, List tokens, TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap, OneArgFunction onDelete, TwoArgFunction onRename) {
         super(3);
         this.isAdding = isAdding;
         this.showAddDialog = showAddDialog;
@@ -128,9 +128,9 @@ public final class TokenListScaffold extends Lambda implements Function3 {
             }
             LayoutSteps.startContent(0, boxContent, new NodeUpdater(impl), impl, 2058660585);
             EmptyMarker empty = ComposeMarkers.EMPTY;
-            MutableValue addDialogVisible = this.showAddDialog;
-            MutableValue renameTarget = this.renameToken;
-            MutableValue confirmTarget = this.confirmToken;
+            MutableState addDialogVisible = this.showAddDialog;
+            MutableState renameTarget = this.renameToken;
+            MutableState confirmTarget = this.confirmToken;
             boolean isLoading = this.loading;
             List list = this.tokens;
             // The loading state shows only while the list is empty. A non-empty list is shown even
@@ -220,7 +220,7 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                     impl.updateRememberedValue(nameValue);
                 }
                 impl.endReplaceableGroup();
-                MutableValue nameState = (MutableValue) nameValue;
+                MutableState nameState = (MutableState) nameValue;
                 impl.startReplaceableGroup(-56164704);
                 boolean renameChanged = impl.changed(renameTarget);
                 Object clearRename = impl.rememberedValue();

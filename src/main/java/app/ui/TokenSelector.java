@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.functions.OneArgFunction;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ import java.util.List;
 public final class TokenSelector extends Lambda implements OneArgFunction, functions.Callback1 {
     public final int kind;
     public final List tokens;
-    public final MutableValue selectedToken;
+    public final MutableState selectedToken;
 
-    public TokenSelector(List tokens, MutableValue selectedToken, int kind) {
+    public TokenSelector(List tokens, MutableState selectedToken, int kind) {
         super(1);
         this.kind = kind;
         this.tokens = tokens;
@@ -30,7 +30,7 @@ public final class TokenSelector extends Lambda implements OneArgFunction, funct
      */
     public final void select(String id) {
         int currentKind = this.kind;
-        MutableValue target = this.selectedToken;
+        MutableState target = this.selectedToken;
         Object match = null;
         List list = this.tokens;
         switch (currentKind) {

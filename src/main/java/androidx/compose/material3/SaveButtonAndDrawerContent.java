@@ -4,7 +4,7 @@ import app.compose.core.LambdaBase;
 import app.compose.core.TokenActions;
 import app.core.IconButtons;
 import app.functions.TwoArgFunction;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.ui.TokenListComposables;
 
 /**
@@ -18,7 +18,7 @@ public final class SaveButtonAndDrawerContent extends LambdaBase implements TwoA
     public final Object second;
     public final Object third;
 
-    public SaveButtonAndDrawerContent(MutableValue nameState, MutableValue renameTarget, TwoArgFunction onRename) {
+    public SaveButtonAndDrawerContent(MutableState nameState, MutableState renameTarget, TwoArgFunction onRename) {
         super(2);
         this.kind = 0;
         this.first = nameState;
