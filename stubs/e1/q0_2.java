@@ -4,7 +4,7 @@ package e1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class q0_2 implements o3_2 {
+public final class q0_2 implements androidx.compose.runtime.State {
     private final Function0 calculation;
 
     public q0_2(Function0 calculation) {

@@ -5,5 +5,5 @@ package p0;
 public class a2_2 {
     public u1_2 d;
     public o0.g2_2 f;
-    public e1.o3_2 g;
+    public androidx.compose.runtime.State g;
 }
