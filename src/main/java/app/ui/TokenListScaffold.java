@@ -32,9 +32,9 @@ import app.node.UiNode;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeMarkers;
-import app.runtime.EqualityPolicies;
 import app.runtime.LocalsMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.runtime.NodeApplier;
 import app.runtime.NodeUpdater;
 import app.steps.LayoutSteps;
@@ -216,7 +216,7 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                     if (value == null || (name = value.getName()) == null) {
                         name = "";
                     }
-                    nameValue = ComposeHelpers.stateOf(name, EqualityPolicies.DEFAULT);
+                    nameValue = ComposeHelpers.stateOf(name, SnapshotMutationPolicy.STRUCTURAL);
                     impl.updateRememberedValue(nameValue);
                 }
                 impl.endReplaceableGroup();
