@@ -38,7 +38,7 @@ public final class SaveButtonAndDrawerContent extends LambdaBase implements TwoA
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                TokenActions onSave = new TokenActions((androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second, (r7.e_2) third);
+                TokenActions onSave = new TokenActions((MutableState) first, (MutableState) second, (r7.e_2) third);
                 IconButtons.iconButton(onSave, null, false, null, null, null, null, null, null, TokenListComposables.saveButton, composer, 805306368, 510);
                 break;
             default: {
