@@ -4,6 +4,10 @@ import androidx.compose.material3.i1_2;
 import androidx.compose.material3.SaveButtonAndDrawerContent;
 import androidx.compose.material3.z3_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.d1_2;
@@ -11,9 +15,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x0_2;
 
 import com.dorbedor.twofactorauth.MainActivity;
-
-import e1.l1_2;
-import e1.r3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -82,8 +83,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             // one below, so the one just before the return must stay.
                             composerImpl.endReplaceableGroup();
                             TokenSyncViewModel viewModel = (TokenSyncViewModel) model;
-                            l1_2 uiState = s7.h_2.l(viewModel.uiStateFlow, composerImpl);
-                            l1_2 appSettingsState = s7.h_2.l(viewModel.appSettings, composerImpl);
+                            MutableState uiState = Effects.collectAsState(viewModel.uiStateFlow, composerImpl);
+                            MutableState appSettingsState = Effects.collectAsState(viewModel.appSettings, composerImpl);
                             composerImpl.startReplaceableGroup(-492369756);
                             Object remembered = composerImpl.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
@@ -91,11 +92,11 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             // rememberedValue() returns Composer.Empty. Otherwise the stored state
                             // is reused, so the selected tab survives redraws.
                             if (remembered == empty) {
-                                remembered = s7.h_2.r(MainTab.TOKENS, r3_2.a);
+                                remembered = new SnapshotMutableStateImpl(MainTab.TOKENS, SnapshotMutationPolicy.STRUCTURAL);
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.endReplaceableGroup();
-                            l1_2 selectedTab = (l1_2) remembered;
+                            MutableState selectedTab = (MutableState) remembered;
                             i1_2 drawerState = z3_2.e(composerImpl);
                             composerImpl.startReplaceableGroup(773894976);
                             composerImpl.startReplaceableGroup(-492369756);
@@ -103,7 +104,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             // The e1.l0_2 holder is created once in the same way, and its scope is
                             // reused for the top bar and the content.
                             if (scopeHolder == empty) {
-                                g8.e_2 effectContext = e1.b0_2.h(composerImpl);
+                                g8.e_2 effectContext = Effects.compositionScope(composerImpl);
                                 e1.l0_2 canceller = new e1.l0_2(effectContext);
                                 composerImpl.updateRememberedValue(canceller);
                                 scopeHolder = canceller;
@@ -124,7 +125,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                             }
                             Function2 effectBlock = (Function2) effect;
                             composerImpl.endReplaceableGroup();
-                            e1.b0_2.c(username, effectBlock, composerImpl);
+                            Effects.launchedEffect(username, effectBlock, composerImpl);
                             z3_2.c(s7.h_2.m(composerImpl, 685793007, new SaveButtonAndDrawerContent(selectedTab, scope, drawerState, 1)),
                                     null, drawerState, false, 0L,
                                     s7.h_2.m(composerImpl, 896165386,

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -49,7 +50,7 @@ public final class TokenCards {
         MutableState copied = remember(c, false);
         e1_2 clipboard = (e1_2) c.consume(CompositionLocalsKt.LocalClipboardManager);
         SnackbarHostState haptics = (SnackbarHostState) c.consume(CompositionLocalsKt.LocalHapticFeedback);
-        g8.e_2 scope = e1.b0_2.h((e1.k_2) composer);
+        g8.e_2 scope = Effects.compositionScope(c);
         ServiceInfo service = ServiceCatalog.services.get(token.getName().toLowerCase(Locale.ROOT));
         if (service == null) {
             service = new ServiceInfo(AuthenticatorIcon.getAuthenticatorIcon(), palette.PaletteColors.gray);
@@ -57,8 +58,8 @@ public final class TokenCards {
         int remaining = token.getRemainingSeconds() != null ? token.getRemainingSeconds() : 0;
         float progress = Math.min(1f, remaining / PERIOD_SECONDS);
         long tint = remaining <= WARNING_SECONDS ? AppColors.Warning : AppColors.Accent;
-        androidx.compose.runtime.State tintState = s7.h_2.u(new Color(tint), (e1.k_2) composer);
-        CopyTokenAction copy = new CopyTokenAction(copyOnTap, token, clipboard, hapticFeedback, haptics, scope, (composition.MutableValue) copied);
+        androidx.compose.runtime.State tintState = Effects.rememberUpdatedState(new Color(tint), c);
+        CopyTokenAction copy = new CopyTokenAction(copyOnTap, token, clipboard, hapticFeedback, haptics, scope, copied);
         TokenDetailContent detail = new TokenDetailContent(menuShown, service, token, copyOnTap, copied, clipboard, hapticFeedback, haptics, scope,
                 progress, remaining, tintState, onRenameRequest, onToggleBackup, onDeleteRequest);
         c.emit(-1228406434, "Card", node -> {

@@ -16,6 +16,10 @@ import androidx.compose.material3.e9
 import androidx.compose.material3.f9
 import androidx.compose.material3.w4_2
 import androidx.compose.runtime.Effects
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.platform.q0_2
 import androidx.compose.ui.platform.q1_2
 import androidx.core.content.ContextCompat
@@ -31,10 +35,7 @@ import app.ui.ToolbarContent
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r0_2
 
 import e1.a0_2
-import e1.l1_2
-import e1.r3_2
 import e1.s0_2
-import e1.t2_2
 
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -128,8 +129,8 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
         val boxLocals = composerImpl.currentCompositionLocalMap()
         val constructor = i2.l_2.b
         val boxContent = androidx.compose.ui.layout.a_2.m(fillModifier)
-        val validApplier = composerImpl.applier is e1.c_2
-        // Both the box and the column require an e1.c_2 applier; otherwise ta.o() runs and a
+        val validApplier = composerImpl.applier is androidx.compose.runtime.Applier
+        // Both the box and the column require an Applier; otherwise ta.o() runs and a
         // NullPointerException is thrown.
         if (!validApplier) {
             ta.o()
@@ -151,7 +152,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
         if (composerImpl.inserting || composerImpl.rememberedValue() != boxKey) {
             o0.y_2.j(boxKey, composerImpl, boxKey, setKey)
         }
-        o0.y_2.k(0, boxContent, t2_2(composerImpl), composerImpl, 2058660585)
+        o0.y_2.k(0, boxContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
 
         // Inner column holding the instruction text
         val columnAlignment = p1.a_2.Z
@@ -177,7 +178,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
             o0.y_2.j(columnKey, composerImpl, columnKey, setKey)
         }
-        o0.y_2.k(0, columnContent, t2_2(composerImpl), composerImpl, 2058660585)
+        o0.y_2.k(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
 
         // Instruction text
         val textStyle = (composerImpl.consume(f9.a) as e9).j
@@ -221,25 +222,25 @@ fun rememberScanLauncher(onResult: (Any?) -> Any?, onCancel: () -> Any?, compose
         composerImpl.startReplaceableGroup(-492369756)
         var permissionValue = composerImpl.rememberedValue()
         val empty = e1.j_2.P
-        val policy = r3_2.a
+        val policy = SnapshotMutationPolicy.STRUCTURAL
         // Built only while the slot holds the empty marker, so the permission state is computed on
         // first composition and kept afterwards.
         if (permissionValue === empty) {
-            permissionValue = s7.h_2.r(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED, policy)
+            permissionValue = SnapshotMutableStateImpl(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED, policy)
             composerImpl.updateRememberedValue(permissionValue)
         }
         composerImpl.endReplaceableGroup()
-        val hasPermission = permissionValue as l1_2
+        val hasPermission = permissionValue as MutableState
 
         // Show dialog state
         composerImpl.startReplaceableGroup(-492369756)
         var dialogValue = composerImpl.rememberedValue()
         if (dialogValue === empty) {
-            dialogValue = s7.h_2.r(java.lang.Boolean.FALSE, policy)
+            dialogValue = SnapshotMutableStateImpl(java.lang.Boolean.FALSE, policy)
             composerImpl.updateRememberedValue(dialogValue)
         }
         composerImpl.endReplaceableGroup()
-        val shouldShowDialog = dialogValue as l1_2
+        val shouldShowDialog = dialogValue as MutableState
 
         // Permission request launcher
         val contract = ActivityResultContracts.RequestPermission()

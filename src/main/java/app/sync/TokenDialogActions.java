@@ -7,7 +7,7 @@ import app.core.IconButtons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.ui.TokenListComposables;
 
 /**
@@ -18,16 +18,16 @@ import app.ui.TokenListComposables;
 public final class TokenDialogActions extends Lambda implements Function2 {
     public final int kind;
     public final Object callback;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public TokenDialogActions(Function2 onSubmit, int kind, MutableValue sheetVisible) {
+    public TokenDialogActions(Function2 onSubmit, int kind, MutableState sheetVisible) {
         super(2);
         this.kind = kind;
         this.callback = onSubmit;
         this.state = sheetVisible;
     }
 
-    public TokenDialogActions(MutableValue confirmTarget, int kind, Function1 onDelete) {
+    public TokenDialogActions(MutableState confirmTarget, int kind, Function1 onDelete) {
         super(2);
         this.kind = kind;
         this.callback = onDelete;

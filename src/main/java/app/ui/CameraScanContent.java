@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Effects;
 
 import androidx.compose.material3.b9;
 import androidx.compose.ui.platform.q1_2;
@@ -10,7 +11,7 @@ import androidx.compose.ui.platform.q1_2;
 import app.scanner.ScannerUtils;
 
 import androidx.compose.runtime.MutableState;
-import e1.t2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import e1.x1_2;
 
 import g2.j0_2;
@@ -91,8 +92,8 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 i2.k_2 nodeFactory = i2.l_2.b;
                 l1.b_2 content = androidx.compose.ui.layout.a_2.m(modifier);
                 // This branch ends in throw null, so layout continues only when the composer's a
-                // field is an e1.c_2.
-                if (!(((e1.a0_2) composer).a instanceof e1.c_2)) {
+                // field is an Applier.
+                if (!(((e1.a0_2) composer).a instanceof androidx.compose.runtime.Applier)) {
                     ta.o();
                     throw null;
                 }
@@ -110,15 +111,15 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
                     o0.y_2.j(keyHash, (e1.a0_2) composer, keyHash, keyHashSetter);
                 }
-                content.invoke(new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 0);
+                content.invoke(new SkippableUpdater((e1.a0_2) composer), (e1.a0_2) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                 b3.i_2.a(new q1_2(7, previewView), androidx.compose.foundation.layout.c_2.d(p1.m_2.c), null, (e1.a0_2) composer, 48, 4);
                 ScannerUtils.ScanOverlay(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), (e1.a0_2) composer, 6, 0);
-                MutableState currentOnResult = s7.h_2.u(this.onResult, (e1.a0_2) composer);
+                MutableState currentOnResult = Effects.rememberUpdatedState(this.onResult, (e1.a0_2) composer);
                 // The initializer gets currentOnResult, the state that keeps the latest onResult,
                 // not the callback itself; previewView is passed both first (as the effect's key)
                 // and into the initializer.
-                e1.b0_2.c(previewView, new CameraProviderInitializer(context, previewView, executor, lifecycleOwner, scanned, currentOnResult, null), (e1.a0_2) composer);
+                Effects.launchedEffect(previewView, new CameraProviderInitializer(context, previewView, executor, lifecycleOwner, scanned, currentOnResult, null), (e1.a0_2) composer);
                 ((ComposerImpl) composer).endReplaceableGroup();
                 ((ComposerImpl) composer).endNode();
                 o0.y_2.o((e1.a0_2) composer, false, false, false);
@@ -136,7 +137,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
             i2.m_2.k.getClass();
             i2.k_2 nodeFactory = i2.l_2.b;
             l1.b_2 content = androidx.compose.ui.layout.a_2.m(modifier);
-            if (!(((e1.a0_2) composer).a instanceof e1.c_2)) {
+            if (!(((e1.a0_2) composer).a instanceof androidx.compose.runtime.Applier)) {
                 ta.o();
                 throw null;
             }
@@ -152,7 +153,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
             if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
                 o0.y_2.j(keyHash, (e1.a0_2) composer, keyHash, keyHashSetter);
             }
-            o0.y_2.k(0, content, new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 2058660585);
+            o0.y_2.k(0, content, new SkippableUpdater((e1.a0_2) composer), (e1.a0_2) composer, 2058660585);
             // This label passes u1.q_2.c in the third slot with 390 and 131066, where plain labels
             // pass 0L with 6 and 131070; change these together.
             b9.b("Camera permission required to scan QR codes", null, u1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.a0_2) composer, 390, 0, 131066);

@@ -32,9 +32,9 @@ import app.node.UiNode;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeMarkers;
-import app.runtime.EqualityPolicies;
 import app.runtime.LocalsMap;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.runtime.NodeApplier;
 import app.runtime.NodeUpdater;
 import app.steps.LayoutSteps;
@@ -50,10 +50,10 @@ import java.util.List;
  */
 public final class TokenListScaffold extends Lambda implements Function3 {
     public final boolean isAdding;
-    public final MutableValue showAddDialog;
+    public final MutableState showAddDialog;
     public final Function2 onAdd;
-    public final MutableValue confirmToken;
-    public final MutableValue renameToken;
+    public final MutableState confirmToken;
+    public final MutableState renameToken;
     public final boolean loading;
     public final List tokens;
     public final Function2 onToggleBackup;
@@ -62,7 +62,7 @@ public final class TokenListScaffold extends Lambda implements Function3 {
     public final Function1 onDelete;
     public final Function2 onRename;
 
-    public TokenListScaffold(boolean isAdding, MutableValue showAddDialog, Function2 onAdd, MutableValue confirmToken, MutableValue renameToken, boolean loading, List tokens, Function2 onToggleBackup, boolean hapticFeedback, boolean copyOnTap, Function1 onDelete, Function2 onRename) {
+    public TokenListScaffold(boolean isAdding, MutableState showAddDialog, Function2 onAdd, MutableState confirmToken, MutableState renameToken, boolean loading, List tokens, Function2 onToggleBackup, boolean hapticFeedback, boolean copyOnTap, Function1 onDelete, Function2 onRename) {
         super(3);
         this.isAdding = isAdding;
         this.showAddDialog = showAddDialog;
@@ -128,9 +128,9 @@ public final class TokenListScaffold extends Lambda implements Function3 {
             }
             LayoutSteps.startContent(0, boxContent, new NodeUpdater(impl), impl, 2058660585);
             EmptyMarker empty = ComposeMarkers.EMPTY;
-            MutableValue addDialogVisible = this.showAddDialog;
-            MutableValue renameTarget = this.renameToken;
-            MutableValue confirmTarget = this.confirmToken;
+            MutableState addDialogVisible = this.showAddDialog;
+            MutableState renameTarget = this.renameToken;
+            MutableState confirmTarget = this.confirmToken;
             boolean isLoading = this.loading;
             List list = this.tokens;
             // The loading state shows only while the list is empty. A non-empty list is shown even
@@ -216,11 +216,11 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                     if (value == null || (name = value.getName()) == null) {
                         name = "";
                     }
-                    nameValue = ComposeHelpers.stateOf(name, EqualityPolicies.DEFAULT);
+                    nameValue = ComposeHelpers.stateOf(name, SnapshotMutationPolicy.STRUCTURAL);
                     impl.updateRememberedValue(nameValue);
                 }
                 impl.endReplaceableGroup();
-                MutableValue nameState = (MutableValue) nameValue;
+                MutableState nameState = (MutableState) nameValue;
                 impl.startReplaceableGroup(-56164704);
                 boolean renameChanged = impl.changed(renameTarget);
                 Object clearRename = impl.rememberedValue();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.core.TokenActions;
 import app.core.IconButtons;
 import kotlin.jvm.functions.Function2;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.ui.TokenListComposables;
 
 /**
@@ -18,7 +18,7 @@ public final class SaveButtonAndDrawerContent extends Lambda implements Function
     public final Object second;
     public final Object third;
 
-    public SaveButtonAndDrawerContent(MutableValue nameState, MutableValue renameTarget, Function2 onRename) {
+    public SaveButtonAndDrawerContent(MutableState nameState, MutableState renameTarget, Function2 onRename) {
         super(2);
         this.kind = 0;
         this.first = nameState;
@@ -38,7 +38,7 @@ public final class SaveButtonAndDrawerContent extends Lambda implements Function
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                TokenActions onSave = new TokenActions((e1.l1_2) first, (e1.l1_2) second, (Function2) third);
+                TokenActions onSave = new TokenActions((MutableState) first, (MutableState) second, (Function2) third);
                 IconButtons.iconButton(onSave, null, false, null, null, null, null, null, null, TokenListComposables.saveButton, composer, 805306368, 510);
                 break;
             default: {
