@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl under the name composition.ComposerImpl; one link of the chain whose bottom, e1.a0_2, is the composer created.
+// Stands in for Compose's ComposerImpl under the name composition.ComposerImpl; one link of the chain whose bottom, app.runtime.ComposerState, is the composer created.
 package composition;
 
 public class ComposerImpl extends runtime.ComposeContextImpl {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl under the name runtime.ComposeContextImpl; one link of the chain whose bottom, e1.a0_2, is the composer created.
+// Stands in for Compose's ComposerImpl under the name runtime.ComposeContextImpl; one link of the chain whose bottom, app.runtime.ComposerState, is the composer created.
 package runtime;
 
 public class ComposeContextImpl extends compose.ComposeContextImpl {

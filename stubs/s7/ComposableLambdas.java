@@ -5,6 +5,6 @@ public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     public static l1.b_2 composableLambda(Object composer, int key, Object block) {
-        return h_2.m((e1.k_2) composer, key, block);
+        return h_2.m((androidx.compose.runtime.Composer) composer, key, block);
     }
 }

@@ -3,6 +3,7 @@
 // c IconButton.
 package s7;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -21,11 +22,11 @@ public final class h_2 {
                 policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotMutationPolicy.STRUCTURAL);
     }
 
-    public static SnapshotMutableStateImpl l(StateFlow flow, e1.k_2 composer) {
+    public static SnapshotMutableStateImpl l(StateFlow flow, Composer composer) {
         return Effects.collectAsState(flow, (ComposerImpl) composer);
     }
 
-    public static l1.b_2 m(e1.k_2 composer, int key, Object block) {
+    public static l1.b_2 m(Composer composer, int key, Object block) {
         return new l1.b_2(key, block);
     }
 
@@ -37,13 +38,13 @@ public final class h_2 {
         return new e1.q0_2(calculation);
     }
 
-    public static SnapshotMutableStateImpl u(Object value, e1.k_2 composer) {
+    public static SnapshotMutableStateImpl u(Object value, Composer composer) {
         return Effects.rememberUpdatedState(value, (ComposerImpl) composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its defaults mask. */
     public static void c(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, e1.k_2 composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         ((ComposerImpl) composer).emit(1003, "IconButton", node -> {
             node.onClick = onClick;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl under the name app.runtime.ComposerState; one link of the chain whose bottom, e1.a0_2, is the composer created.
+// Stands in for Compose's ComposerImpl under the name app.runtime.ComposerState, the bottom of the composer chain and the composer that is created.
 package app.runtime;
 
 public class ComposerState extends app.runtime.ComposeContextImpl {

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.ComposeContext, runtime.ComposeContext,
+public class ComposerImpl implements Composer, compose.ComposeContext, runtime.ComposeContext,
         composition.Composer, composition.ComposerHandle, app.runtime.ComposeContext, app.runtime.ComposerHandle {
 
     /** The value of a slot that holds nothing yet. */
@@ -49,10 +49,6 @@ public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.Comp
         this.applier = composition.applier;
     }
 
-    /** Called after the composer's state changes; subclasses copy it into their own fields. */
-    protected void onStateChanged() {
-    }
-
     // ---- passes ----
 
     void startPass(Group root, LayoutNode rootNode) {
@@ -86,7 +82,6 @@ public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.Comp
     private void setInserting(boolean value) {
         inserting = value;
         compoundKeyHash = stack.isEmpty() ? 0 : current().hash;
-        onStateChanged();
     }
 
     // ---- groups ----

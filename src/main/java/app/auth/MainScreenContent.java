@@ -4,6 +4,7 @@ import androidx.compose.material3.i1_2;
 import androidx.compose.material3.SaveButtonAndDrawerContent;
 import androidx.compose.material3.z3_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.d1_2;
@@ -41,13 +42,13 @@ public final class MainScreenContent extends Lambda implements Function2 {
     }
 
     // Variant 0 renders the main screen; any other variant wraps it in the app theme.
-    public final void invoke(e1.k_2 composer, int changedFlags) {
+    public final void invoke(Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0:
                 // skipToGroupEnd() runs instead of drawing only when (changedFlags & 11) == 2 and
                 // getSkipping() is true. For example, 2 or 6 passes the mask test, but 3 does not.
-                if (!(((changedFlags & 11) == 2) && (((e1.a0_2) composer).getSkipping()))) {
-                    e1.a0_2 composerImpl = (e1.a0_2) composer;
+                if (!(((changedFlags & 11) == 2) && (((ComposerImpl) composer).getSkipping()))) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // A non-null promptError always wins. The error screen is drawn before
                     // promptShowing is even read.
                     if ((String) activity.promptError.getValue() != null) {
@@ -140,14 +141,14 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     }
                     composerImpl.endReplaceableGroup();
                 } else {
-                    ((e1.a0_2) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             default:
-                if (!(((changedFlags & 11) == 2) && (((e1.a0_2) composer).getSkipping()))) {
+                if (!(((changedFlags & 11) == 2) && (((ComposerImpl) composer).getSkipping()))) {
                     AppTheme.render(s7.h_2.m(composer, -1440988604, new MainScreenContent(activity, 0)), composer, 6);
                 } else {
-                    ((e1.a0_2) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
         }
@@ -156,7 +157,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Bridge for the generic call: unboxes the int argument and always returns Unit.
-        invoke((e1.k_2) object, ((Number) object2).intValue());
+        invoke((Composer) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }
 }

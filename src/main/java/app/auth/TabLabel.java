@@ -5,6 +5,8 @@ import androidx.compose.material3.b9;
 import androidx.compose.material3.e9;
 import androidx.compose.material3.f9;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -46,11 +48,11 @@ public final class TabLabel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        e1.k_2 composer = (e1.k_2) object;
-        e1.a0_2 skipComposer;
+        Composer composer = (Composer) object;
+        ComposerImpl skipComposer;
         // 0xb is 11, the same skip test as the main screen. Here 2 with getSkipping() true leaves
         // the row undrawn.
-        if ((((Number) object2).intValue() & 0xb) == 2 && (skipComposer = (e1.a0_2) composer).getSkipping()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // Row holding the icon, a spacer and the label text
@@ -60,7 +62,7 @@ public final class TabLabel extends Lambda implements Function2 {
             float spacing = 12;
             p1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 16, spacing);
             p1.f_2 alignment = p1.a_2.X;
-            e1.a0_2 rowComposer = (e1.a0_2) composer;
+            ComposerImpl rowComposer = (ComposerImpl) composer;
             rowComposer.startReplaceableGroup(693286680);
             g2.j0_2 measurePolicy = e1_2.a(r0.k_2.a, alignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,7 @@
 package app.auth;
 
+import androidx.compose.runtime.Composer;
+
 import app.core.NavigationPanels;
 import app.ui.CallbackScreen;
 
@@ -31,7 +33,7 @@ public final class UnlockSectionRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        e1.k_2 composer = (e1.k_2) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
         switch (this.variant) {
             case 0:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 import c7.AppColors;
 import androidx.compose.runtime.Applier;
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import e1.CompositionLocal;
 import e1.CompositionLocalMap;
@@ -590,7 +590,7 @@ public abstract class NavigationPanels {
             composer.startReplaceableGroup(121197777);
             boolean tokensChanged = composer.changedInstance(onSelect);
             Object tokensClick = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if(tokensChanged || tokensClick == empty) {
                 tokensClick = new TabSelectLambda(1, onSelect);
                 composer.updateRememberedValue(tokensClick);

@@ -15,6 +15,8 @@ import androidx.compose.material3.b9
 import androidx.compose.material3.e9
 import androidx.compose.material3.f9
 import androidx.compose.material3.w4_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.q0_2
 import androidx.compose.ui.platform.q1_2
@@ -30,7 +32,6 @@ import app.ui.ToolbarContent
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r0_2
 
-import e1.a0_2
 import e1.l1_2
 import e1.r3_2
 import e1.s0_2
@@ -68,8 +69,8 @@ val sharedLifecycleFactory = k0_2(10)
 /**
  * Displays an overlay with a scanning animation and an instruction text for QR code detection.
  */
-fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int) {
-    val composerImpl = composer as a0_2
+fun ScanOverlay(modifier: p1.p_2?, composer: Composer, changed: Int, defaults: Int) {
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-2118892393)
     val modifierDefaulted = defaults and 1
     val dirty: Int
@@ -199,8 +200,8 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
 /**
  * Shows the scanner screen with the camera preview, requesting access on first launch.
  */
-fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val composerImpl = composer as a0_2
+fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1969748573)
     // Bits 1-3 of changed describe onResult and bits 4-6 describe onCancel. 4 or 32 marks a
     // changed value, 2 or 16 an unchanged one.

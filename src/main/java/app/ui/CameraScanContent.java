@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.material3.b9;
@@ -59,7 +60,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         x0_2 paddingValues = (x0_2) receiver;
-        e1.k_2 composer = (e1.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits under mask 14 hold the paddingValues state; when they are zero they are filled with
@@ -83,16 +84,16 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                 MutableState scanned = this.scanned;
                 ((ComposerImpl) composer).startReplaceableGroup(733328855);
-                j0_2 measurePolicy = r0.s_2.c(p1.a_2.P, false, (e1.a0_2) composer);
+                j0_2 measurePolicy = r0.s_2.c(p1.a_2.P, false, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                x1_2 localMap = ((e1.a0_2) composer).p();
+                x1_2 localMap = (x1_2) ((ComposerImpl) composer).currentCompositionLocalMap();
                 i2.m_2.k.getClass();
                 i2.k_2 nodeFactory = i2.l_2.b;
                 l1.b_2 content = androidx.compose.ui.layout.a_2.m(modifier);
-                // This branch ends in throw null, so layout continues only when the composer's a
-                // field is an e1.c_2.
-                if (!(((e1.a0_2) composer).a instanceof e1.c_2)) {
+                // This branch ends in throw null, so layout continues only when the composer's applier
+                // is an e1.c_2.
+                if (!(((ComposerImpl) composer).getApplier() instanceof e1.c_2)) {
                     ta.o();
                     throw null;
                 }
@@ -102,26 +103,26 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 } else {
                     ((ComposerImpl) composer).useNode();
                 }
-                f1_2.w((e1.a0_2) composer, measurePolicy, i2.l_2.f);
-                f1_2.w((e1.a0_2) composer, localMap, i2.l_2.e);
+                f1_2.w((ComposerImpl) composer, measurePolicy, i2.l_2.f);
+                f1_2.w((ComposerImpl) composer, localMap, i2.l_2.e);
                 i2.j_2 keyHashSetter = i2.l_2.i;
                 // The key hash is written only for a new node (getInserting() true) or when
                 // rememberedValue() differs from keyHash.
                 if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
-                    o0.y_2.j(keyHash, (e1.a0_2) composer, keyHash, keyHashSetter);
+                    o0.y_2.j(keyHash, (ComposerImpl) composer, keyHash, keyHashSetter);
                 }
-                content.e0(new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 0);
+                content.e0(new t2_2((ComposerImpl) composer), (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
-                b3.i_2.a(new q1_2(7, previewView), androidx.compose.foundation.layout.c_2.d(p1.m_2.c), null, (e1.a0_2) composer, 48, 4);
-                ScannerUtils.ScanOverlay(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), (e1.a0_2) composer, 6, 0);
-                MutableState currentOnResult = s7.h_2.u(this.onResult, (e1.a0_2) composer);
+                b3.i_2.a(new q1_2(7, previewView), androidx.compose.foundation.layout.c_2.d(p1.m_2.c), null, (ComposerImpl) composer, 48, 4);
+                ScannerUtils.ScanOverlay(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), (ComposerImpl) composer, 6, 0);
+                MutableState currentOnResult = s7.h_2.u(this.onResult, (ComposerImpl) composer);
                 // The initializer gets currentOnResult, the state that keeps the latest onResult,
                 // not the callback itself; previewView is passed both first (as the effect's key)
                 // and into the initializer.
-                e1.b0_2.c(previewView, new CameraProviderInitializer(context, previewView, executor, lifecycleOwner, scanned, currentOnResult, null), (e1.a0_2) composer);
+                e1.b0_2.c(previewView, new CameraProviderInitializer(context, previewView, executor, lifecycleOwner, scanned, currentOnResult, null), (ComposerImpl) composer);
                 ((ComposerImpl) composer).endReplaceableGroup();
                 ((ComposerImpl) composer).endNode();
-                o0.y_2.o((e1.a0_2) composer, false, false, false);
+                o0.y_2.o((ComposerImpl) composer, false, false, false);
                 return Unit.INSTANCE;
             }
             // Permission missing: show a centered message
@@ -129,14 +130,14 @@ public final class CameraScanContent extends Lambda implements Function3 {
             // Only this branch applies paddingValues to the full-size modifier.
             p1.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), paddingValues);
             ((ComposerImpl) composer).startReplaceableGroup(733328855);
-            j0_2 measurePolicy = r0.s_2.c(p1.a_2.S, false, (e1.a0_2) composer);
+            j0_2 measurePolicy = r0.s_2.c(p1.a_2.S, false, (ComposerImpl) composer);
             ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
             int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-            x1_2 localMap = ((e1.a0_2) composer).p();
+            x1_2 localMap = (x1_2) ((ComposerImpl) composer).currentCompositionLocalMap();
             i2.m_2.k.getClass();
             i2.k_2 nodeFactory = i2.l_2.b;
             l1.b_2 content = androidx.compose.ui.layout.a_2.m(modifier);
-            if (!(((e1.a0_2) composer).a instanceof e1.c_2)) {
+            if (!(((ComposerImpl) composer).getApplier() instanceof e1.c_2)) {
                 ta.o();
                 throw null;
             }
@@ -146,17 +147,17 @@ public final class CameraScanContent extends Lambda implements Function3 {
             } else {
                 ((ComposerImpl) composer).useNode();
             }
-            f1_2.w((e1.a0_2) composer, measurePolicy, i2.l_2.f);
-            f1_2.w((e1.a0_2) composer, localMap, i2.l_2.e);
+            f1_2.w((ComposerImpl) composer, measurePolicy, i2.l_2.f);
+            f1_2.w((ComposerImpl) composer, localMap, i2.l_2.e);
             i2.j_2 keyHashSetter = i2.l_2.i;
             if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
-                o0.y_2.j(keyHash, (e1.a0_2) composer, keyHash, keyHashSetter);
+                o0.y_2.j(keyHash, (ComposerImpl) composer, keyHash, keyHashSetter);
             }
-            o0.y_2.k(0, content, new t2_2((e1.a0_2) composer), (e1.a0_2) composer, 2058660585);
+            o0.y_2.k(0, content, new t2_2((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
             // This label passes u1.q_2.c in the third slot with 390 and 131066, where plain labels
             // pass 0L with 6 and 131070; change these together.
-            b9.b("Camera permission required to scan QR codes", null, u1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.a0_2) composer, 390, 0, 131066);
-            o0.y_2.p((e1.a0_2) composer, false, true, false, false);
+            b9.b("Camera permission required to scan QR codes", null, u1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 390, 0, 131066);
+            o0.y_2.p((ComposerImpl) composer, false, true, false, false);
             ((ComposerImpl) composer).endReplaceableGroup();
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.scanner.ScannerUtils;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class ScanOverlayRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ScannerUtils.ScanOverlay(modifier, (e1.k_2) composer, changed | 1, defaults);
+        ScannerUtils.ScanOverlay(modifier, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.b9;
@@ -62,14 +63,14 @@ public final class ScopedScreenContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
+                buttonContent((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
+                buttonContent((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2: {
                 s0.c_2 itemScope = (s0.c_2) receiver;
-                e1.k_2 composer = (e1.k_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Case 2 never fills in its parameter state; it only calls skipToGroupEnd() when the
@@ -83,11 +84,11 @@ public final class ScopedScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             case 3:
-                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
+                buttonContent((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4: {
                 m5_2 data = (m5_2) receiver;
-                e1.k_2 composer = (e1.k_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(data, "data");
                 // As in CameraScanContent, the data bits under mask 14 are filled with 4 or 2 from
@@ -106,25 +107,25 @@ public final class ScopedScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             case 5:
-                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
+                buttonContent((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
+                buttonContent((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
+                buttonContent((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 8:
-                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
+                buttonContent((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 9:
-                buttonContent((f1_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
+                buttonContent((f1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 10:
-                settingsSection((r0.z_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
+                settingsSection((r0.z_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                settingsSection((r0.z_2) receiver, (e1.k_2) composerArg, ((Number) changedArg).intValue());
+                settingsSection((r0.z_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -134,7 +135,7 @@ public final class ScopedScreenContent extends Lambda implements Function3 {
      * to the default and shows "Skip for now". Each label calls only skipToGroupEnd() when the
      * masked flags equal 16 and getSkipping() returns true.
      */
-    public final void buttonContent(f1_2 rowScope, e1.k_2 composer, int changed) {
+    public final void buttonContent(f1_2 rowScope, Composer composer, int changed) {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -242,7 +243,7 @@ public final class ScopedScreenContent extends Lambda implements Function3 {
      * Index 10 shows the Theme and Code size rows; every other index shows the Version and API
      * Endpoint rows.
      */
-    public final void settingsSection(r0.z_2 columnScope, e1.k_2 composer, int changed) {
+    public final void settingsSection(r0.z_2 columnScope, Composer composer, int changed) {
         switch (this.index) {
             case 10: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");

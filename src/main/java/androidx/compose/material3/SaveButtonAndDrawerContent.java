@@ -52,7 +52,7 @@ public final class SaveButtonAndDrawerContent extends LambdaBase implements TwoA
                             (kotlin.jvm.functions.Function2) (s, c) -> app.auth.DrawerCloserKt.DrawerCloser(drawerState, (kotlin.coroutines.Continuation) c));
                     return kotlin.Unit.INSTANCE;
                 };
-                app.core.NavigationPanels.drawDrawerContent((app.token.ui.Screen) selectedTab.getValue(), onSelect, (e1.Composer) composer, 0);
+                app.core.NavigationPanels.drawDrawerContent((app.token.ui.Screen) selectedTab.getValue(), onSelect, (androidx.compose.runtime.Composer) composer, 0);
                 break;
             }
         }

@@ -188,9 +188,9 @@ public abstract class ComposeHelpers {
 
     public static app.compose.lambda.ComposableContent lambdaInstance(int key, Object block, boolean tracked) { return s7.h_2.n(key, block, tracked); }
 
-    public static app.compose.lambda.ComposableContent rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return s7.h_2.m((e1.k_2) composer, key, block); }
+    public static app.compose.lambda.ComposableContent rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return s7.h_2.m(composer, key, block); }
 
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { s7.h_2.c(onClick, modifier, enabled, colors, interactionSource, content, (e1.k_2) composer, changed, defaults); }
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { s7.h_2.c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value, Object policy) { return s7.h_2.r(value, policy); }
 }

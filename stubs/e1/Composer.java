@@ -1,5 +1,0 @@
-// Stands in for Compose's Composer interface under the name e1.Composer.
-package e1;
-
-public interface Composer extends androidx.compose.runtime.Composer {
-}
