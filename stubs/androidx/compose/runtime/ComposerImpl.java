@@ -10,8 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, compose.ComposeContext, runtime.ComposeContext,
-        composition.Composer, composition.ComposerHandle, app.runtime.ComposeContext, app.runtime.ComposerHandle {
+public class ComposerImpl implements Composer, runtime.ComposeContext, app.runtime.ComposeContext {
 
     /** The value of a slot that holds nothing yet. */
     public static final Object EMPTY = EmptySlot.INSTANCE;
