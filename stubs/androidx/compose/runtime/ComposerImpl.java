@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, runtime.ComposeContext, app.runtime.ComposeContext {
+public class ComposerImpl implements Composer {
 
     /** The value of a slot that holds nothing yet. */
     public static final Object EMPTY = EmptySlot.INSTANCE;

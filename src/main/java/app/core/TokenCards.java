@@ -12,7 +12,6 @@ import com.dorbedor.twofactorauth.data.models.Token;
 import app.compose.core.ComposeHelpers;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import app.runtime.ComposeContext;
 import app.snackbar.SnackbarHostState;
 import app.theme.AppColors;
 import app.token.ui.CopyTokenAction;
@@ -42,7 +41,7 @@ public final class TokenCards {
      * onToggleBackup gets the id and the new excluded flag.
      */
     public static void tokenCard(Token token, OneArgFunction onDeleteRequest, OneArgFunction onRenameRequest, TwoArgFunction onToggleBackup,
-            Object modifier, boolean hapticFeedback, boolean copyOnTap, ComposeContext composer, int changed, int defaults) {
+            Object modifier, boolean hapticFeedback, boolean copyOnTap, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1228406433);
         MutableState menuShown = remember(c, false);

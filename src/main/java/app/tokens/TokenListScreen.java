@@ -14,7 +14,6 @@ import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.lazy.ItemScope;
-import app.runtime.ComposeContext;
 import app.runtime.MutableValue;
 import app.state.IndexedStateHolder;
 import app.ui.TokenListComposables;
@@ -82,7 +81,7 @@ public final class TokenListScreen {
     }
 
     /** The spinner shown while the tokens load. */
-    public static void loadingState(ComposeContext composer, int changed) {
+    public static void loadingState(Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1606458873);
         c.emit(-1606458874, "Progress", node -> {
             node.label = "Loading";
@@ -93,7 +92,7 @@ public final class TokenListScreen {
 
     /** One card a token, each in a group keyed by the token's id, and a spacer under the last. */
     public static void tokenList(List tokens, OneArgFunction onDeleteRequest, OneArgFunction onRenameRequest,
-            TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap, ComposeContext composer, int changed) {
+            TwoArgFunction onToggleBackup, boolean hapticFeedback, boolean copyOnTap, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(-1606458875, "Column", null, () -> {
             TokenItems items = new TokenItems(tokens, onDeleteRequest, onRenameRequest, onToggleBackup, hapticFeedback, copyOnTap);
@@ -107,7 +106,7 @@ public final class TokenListScreen {
     }
 
     /** The message shown when there are no tokens, with the button that opens the add sheet. */
-    public static void emptyState(NoArgFunction onAdd, ComposeContext composer, int changed) {
+    public static void emptyState(NoArgFunction onAdd, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(-1606458876, "Column", null, () -> {
             c.emit(-1606458877, "Text", node -> {

@@ -11,7 +11,7 @@ import app.animation.VisibilityScope;
 import app.core.TokenCards;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 public final class AnimatedTokenCard extends Lambda implements Function3 {
     public final Token token;
@@ -39,7 +39,7 @@ public final class AnimatedTokenCard extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         VisibilityScope animatedVisibility = (VisibilityScope) receiver;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         TokenCards.tokenCard(this.token, this.onDeleteRequest, this.onRenameRequest, this.onToggleBackup, null, this.hapticFeedback, this.copyOnTap, composer, 0, 16);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.ComposeUtil;
 import app.functions.TwoArgFunction;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.tokens.TokenListScreen;
 
 /**
@@ -21,7 +21,7 @@ public final class LoadingStateRestart extends Lambda implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         TokenListScreen.loadingState(composer, ComposeUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.core.RefreshVector;
 import app.functions.TwoArgFunction;
 import app.modifier.BaseModifier;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeContextImpl;
 
 /**
@@ -26,7 +26,7 @@ public final class RefreshIcon extends Lambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ComposeContextImpl composerImpl;
         if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -18,7 +18,7 @@ import app.core.AnimationSpecs;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.lazy.ItemScope;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeContextImpl;
 import app.visibility.AnimatedVisibilities;
 
@@ -50,7 +50,7 @@ public final class TokenItems extends Lambda implements Function4 {
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) receiver;
         int index = ((Number) indexArg).intValue();
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;

@@ -29,7 +29,7 @@ import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeContextImpl;
 import app.runtime.ComposeMarkers;
 import app.runtime.EqualityPolicies;
@@ -81,7 +81,7 @@ public final class TokenListScaffold extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         InsetValues paddingValues = (InsetValues) receiver;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before any group is opened.
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

@@ -6,7 +6,7 @@ import app.compose.util.ComposeUtil;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.tokens.TokenListScreen;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class TokenListScreenRestart extends Lambda implements TwoArgFuncti
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming flags are unboxed but never used. A non-Number argument still throws.
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit of the stored low flags is set before updateChangedFlags. The high flags
         // pass through updateChangedFlags with no extra bit, and the defaults are passed

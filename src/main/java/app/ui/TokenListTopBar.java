@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.util.TopBarActions;
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeContextImpl;
 import app.state.StateHolder;
 import app.theme.AppColors;
@@ -34,7 +34,7 @@ public final class TokenListTopBar extends Lambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips only when the flags masked with 11 equal 2 and the composer may skip. The early
         // return still yields the unit value.
         if ((((Number) changedArg).intValue() & 11) == 2) {

@@ -11,7 +11,7 @@ import app.compose.lambda.ComposableContent;
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
 import app.graphics.Palette;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeContextImpl;
 import app.theme.AppColors;
 
@@ -37,22 +37,22 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ComposeContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((ComposeContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((ComposeContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((ComposeContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((ComposeContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ComposeContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -61,7 +61,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
      * Rendering is skipped only when the changed flags masked with 11 equal 2 and the composer
      * reports that it may skip. Otherwise the content is emitted again.
      */
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int currentKind = this.kind;
         NoArgFunction action = this.onClick;
         switch (currentKind) {

@@ -46,7 +46,7 @@ import measure.SubcomposeScope;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.NodeApplier;
 import runtime.ProvidedLocal;
 import saveable.HolderInitLambda;
@@ -99,10 +99,10 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
                 SubcomposeScope scope = (SubcomposeScope) p1;
@@ -119,52 +119,52 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                 // MeasureRule in arg1.
                 return ((MeasureRule) arg1).measure(scope, measured, constraints);
             case 3:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 4:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 5:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 6:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 7:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 8:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 9:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 10:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 11:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 12:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 13:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 14:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 15:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 16:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 17:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                render((ComposeContext) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -173,7 +173,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
      * Body for every composable case. changed holds the caller's changed bits, while flags holds
      * the bits captured at construction.
      */
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         ComposerImpl realComposer = (ComposerImpl) composer;
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         HorizontalAlignment alignment = Alignments.START;

@@ -1,5 +1,0 @@
-// Stands in for Compose's Composer interface under the name runtime.ComposeContext.
-package runtime;
-
-public interface ComposeContext extends androidx.compose.runtime.Composer {
-}
