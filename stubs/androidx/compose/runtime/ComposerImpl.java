@@ -362,7 +362,7 @@ public class ComposerImpl implements Composer {
         return composition.locals.read(local, this);
     }
 
-    public Object currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return composition.locals;
     }
 

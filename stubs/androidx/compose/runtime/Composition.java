@@ -21,7 +21,7 @@ public final class Composition {
     public final CompositionLocals locals = new CompositionLocals(this);
     public final g8.e_2 scope = new g8.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     private final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, true);
-    private final ComposerImpl composer = new app.runtime.ComposerState(this);
+    private final ComposerImpl composer = new ComposerImpl(this);
     private final Function2 content;
     private boolean pending;
     private boolean disposed;

@@ -15,7 +15,7 @@ import app.core.TouchAppIcon;
 import app.core.VibrationIcon;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import graphics.Colors;
 import graphics.SolidBrush;

@@ -13,7 +13,7 @@ import androidx.compose.material3.f9;
 import com.dorbedor.twofactorauth.data.models.Token;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.lazy.ItemScope;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.visibility.AnimatedVisibilities;
 
 import java.util.List;
@@ -55,16 +55,16 @@ public final class TokenItems extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        ComposeContextImpl composerImpl;
+        ComposerImpl composerImpl;
         // The index bits (mask 112) are filled in like the scope bits: 32 if changed, 16 if not.
         // The item is skipped only when the flags masked with 731 equal 146 and the composer may
         // skip.
-        if ((((changed & 112) == 0 ? dirty | (((ComposeContextImpl) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146
-                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
+        if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Token token = (Token) this.tokens.get(index);

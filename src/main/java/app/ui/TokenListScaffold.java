@@ -30,7 +30,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposeMarkers;
 import app.runtime.EqualityPolicies;
 import app.runtime.LocalsMap;
@@ -85,22 +85,22 @@ public final class TokenListScaffold extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before any group is opened.
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        ComposeContextImpl composerImpl;
+        ComposerImpl composerImpl;
         // When the padding bits (mask 14) are unset, the composer is asked whether the padding
         // changed: 4 means yes, 2 means no. The body is skipped only when the result masked with
         // 91 equals 18 and the composer may skip.
-        if ((((changed & 14) == 0 ? changed | (((ComposeContextImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18
-                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE),
                     paddingValues);
-            ComposeContextImpl impl = (ComposeContextImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.remember(Alignments.TOP_START, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.getCompoundKeyHash();
-            LocalsMap locals = impl.currentLocals();
+            LocalsMap locals = (LocalsMap) impl.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             ComposableContent boxContent = androidx.compose.ui.layout.a_2.m(modifier);

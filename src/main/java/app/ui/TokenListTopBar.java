@@ -10,7 +10,7 @@ import app.compose.util.TopBarActions;
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.StateHolder;
 import app.theme.AppColors;
 
@@ -38,7 +38,7 @@ public final class TokenListTopBar extends Lambda implements TwoArgFunction {
         // Skips only when the flags masked with 11 equal 2 and the composer may skip. The early
         // return still yields the unit value.
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

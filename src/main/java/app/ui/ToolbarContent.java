@@ -12,7 +12,7 @@ import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
 import app.graphics.Palette;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AppColors;
 
 /**
@@ -67,7 +67,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
         switch (currentKind) {
             case 0:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -77,7 +77,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -87,7 +87,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -97,7 +97,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -115,7 +115,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -125,7 +125,7 @@ public final class ToolbarContent extends Lambda implements TwoArgFunction {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
