@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.MutableState;
@@ -78,7 +79,7 @@ public final class ScreenParts {
 
     private static MutableState rememberText(ComposerImpl c) {
         Object state = c.rememberedValue();
-        if (state == ComposerImpl.EMPTY) {
+        if (state == Composer.Companion.getEmpty()) {
             state = s7.h_2.r("", e1.r3_2.a);
             c.updateRememberedValue(state);
         }

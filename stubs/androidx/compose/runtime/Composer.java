@@ -5,6 +5,9 @@ public interface Composer {
     /** Composer.Companion: Empty is the value of a slot that holds nothing yet. */
     Companion Companion = new Companion();
 
+    /** Composer.Empty as Kotlin spells it. */
+    Object Empty = EmptySlot.INSTANCE;
+
     /** Stands in for Composer.Companion. */
     final class Companion {
         private Companion() {}

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import app.core.auth.TotpGenerator
 import app.token.ui.AddTokenSheetContent
@@ -63,7 +64,7 @@ object AddTokenSheet {
 
     private fun rememberState(c: ComposerImpl, initial: String?): e1.l1_2 {
         var value = c.rememberedValue()
-        if (value === ComposerImpl.EMPTY) {
+        if (value === Composer.Empty) {
             value = s7.h_2.r(initial, null)
             c.updateRememberedValue(value)
         }

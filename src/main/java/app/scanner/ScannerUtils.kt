@@ -110,7 +110,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: Composer, changed: Int, defaults: I
         val progressChanged = composerImpl.changed(lineProgress)
         var drawValue = composerImpl.rememberedValue()
         // Rebuilt whenever the animated line value changes, so the drawing follows each frame.
-        if (progressChanged || drawValue === e1.j_2.P) {
+        if (progressChanged || drawValue === Composer.Empty) {
             drawValue = q_2(lineProgress, 6)
             composerImpl.updateRememberedValue(drawValue)
         }
@@ -221,7 +221,7 @@ fun rememberScanLauncher(onResult: r7.c_2, onCancel: r7.a_2, composer: Composer,
         // Permission state
         composerImpl.startReplaceableGroup(-492369756)
         var permissionValue = composerImpl.rememberedValue()
-        val empty = e1.j_2.P
+        val empty = Composer.Empty
         val policy = r3_2.a
         // Built only while the slot holds the empty marker, so the permission state is computed on
         // first composition and kept afterwards.

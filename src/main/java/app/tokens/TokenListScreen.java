@@ -152,7 +152,7 @@ public final class TokenListScreen {
     @SuppressWarnings("unchecked")
     private static <T> T remember(ComposerImpl c, Supplier<T> create) {
         Object value = c.rememberedValue();
-        if (value == ComposerImpl.EMPTY) {
+        if (value == Composer.Companion.getEmpty()) {
             value = create.get();
             c.updateRememberedValue(value);
         }

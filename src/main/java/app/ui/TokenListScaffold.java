@@ -15,7 +15,6 @@ import app.box.InsetValues;
 import app.compose.core.ComposeHelpers;
 import app.compose.lambda.ComposableContent;
 import app.compose.util.ComposeUtil;
-import app.core.EmptyMarker;
 import app.core.AddTokenSheet;
 import app.errors.ComposeErrors;
 import app.functions.NoArgFunction;
@@ -31,7 +30,6 @@ import app.node.NodeSetters;
 import app.node.UiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.ComposeMarkers;
 import app.runtime.EqualityPolicies;
 import app.runtime.LocalsMap;
 import app.runtime.MutableValue;
@@ -127,7 +125,7 @@ public final class TokenListScaffold extends Lambda implements Function3 {
                 LayoutSteps.updateCompositeKey(compoundKey, impl, compoundKey, setCompositeKey);
             }
             LayoutSteps.startContent(0, boxContent, new NodeUpdater(impl), impl, 2058660585);
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableValue addDialogVisible = this.showAddDialog;
             MutableValue renameTarget = this.renameToken;
             MutableValue confirmTarget = this.confirmToken;
