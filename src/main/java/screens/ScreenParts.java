@@ -36,7 +36,7 @@ public final class ScreenParts {
      */
     public static void accountScreen(Function0 openDrawer, Callback0 openLogin, TokenSyncViewModel viewModel, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-1853180321);
+        c.startReplaceableGroup(-1853180321);
         State settingsState = Effects.collectAsState(viewModel.appSettings, c);
         State uiState = Effects.collectAsState(viewModel.uiStateFlow, c);
         AppSettings settings = (AppSettings) settingsState.getValue();
@@ -49,7 +49,7 @@ public final class ScreenParts {
         ToolbarContent topBar = new ToolbarContent((app.functions.NoArgFunction) openDrawer, 5);
         topBar.invoke(c, 0);
         content.invoke(app.compose2.PaddingValues.ZERO, c, 0);
-        c.endGroup(false);
+        c.endReplaceableGroup();
     }
 
     /**
@@ -58,7 +58,7 @@ public final class ScreenParts {
      */
     public static void loginScreen(AuthActionLambda login, AuthActionLambda signUp, boolean isLoading, String error, Callback0 close, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(1131208755);
+        c.startReplaceableGroup(1131208755);
         MutableState username = rememberText(c);
         MutableState password = rememberText(c);
         textField(username, LoginComposables.usernameLabel, c);
@@ -74,7 +74,7 @@ public final class ScreenParts {
         Buttons.button(onLogin, null, !isLoading, null, null, null, null, null, null, asRowContent(LoginComposables.logInButton), c, 0, 506);
         Buttons.button(onSignUp, null, !isLoading, null, null, null, null, null, null, asRowContent(LoginComposables.signUpButton), c, 0, 506);
         Buttons.button(close, null, true, null, null, null, null, null, null, LoginComposables.skipButton, c, 0, 510);
-        c.endGroup(false);
+        c.endReplaceableGroup();
     }
 
     private static MutableState rememberText(ComposerImpl c) {

@@ -21,10 +21,10 @@ public final class SettingsComponents {
 
     public static void settingsSection(String title, Function3 content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-1959213476);
+        c.startReplaceableGroup(-1959213476);
         b9.b(title, null, c7.AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         c.emit(-1959213475, "Card", node -> Unit.INSTANCE, () -> content.invoke(ColumnScopeInstance.INSTANCE, c, 6));
-        c.endGroup(false);
+        c.endReplaceableGroup();
     }
 
     public static void settingsToggle(Object icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, Object composer, int changed) {

@@ -180,16 +180,8 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
-    public boolean isSkipping() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
         throw new IllegalStateException("A group is skipped only while skipping, which this composer never does");
-    }
-
-    public void skipGroup() {
-        skipToGroupEnd();
     }
 
     public boolean getInserting() {
@@ -219,10 +211,6 @@ public class ComposerImpl implements Composer {
         return index < group.slots.size() ? group.slots.get(index) : EMPTY;
     }
 
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
     public void updateRememberedValue(Object value) {
         Group group = current();
         Object old = null;
@@ -247,14 +235,6 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void updateSlot(Object value) {
-        updateRememberedValue(value);
-    }
-
     public boolean changed(Object value) {
         Object stored = rememberedValue();
         if (stored == EMPTY || !kotlin.jvm.internal.Intrinsics.areEqual(stored, value)) {
@@ -277,10 +257,6 @@ public class ComposerImpl implements Composer {
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedBoolean(boolean value) {
         return changed((Object) value);
     }
 
@@ -363,14 +339,6 @@ public class ComposerImpl implements Composer {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
-        return composition.locals;
-    }
-
-    public CompositionLocals currentCompositionLocalScope() {
-        return composition.locals;
-    }
-
-    public Object currentLocals() {
         return composition.locals;
     }
 

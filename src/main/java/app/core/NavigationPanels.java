@@ -283,7 +283,7 @@ public abstract class NavigationPanels {
             dirty |= (composer.changed(label) ? 0x20 : 16);
         }
         if((changed & 0x380) == 0) {
-            dirty |= (composer.changedBoolean(selected) ? 0x100 : 0x80);
+            dirty |= (composer.changed(selected) ? 0x100 : 0x80);
         }
         if((changed & 0x1C00) == 0) {
             dirty |= (composer.changedInstance(onClick) ? 0x800 : 0x400);

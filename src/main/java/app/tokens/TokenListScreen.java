@@ -97,9 +97,9 @@ public final class TokenListScreen {
         c.emit(-1606458875, "Column", null, () -> {
             TokenItems items = new TokenItems(tokens, onDeleteRequest, onRenameRequest, onToggleBackup, hapticFeedback, copyOnTap);
             for (int index = 0; index < tokens.size(); index++) {
-                c.startGroup(((Token) tokens.get(index)).getId().hashCode());
+                c.startReplaceableGroup(((Token) tokens.get(index)).getId().hashCode());
                 items.invoke(ItemScope.INSTANCE, index, c, 0);
-                c.endGroup(false);
+                c.endReplaceableGroup();
             }
             TokenListComposables.listEndSpacer.invoke(ItemScope.INSTANCE, c, 0);
         });

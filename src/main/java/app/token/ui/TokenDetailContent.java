@@ -142,7 +142,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         MeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 rowMaterializer = androidx.compose.ui.layout.a_2.m(paddedModifier);
         // Layout nodes can only be emitted through a node applier
@@ -182,7 +182,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int iconBoxKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap iconBoxLocals = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap iconBoxLocals = composerImpl.currentCompositionLocalMap();
         Function3 iconBoxMaterializer = androidx.compose.ui.layout.a_2.m(iconBackgroundModifier);
         if (!hasApplier) {
             ComposerErrors.fail();
@@ -214,7 +214,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Layouts.start, AlignmentCompanion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         Function3 columnMaterializer = androidx.compose.ui.layout.a_2.m(weightModifier);
         if (!hasApplier) {
             ComposerErrors.fail();
@@ -242,7 +242,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         MeasurePolicy codeRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int codeRowKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap codeRowLocals = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap codeRowLocals = composerImpl.currentCompositionLocalMap();
         Function3 codeRowMaterializer = androidx.compose.ui.layout.a_2.m(companion);
         if (!hasApplier) {
             ComposerErrors.fail();
@@ -322,7 +322,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             // state, so copying and its feedback happen without going through the action
             // callbacks.
             ComponentsKt.IconButton(new CopyTokenButtonAction(token, clipboardManager, hapticEnabled, hapticFeedback, coroutineScope, copiedState), c_2.j(companion, 32), false, null, null, ComponentsKt.composableLambda(composerImpl, -293283902, new TokenActionContent(copiedState, 0)), composerImpl, 196656, 28);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             if (((Boolean) copiedState.getValue()).booleanValue()) {
                 composerImpl.startReplaceableGroup(1116160936);
@@ -332,7 +332,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
                 // An empty group keeps this branch balanced with the shared end call below.
                 composerImpl.startReplaceableGroup(1116161341);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         // Closes the code row, then the text column; the order mirrors how they were opened.
         ComposeHelpers.endFourFlags(composerImpl, false, true, false, false);
@@ -343,7 +343,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
         MeasurePolicy timerBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int timerBoxKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap timerBoxLocals = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap timerBoxLocals = composerImpl.currentCompositionLocalMap();
         Function3 timerBoxMaterializer = androidx.compose.ui.layout.a_2.m(timerModifier);
         if (!hasApplier) {
             ComposerErrors.fail();
@@ -387,7 +387,7 @@ public final class TokenDetailContent extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 onDismissRequest = (Function0) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The menu is shown while menuShown is true. Its content receives the same token and the
         // rename, backup toggle and delete callbacks.
         DialogKt.Dialog(menuExpanded, onDismissRequest, null, 0L, null, ComponentsKt.composableLambda(composerImpl, -588226434, new TokenDropdownMenuContent(this.menuShown, this.onRename, this.token, this.onToggleBackup, this.onDelete)), composerImpl, 196608, 28);
