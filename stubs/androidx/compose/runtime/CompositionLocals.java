@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class CompositionLocals implements e1.x1_2, e1.CompositionLocalMap, composition.LocalMap, androidx.compose.runtime.CompositionLocalMap, app.runtime.LocalsMap {
+public final class CompositionLocals implements CompositionLocalMap {
     private final Composition composition;
     private final ArrayList<List<ProvidedValue>> provided = new ArrayList<>();
     private final Map<CompositionLocal, Object> defaults = new HashMap<>();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.material3.b9;
 import androidx.compose.ui.platform.q1_2;
@@ -12,7 +13,6 @@ import app.scanner.ScannerUtils;
 
 import androidx.compose.runtime.MutableState;
 import e1.t2_2;
-import e1.x1_2;
 
 import g2.j0_2;
 
@@ -87,7 +87,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 j0_2 measurePolicy = r0.s_2.c(p1.a_2.P, false, (ComposerImpl) composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                x1_2 localMap = (x1_2) ((ComposerImpl) composer).currentCompositionLocalMap();
+                CompositionLocalMap localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
                 i2.m_2.k.getClass();
                 i2.k_2 nodeFactory = i2.l_2.b;
                 l1.b_2 content = androidx.compose.ui.layout.a_2.m(modifier);
@@ -133,7 +133,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
             j0_2 measurePolicy = r0.s_2.c(p1.a_2.S, false, (ComposerImpl) composer);
             ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
             int keyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-            x1_2 localMap = (x1_2) ((ComposerImpl) composer).currentCompositionLocalMap();
+            CompositionLocalMap localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
             i2.m_2.k.getClass();
             i2.k_2 nodeFactory = i2.l_2.b;
             l1.b_2 content = androidx.compose.ui.layout.a_2.m(modifier);

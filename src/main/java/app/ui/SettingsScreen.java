@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import composition.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composition.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.MutableStateImpl;
 import composition.NodeUpdater;
 import composition.CloudBackupSectionContent;
@@ -145,7 +145,7 @@ public final class SettingsScreen
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int hash = composerImpl.getCompoundKeyHash();
-            LocalMap localMap = (LocalMap) composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeProperties.factory;
             ContentRenderer content = androidx.compose.ui.layout.a_2.m(modifier);

@@ -31,7 +31,7 @@ import app.node.UiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.EqualityPolicies;
-import app.runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableValue;
 import app.runtime.NodeApplier;
 import app.runtime.NodeUpdater;
@@ -98,7 +98,7 @@ public final class TokenListScaffold extends Lambda implements Function3 {
             LayoutPolicy measurePolicy = BoxPolicies.remember(Alignments.TOP_START, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.getCompoundKeyHash();
-            LocalsMap locals = (LocalsMap) impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             ComposableContent boxContent = androidx.compose.ui.layout.a_2.m(modifier);

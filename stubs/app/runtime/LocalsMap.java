@@ -1,5 +1,0 @@
-// Stands in for Compose's CompositionLocalMap under the name app.runtime.LocalsMap.
-package app.runtime;
-
-public interface LocalsMap {
-}
