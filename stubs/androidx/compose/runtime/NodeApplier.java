@@ -1,5 +1,5 @@
 // Stands in for Compose's UiApplier: the applier of a composition of LayoutNodes.
 package androidx.compose.runtime;
 
-public final class NodeApplier implements e1.c_2, e1.Applier, runtime.NodeApplier, composition.Applier, app.runtime.NodeApplier {
+public final class NodeApplier implements Applier {
 }

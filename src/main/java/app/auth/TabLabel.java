@@ -5,6 +5,7 @@ import androidx.compose.material3.b9;
 import androidx.compose.material3.e9;
 import androidx.compose.material3.f9;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -70,9 +71,9 @@ public final class TabLabel extends Lambda implements Function2 {
             Object localMap = rowComposer.currentCompositionLocalMap();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             l1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(paddedModifier);
-            // When the applier is not an e1.c_2, ta.o() runs and the throw follows, so no row node
+            // When the composer has no Applier, ta.o() runs and the throw follows, so no row node
             // is set up.
-            if (!(rowComposer.getApplier() instanceof e1.c_2)) {
+            if (!(rowComposer.getApplier() instanceof Applier)) {
                 ta.o();
                 throw null;
             }

@@ -15,6 +15,7 @@ import androidx.compose.material3.b9
 import androidx.compose.material3.e9
 import androidx.compose.material3.f9
 import androidx.compose.material3.w4_2
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Effects
@@ -129,8 +130,8 @@ fun ScanOverlay(modifier: p1.p_2?, composer: Composer, changed: Int, defaults: I
         val boxLocals = composerImpl.currentCompositionLocalMap()
         val constructor = i2.l_2.b
         val boxContent = androidx.compose.ui.layout.a_2.m(fillModifier)
-        val validApplier = composerImpl.applier is e1.c_2
-        // Both the box and the column require an e1.c_2 applier; otherwise ta.o() runs and a
+        val validApplier = composerImpl.applier is Applier
+        // Both the box and the column require an Applier; otherwise ta.o() runs and a
         // NullPointerException is thrown.
         if (!validApplier) {
             ta.o()

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,8 +93,8 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 i2.k_2 nodeFactory = i2.l_2.b;
                 l1.b_2 content = androidx.compose.ui.layout.a_2.m(modifier);
                 // This branch ends in throw null, so layout continues only when the composer's applier
-                // is an e1.c_2.
-                if (!(((ComposerImpl) composer).getApplier() instanceof e1.c_2)) {
+                // is an Applier.
+                if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
                     ta.o();
                     throw null;
                 }
@@ -137,7 +138,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
             i2.m_2.k.getClass();
             i2.k_2 nodeFactory = i2.l_2.b;
             l1.b_2 content = androidx.compose.ui.layout.a_2.m(modifier);
-            if (!(((ComposerImpl) composer).getApplier() instanceof e1.c_2)) {
+            if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
                 ta.o();
                 throw null;
             }

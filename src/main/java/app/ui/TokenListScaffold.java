@@ -33,7 +33,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.runtime.EqualityPolicies;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableValue;
-import app.runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.runtime.NodeUpdater;
 import app.steps.LayoutSteps;
 import app.sync.TokenDialogActions;
@@ -102,9 +102,9 @@ public final class TokenListScaffold extends Lambda implements Function3 {
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             ComposableContent boxContent = androidx.compose.ui.layout.a_2.m(modifier);
-            // Only a NodeApplier can build the box node; any other applier ends here with an
+            // Only an Applier can build the box node; any other applier ends here with an
             // error.
-            if (!(impl.getApplier() instanceof NodeApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }

@@ -47,7 +47,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 import androidx.compose.runtime.Composer;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ProvidedLocal;
 import saveable.HolderInitLambda;
 import saveable.SaveableHolderImpl;
@@ -273,7 +273,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                     ComposableBody materializer = androidx.compose.ui.layout.a_2.l(finalModifier);
                     int packedBits = (maskedFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
                     // layout nodes can only be emitted into a node applier
-                    if (!(realComposer.getApplier() instanceof NodeApplier)) {
+                    if (!(realComposer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -328,7 +328,7 @@ public final class SwitchComposableLambda extends Lambda implements Function2 {
                     ComposableBody materializer = androidx.compose.ui.layout.a_2.l(paddedModifier);
                     int packedBits = (maskedFlags << 3 & 0x70) << 9 & 0x1C00 | 6;
                     // layout nodes can only be emitted into a node applier
-                    if (!(realComposer.getApplier() instanceof NodeApplier)) {
+                    if (!(realComposer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }

@@ -106,7 +106,7 @@ public final class AddTokenSheetContent extends Lambda implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
-            boolean validApplier = composer.getApplier() instanceof e1.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // Stays null unless the secret field has an error. It is declared here so the secret
             // field can pass it either way.
             Function2 secretSupportingText = null;

@@ -141,7 +141,7 @@ public final class DialogComposable extends Lambda implements Function2 {
                     // The check is taken once and reused for the inner box. If ta.o() returns,
                     // throw null raises a NullPointerException, so emission never goes on with
                     // another applier type.
-                    boolean validApplier = composerImpl.getApplier() instanceof e1.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ta.o();
                         throw null;
