@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class CompositionLocal implements e1.CompositionLocal {
+public class CompositionLocal {
     final Function1<Composition, Object> defaultValue;
 
     public CompositionLocal(Function1<Composition, Object> defaultValue) {

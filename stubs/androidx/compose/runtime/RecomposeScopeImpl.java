@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScopeImpl implements e1.RecomposeScope {
+public final class RecomposeScopeImpl {
     private final Composition composition;
     public Function2 block;
 
@@ -14,10 +14,6 @@ public final class RecomposeScopeImpl implements e1.RecomposeScope {
 
     public void updateScope(Function2 block) {
         this.block = block;
-    }
-
-    public void c(Function2 block) {
-        updateScope(block);
     }
 
     public void invalidate() {

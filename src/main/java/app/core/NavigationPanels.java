@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import e1.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import e1.SkippableUpdater;
 import kotlin.Unit;
 import g2.MeasurePolicy;
@@ -300,7 +300,7 @@ public abstract class NavigationPanels {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             // Stores a lambda with the original arguments and the original changed bits, so this
             // tab can recompose alone later.
@@ -402,7 +402,7 @@ public abstract class NavigationPanels {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateScope(new UnlockSectionRestart(changed, 0, onUnlockClick));
         }
@@ -713,7 +713,7 @@ public abstract class NavigationPanels {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             // Restarting reuses the original changed bits, so a later recomposition compares the
             // parameters the same way the first call did.
