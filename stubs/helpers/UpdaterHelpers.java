@@ -6,6 +6,6 @@ public final class UpdaterHelpers {
 
     public static Object setAndWrap(Object composer, Object value, kotlin.jvm.functions.Function2 setter, Object realComposer, Object sameComposer) {
         updates.ComposeUpdates.set(composer, value, setter);
-        return new e1.SkippableUpdater((androidx.compose.runtime.ComposerImpl) composer);
+        return new androidx.compose.runtime.SkippableUpdater((androidx.compose.runtime.ComposerImpl) composer);
     }
 }

@@ -13,7 +13,7 @@ public final class y_2 {
         composer.apply(key, setter);
     }
 
-    public static void k(int value, l1.b_2 content, e1.t2_2 updater, ComposerImpl composer, int key) {
+    public static void k(int value, l1.b_2 content, androidx.compose.runtime.SkippableUpdater updater, ComposerImpl composer, int key) {
         content.invoke(updater, composer, value);
         composer.startGroup(key);
     }

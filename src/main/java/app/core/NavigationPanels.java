@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import e1.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
 import g2.MeasurePolicy;
 import kotlinx.coroutines.internal.ContextScope;

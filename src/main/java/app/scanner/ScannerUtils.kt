@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Effects
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.platform.q0_2
 import androidx.compose.ui.platform.q1_2
 import androidx.core.content.ContextCompat
@@ -36,7 +37,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r0_2
 import e1.l1_2
 import e1.r3_2
 import e1.s0_2
-import e1.t2_2
 
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -153,7 +153,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: Composer, changed: Int, defaults: I
         if (composerImpl.inserting || composerImpl.rememberedValue() != boxKey) {
             o0.y_2.j(boxKey, composerImpl, boxKey, setKey)
         }
-        o0.y_2.k(0, boxContent, t2_2(composerImpl), composerImpl, 2058660585)
+        o0.y_2.k(0, boxContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
 
         // Inner column holding the instruction text
         val columnAlignment = p1.a_2.Z
@@ -179,7 +179,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: Composer, changed: Int, defaults: I
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
             o0.y_2.j(columnKey, composerImpl, columnKey, setKey)
         }
-        o0.y_2.k(0, columnContent, t2_2(composerImpl), composerImpl, 2058660585)
+        o0.y_2.k(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
 
         // Instruction text
         val textStyle = (composerImpl.consume(f9.a) as e9).j

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.q1_2;
 import app.scanner.ScannerUtils;
 
 import androidx.compose.runtime.MutableState;
-import e1.t2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import g2.j0_2;
 
@@ -112,7 +112,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
                 if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
                     o0.y_2.j(keyHash, (ComposerImpl) composer, keyHash, keyHashSetter);
                 }
-                content.e0(new t2_2((ComposerImpl) composer), (ComposerImpl) composer, 0);
+                content.e0(new SkippableUpdater((ComposerImpl) composer), (ComposerImpl) composer, 0);
                 ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                 b3.i_2.a(new q1_2(7, previewView), androidx.compose.foundation.layout.c_2.d(p1.m_2.c), null, (ComposerImpl) composer, 48, 4);
                 ScannerUtils.ScanOverlay(androidx.compose.foundation.layout.c_2.d(p1.m_2.c), (ComposerImpl) composer, 6, 0);
@@ -154,7 +154,7 @@ public final class CameraScanContent extends Lambda implements Function3 {
             if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
                 o0.y_2.j(keyHash, (ComposerImpl) composer, keyHash, keyHashSetter);
             }
-            o0.y_2.k(0, content, new t2_2((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
+            o0.y_2.k(0, content, new SkippableUpdater((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
             // This label passes u1.q_2.c in the third slot with 390 and 131066, where plain labels
             // pass 0L with 6 and 131070; change these together.
             b9.b("Camera permission required to scan QR codes", null, u1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 390, 0, 131066);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import composition.MutableStateImpl;
-import composition.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import composition.CloudBackupSectionContent;
 import composition.State;
 
@@ -170,7 +170,7 @@ public final class SettingsScreen
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 GroupHelpers.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
             }
-            content.render(new NodeUpdater(composerImpl), composerImpl, 0);
+            content.render(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Each section lambda uses its own fixed key. A new content instance is built on every
             // pass with this pass's values.

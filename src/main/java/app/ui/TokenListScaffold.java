@@ -34,7 +34,7 @@ import app.runtime.EqualityPolicies;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableValue;
 import androidx.compose.runtime.Applier;
-import app.runtime.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import app.steps.LayoutSteps;
 import app.sync.TokenDialogActions;
 import app.token.ui.TokenActionContent;
@@ -124,7 +124,7 @@ public final class TokenListScaffold extends Lambda implements Function3 {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                 LayoutSteps.updateCompositeKey(compoundKey, impl, compoundKey, setCompositeKey);
             }
-            LayoutSteps.startContent(0, boxContent, new NodeUpdater(impl), impl, 2058660585);
+            LayoutSteps.startContent(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
             Object empty = Composer.Companion.getEmpty();
             MutableValue addDialogVisible = this.showAddDialog;
             MutableValue renameTarget = this.renameToken;

@@ -6,7 +6,7 @@ import graphics.ColorValues;
 import node.NodeSetter;
 import okio.Path;
 import records.SegmentEntry;
-import runtime.SkippableNodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import source.SegmentSource;
 import updates.ComposeUpdates;
 
@@ -41,10 +41,10 @@ public abstract class ComposeHelpers {
      * The value is set before reusing is enabled. The returned updater wraps updaterComposer, not
      * the first composer.
      */
-    public static SkippableNodeUpdater initAndWrap(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.platform.p2_2 viewConfiguration, NodeSetter setter, androidx.compose.runtime.ComposerImpl updaterComposer) {
+    public static SkippableUpdater initAndWrap(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.platform.p2_2 viewConfiguration, NodeSetter setter, androidx.compose.runtime.ComposerImpl updaterComposer) {
         ComposeUpdates.set(composer, viewConfiguration, setter);
         composer.enableReusing();
-        return new SkippableNodeUpdater(updaterComposer);
+        return new SkippableUpdater(updaterComposer);
     }
 
     public static SegmentEntry buildStartSegment(SegmentSource source, SegmentBuilder builder) {
