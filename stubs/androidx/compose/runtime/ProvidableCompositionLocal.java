@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class ProvidableCompositionLocal extends e1.p3_2 {
+public class ProvidableCompositionLocal extends CompositionLocal {
     public ProvidableCompositionLocal(Function1<Composition, Object> defaultValue) {
         super(defaultValue);
     }
