@@ -2,6 +2,7 @@
 // n composableLambdaInstance, p derivedStateOf, c IconButton.
 package s7;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ModifierChain;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class h_2 {
     private h_2() {}
 
-    public static l1.b_2 m(e1.k_2 composer, int key, Object block) {
+    public static l1.b_2 m(Composer composer, int key, Object block) {
         return new l1.b_2(key, block);
     }
 
@@ -25,7 +26,7 @@ public final class h_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its defaults mask. */
     public static void c(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, e1.k_2 composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         ((ComposerImpl) composer).emit(1003, "IconButton", node -> {
             node.onClick = onClick;

@@ -10,8 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.ComposeContext, runtime.ComposeContext,
-        composition.Composer, composition.ComposerHandle, app.runtime.ComposeContext, app.runtime.ComposerHandle {
+public class ComposerImpl implements Composer {
 
     /** The value of a slot that holds nothing yet. */
     public static final Object EMPTY = EmptySlot.INSTANCE;
@@ -49,10 +48,6 @@ public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.Comp
         this.applier = composition.applier;
     }
 
-    /** Called after the composer's state changes; subclasses copy it into their own fields. */
-    protected void onStateChanged() {
-    }
-
     // ---- passes ----
 
     void startPass(Group root, LayoutNode rootNode) {
@@ -86,7 +81,6 @@ public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.Comp
     private void setInserting(boolean value) {
         inserting = value;
         compoundKeyHash = stack.isEmpty() ? 0 : current().hash;
-        onStateChanged();
     }
 
     // ---- groups ----
@@ -186,16 +180,8 @@ public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.Comp
         return false;
     }
 
-    public boolean isSkipping() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
         throw new IllegalStateException("A group is skipped only while skipping, which this composer never does");
-    }
-
-    public void skipGroup() {
-        skipToGroupEnd();
     }
 
     public boolean getInserting() {
@@ -225,10 +211,6 @@ public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.Comp
         return index < group.slots.size() ? group.slots.get(index) : EMPTY;
     }
 
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
     public void updateRememberedValue(Object value) {
         Group group = current();
         Object old = null;
@@ -253,14 +235,6 @@ public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.Comp
         }
     }
 
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void updateSlot(Object value) {
-        updateRememberedValue(value);
-    }
-
     public boolean changed(Object value) {
         Object stored = rememberedValue();
         if (stored == EMPTY || !kotlin.jvm.internal.Intrinsics.areEqual(stored, value)) {
@@ -283,10 +257,6 @@ public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.Comp
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedBoolean(boolean value) {
         return changed((Object) value);
     }
 
@@ -368,15 +338,7 @@ public class ComposerImpl implements Composer, e1.k_2, e1.Composer, compose.Comp
         return composition.locals.read(local, this);
     }
 
-    public Object currentCompositionLocalMap() {
-        return composition.locals;
-    }
-
-    public CompositionLocals currentCompositionLocalScope() {
-        return composition.locals;
-    }
-
-    public Object currentLocals() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return composition.locals;
     }
 

@@ -10,12 +10,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 import c7.AppColors;
 import androidx.compose.runtime.Applier;
-import e1.Composer;
-import composition.ComposerImpl;
-import e1.CompositionLocal;
-import e1.CompositionLocalMap;
-import e1.RecomposeScope;
-import e1.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
 import g2.MeasurePolicy;
 import kotlinx.coroutines.internal.ContextScope;
@@ -283,7 +283,7 @@ public abstract class NavigationPanels {
             dirty |= (composer.changed(label) ? 0x20 : 16);
         }
         if((changed & 0x380) == 0) {
-            dirty |= (composer.changedBoolean(selected) ? 0x100 : 0x80);
+            dirty |= (composer.changed(selected) ? 0x100 : 0x80);
         }
         if((changed & 0x1C00) == 0) {
             dirty |= (composer.changedInstance(onClick) ? 0x800 : 0x400);
@@ -300,7 +300,7 @@ public abstract class NavigationPanels {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             // Stores a lambda with the original arguments and the original changed bits, so this
             // tab can recompose alone later.
@@ -402,7 +402,7 @@ public abstract class NavigationPanels {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateScope(new UnlockSectionRestart(changed, 0, onUnlockClick));
         }
@@ -590,7 +590,7 @@ public abstract class NavigationPanels {
             composer.startReplaceableGroup(121197777);
             boolean tokensChanged = composer.changedInstance(onSelect);
             Object tokensClick = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if(tokensChanged || tokensClick == empty) {
                 tokensClick = new TabSelectLambda(1, onSelect);
                 composer.updateRememberedValue(tokensClick);
@@ -713,7 +713,7 @@ public abstract class NavigationPanels {
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             // Restarting reuses the original changed bits, so a later recomposition compares the
             // parameters the same way the first call did.

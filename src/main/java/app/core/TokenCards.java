@@ -13,7 +13,6 @@ import com.dorbedor.twofactorauth.data.models.Token;
 import app.compose.core.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.runtime.ComposeContext;
 import app.snackbar.SnackbarHostState;
 import app.theme.AppColors;
 import app.token.ui.CopyTokenAction;
@@ -43,7 +42,7 @@ public final class TokenCards {
      * onToggleBackup gets the id and the new excluded flag.
      */
     public static void tokenCard(Token token, Function1 onDeleteRequest, Function1 onRenameRequest, Function2 onToggleBackup,
-            Object modifier, boolean hapticFeedback, boolean copyOnTap, ComposeContext composer, int changed, int defaults) {
+            Object modifier, boolean hapticFeedback, boolean copyOnTap, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1228406433);
         MutableState menuShown = remember(c, false);

@@ -15,6 +15,9 @@ import androidx.compose.material3.b9
 import androidx.compose.material3.e9
 import androidx.compose.material3.f9
 import androidx.compose.material3.w4_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Effects
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
@@ -34,7 +37,6 @@ import app.ui.ToolbarContent
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r0_2
 
-import e1.a0_2
 import e1.s0_2
 
 import java.util.concurrent.ExecutorService
@@ -69,8 +71,8 @@ val sharedLifecycleFactory = k0_2(10)
 /**
  * Displays an overlay with a scanning animation and an instruction text for QR code detection.
  */
-fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int) {
-    val composerImpl = composer as a0_2
+fun ScanOverlay(modifier: p1.p_2?, composer: Composer, changed: Int, defaults: Int) {
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-2118892393)
     val modifierDefaulted = defaults and 1
     val dirty: Int
@@ -110,7 +112,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
         val progressChanged = composerImpl.changed(lineProgress)
         var drawValue = composerImpl.rememberedValue()
         // Rebuilt whenever the animated line value changes, so the drawing follows each frame.
-        if (progressChanged || drawValue === e1.j_2.P) {
+        if (progressChanged || drawValue === Composer.Empty) {
             drawValue = q_2(lineProgress, 6)
             composerImpl.updateRememberedValue(drawValue)
         }
@@ -201,7 +203,7 @@ fun ScanOverlay(modifier: p1.p_2?, composer: e1.k_2, changed: Int, defaults: Int
  * Shows the scanner screen with the camera preview, requesting access on first launch.
  */
 fun rememberScanLauncher(onResult: (Any?) -> Any?, onCancel: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val composerImpl = composer as a0_2
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1969748573)
     // Bits 1-3 of changed describe onResult and bits 4-6 describe onCancel. 4 or 32 marks a
     // changed value, 2 or 16 an unchanged one.
@@ -221,7 +223,7 @@ fun rememberScanLauncher(onResult: (Any?) -> Any?, onCancel: () -> Any?, compose
         // Permission state
         composerImpl.startReplaceableGroup(-492369756)
         var permissionValue = composerImpl.rememberedValue()
-        val empty = e1.j_2.P
+        val empty = Composer.Empty
         val policy = SnapshotMutationPolicy.STRUCTURAL
         // Built only while the slot holds the empty marker, so the permission state is computed on
         // first composition and kept afterwards.

@@ -11,7 +11,6 @@ import com.dorbedor.twofactorauth.data.models.Token;
 import app.box.InsetValues;
 import app.compose.core.ComposeHelpers;
 import app.lazy.ItemScope;
-import app.runtime.ComposeContext;
 import androidx.compose.runtime.MutableState;
 import app.state.IndexedStateHolder;
 import app.ui.TokenListComposables;
@@ -79,7 +78,7 @@ public final class TokenListScreen {
     }
 
     /** The spinner shown while the tokens load. */
-    public static void loadingState(ComposeContext composer, int changed) {
+    public static void loadingState(Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1606458873);
         c.emit(-1606458874, "Progress", node -> {
             node.label = "Loading";
@@ -90,21 +89,21 @@ public final class TokenListScreen {
 
     /** One card a token, each in a group keyed by the token's id, and a spacer under the last. */
     public static void tokenList(List tokens, Function1 onDeleteRequest, Function1 onRenameRequest,
-            Function2 onToggleBackup, boolean hapticFeedback, boolean copyOnTap, ComposeContext composer, int changed) {
+            Function2 onToggleBackup, boolean hapticFeedback, boolean copyOnTap, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(-1606458875, "Column", null, () -> {
             TokenItems items = new TokenItems(tokens, onDeleteRequest, onRenameRequest, onToggleBackup, hapticFeedback, copyOnTap);
             for (int index = 0; index < tokens.size(); index++) {
-                c.startGroup(((Token) tokens.get(index)).getId().hashCode());
+                c.startReplaceableGroup(((Token) tokens.get(index)).getId().hashCode());
                 items.invoke(ItemScope.INSTANCE, index, c, 0);
-                c.endGroup(false);
+                c.endReplaceableGroup();
             }
             TokenListComposables.listEndSpacer.invoke(ItemScope.INSTANCE, c, 0);
         });
     }
 
     /** The message shown when there are no tokens, with the button that opens the add sheet. */
-    public static void emptyState(Function0 onAdd, ComposeContext composer, int changed) {
+    public static void emptyState(Function0 onAdd, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(-1606458876, "Column", null, () -> {
             c.emit(-1606458877, "Text", node -> {
@@ -149,7 +148,7 @@ public final class TokenListScreen {
     @SuppressWarnings("unchecked")
     private static <T> T remember(ComposerImpl c, Supplier<T> create) {
         Object value = c.rememberedValue();
-        if (value == ComposerImpl.EMPTY) {
+        if (value == Composer.Companion.getEmpty()) {
             value = create.get();
             c.updateRememberedValue(value);
         }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import app.core.RefreshVector;
 import kotlin.jvm.functions.Function2;
 import app.modifier.BaseModifier;
-import app.runtime.ComposeContext;
-import app.runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shows a progress indicator while refreshing and a refresh icon otherwise.
@@ -26,23 +26,23 @@ public final class RefreshIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
-        ComposeContextImpl composerImpl;
-        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
+        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeContextImpl impl;
+            ComposerImpl impl;
             // Each branch opens its own group key, so switching between indicator and icon
             // replaces the content instead of updating it. The single endReplaceableGroup closes
             // whichever group was opened.
             if (this.refreshing) {
-                impl = (ComposeContextImpl) composer;
+                impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-921587289);
                 // The indicator is sized 24 and colored from a value read off the composer.
                 r4_2.a(androidx.compose.foundation.layout.c_2.j(BaseModifier.INSTANCE, 24), ((s0_2) impl.consume(u0_2.a)).d(), 2, 0L, 0,
                         impl, 390, 24);
             } else {
-                impl = (ComposeContextImpl) composer;
+                impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-921586978);
                 b2_2.b(RefreshVector.get(), "Refresh", null, 0L, impl, 48, 12);
             }

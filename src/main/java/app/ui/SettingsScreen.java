@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import composition.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import composition.ComposerImpl;
-import composition.LocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import composition.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import composition.CloudBackupSectionContent;
 import androidx.compose.runtime.State;
 
@@ -145,7 +145,7 @@ public final class SettingsScreen
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int hash = composerImpl.getCompoundKeyHash();
-            LocalMap localMap = composerImpl.currentLocals();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeProperties.factory;
             ContentRenderer content = androidx.compose.ui.layout.a_2.m(modifier);
@@ -170,7 +170,7 @@ public final class SettingsScreen
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 GroupHelpers.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
             }
-            content.render(new NodeUpdater(composerImpl), composerImpl, 0);
+            content.render(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Each section lambda uses its own fixed key. A new content instance is built on every
             // pass with this pass's values.

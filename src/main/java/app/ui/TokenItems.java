@@ -18,8 +18,8 @@ import app.core.AnimationSpecs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lazy.ItemScope;
-import app.runtime.ComposeContext;
-import app.runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.visibility.AnimatedVisibilities;
 
 import java.util.List;
@@ -50,21 +50,21 @@ public final class TokenItems extends Lambda implements Function4 {
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) receiver;
         int index = ((Number) indexArg).intValue();
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        ComposeContextImpl composerImpl;
+        ComposerImpl composerImpl;
         // The index bits (mask 112) are filled in like the scope bits: 32 if changed, 16 if not.
         // The item is skipped only when the flags masked with 731 equal 146 and the composer may
         // skip.
-        if ((((changed & 112) == 0 ? dirty | (((ComposeContextImpl) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146
-                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
+        if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Token token = (Token) this.tokens.get(index);

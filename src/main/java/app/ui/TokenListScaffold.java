@@ -15,7 +15,6 @@ import app.box.InsetValues;
 import app.compose.core.ComposeHelpers;
 import app.compose.lambda.ComposableContent;
 import app.compose.util.ComposeUtil;
-import app.core.EmptyMarker;
 import app.core.AddTokenSheet;
 import app.errors.ComposeErrors;
 import kotlin.jvm.functions.Function0;
@@ -29,14 +28,14 @@ import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
-import app.runtime.ComposeContext;
-import app.runtime.ComposeContextImpl;
-import app.runtime.ComposeMarkers;
-import app.runtime.LocalsMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import app.runtime.NodeApplier;
-import app.runtime.NodeUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import app.steps.LayoutSteps;
 import app.sync.TokenDialogActions;
 import app.token.ui.TokenActionContent;
@@ -81,32 +80,32 @@ public final class TokenListScaffold extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         InsetValues paddingValues = (InsetValues) receiver;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before any group is opened.
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        ComposeContextImpl composerImpl;
+        ComposerImpl composerImpl;
         // When the padding bits (mask 14) are unset, the composer is asked whether the padding
         // changed: 4 means yes, 2 means no. The body is skipped only when the result masked with
         // 91 equals 18 and the composer may skip.
-        if ((((changed & 14) == 0 ? changed | (((ComposeContextImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18
-                && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE),
                     paddingValues);
-            ComposeContextImpl impl = (ComposeContextImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.remember(Alignments.TOP_START, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.getCompoundKeyHash();
-            LocalsMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             ComposableContent boxContent = androidx.compose.ui.layout.a_2.m(modifier);
-            // Only a NodeApplier can build the box node; any other applier ends here with an
+            // Only an Applier can build the box node; any other applier ends here with an
             // error.
-            if (!(impl.getApplier() instanceof NodeApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -126,8 +125,8 @@ public final class TokenListScaffold extends Lambda implements Function3 {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                 LayoutSteps.updateCompositeKey(compoundKey, impl, compoundKey, setCompositeKey);
             }
-            LayoutSteps.startContent(0, boxContent, new NodeUpdater(impl), impl, 2058660585);
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            LayoutSteps.startContent(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
+            Object empty = Composer.Companion.getEmpty();
             MutableState addDialogVisible = this.showAddDialog;
             MutableState renameTarget = this.renameToken;
             MutableState confirmTarget = this.confirmToken;

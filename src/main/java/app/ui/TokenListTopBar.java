@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.util.TopBarActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.runtime.ComposeContext;
-import app.runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.state.StateHolder;
 import app.theme.AppColors;
 
@@ -34,11 +34,11 @@ public final class TokenListTopBar extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips only when the flags masked with 11 equal 2 and the composer may skip. The early
         // return still yields the unit value.
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

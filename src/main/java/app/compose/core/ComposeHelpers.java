@@ -8,7 +8,7 @@ import graphics.ColorValues;
 import node.NodeSetter;
 import okio.Path;
 import records.SegmentEntry;
-import runtime.SkippableNodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import source.SegmentSource;
 import updates.ComposeUpdates;
 
@@ -43,10 +43,10 @@ public abstract class ComposeHelpers {
      * The value is set before reusing is enabled. The returned updater wraps updaterComposer, not
      * the first composer.
      */
-    public static SkippableNodeUpdater initAndWrap(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.platform.p2_2 viewConfiguration, NodeSetter setter, androidx.compose.runtime.ComposerImpl updaterComposer) {
+    public static SkippableUpdater initAndWrap(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.platform.p2_2 viewConfiguration, NodeSetter setter, androidx.compose.runtime.ComposerImpl updaterComposer) {
         ComposeUpdates.set(composer, viewConfiguration, setter);
         composer.enableReusing();
-        return new SkippableNodeUpdater(updaterComposer);
+        return new SkippableUpdater(updaterComposer);
     }
 
     public static SegmentEntry buildStartSegment(SegmentSource source, SegmentBuilder builder) {
@@ -190,9 +190,9 @@ public abstract class ComposeHelpers {
 
     public static app.compose.lambda.ComposableContent lambdaInstance(int key, Object block, boolean tracked) { return s7.h_2.n(key, block, tracked); }
 
-    public static app.compose.lambda.ComposableContent rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return s7.h_2.m((e1.k_2) composer, key, block); }
+    public static app.compose.lambda.ComposableContent rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return s7.h_2.m(composer, key, block); }
 
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { s7.h_2.c(onClick, modifier, enabled, colors, interactionSource, content, (e1.k_2) composer, changed, defaults); }
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { s7.h_2.c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); }
 
     public static SnapshotMutableStateImpl stateOf(Object value, Object policy) { return new SnapshotMutableStateImpl(value, policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotMutationPolicy.STRUCTURAL); }
 }
